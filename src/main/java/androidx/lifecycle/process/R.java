@@ -1,0 +1,10 @@
+package androidx.lifecycle.process;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static void jpxu0(int offsetX, boolean flag, boolean active) {
+    }
+}

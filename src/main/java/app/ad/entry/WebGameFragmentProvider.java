@@ -1,0 +1,33 @@
+package app.ad.entry;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import app.annotations.FeatureTag;
+import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.ui2.jkcrimwht6;
+
+@FeatureTag(ids = "qfq_web_game")
+public class WebGameFragmentProvider extends lpkcjb4 {
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = new jkcrimwht6();
+        getRatio();
+        Bundle bundle = new Bundle();
+        bundle.putString("ext_webView_from_url", config.getUrl());
+        String json = nrox0.toJson(config.getExt());
+        if (!TextUtils.isEmpty(json)) {
+            getRatio();
+            bundle.putString("ext_webView_pageconfig", json);
+        }
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static double getRatio() {
+        return 0.8086326631539246;
+    }
+}

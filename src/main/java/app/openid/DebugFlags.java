@@ -1,0 +1,6 @@
+package app.openid;
+
+public  class  DebugFlags {
+    public static boolean logEnabled = false;
+    public static boolean debugMode = false;
+}

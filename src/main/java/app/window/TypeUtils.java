@@ -1,0 +1,57 @@
+package app.window;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public final class TypeUtils {
+    public static boolean isSimpleType(Class<?> type) {
+        if (type.isPrimitive()) {
+            return true;
+        }
+        if (type.equals(String.class)) {
+            return true;
+        }
+        if (type.equals(Integer.class)) {
+            return true;
+        }
+        if (type.equals(Long.class)) {
+            return true;
+        }
+        if (type.equals(Double.class)) {
+            return true;
+        }
+        if (type.equals(Float.class)) {
+            return true;
+        }
+        if (type.equals(Boolean.class)) {
+            return true;
+        }
+        if (type.equals(Short.class)) {
+            return true;
+        }
+        if (type.equals(Character.class)) {
+            return true;
+        }
+        if (type.equals(Byte.class)) {
+            return true;
+        }
+        if (type.equals(Void.class)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static Class<?> getRawClass(Type type) {
+        while (true) {
+            if (type instanceof Class) {
+                return (Class<?>) type;
+            } else if (type instanceof ParameterizedType) {
+                // 确定最终的对象类型
+                type = ((ParameterizedType) type).getRawType();
+            } else {
+                // 暂时不考虑其它情况
+                throw new IllegalArgumentException("TODO");
+            }
+        }
+    }
+}

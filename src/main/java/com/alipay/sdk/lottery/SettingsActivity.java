@@ -1,0 +1,45 @@
+package com.alipay.sdk.lottery;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.UserCenterResources;
+import com.alipay.sdk.m.orientation.OrientationActivity;
+import com.alipay.sdk.m.util.ClickUtils2;
+
+import java.util.Locale;
+
+import app.ads3.AdUtils;
+
+import ads.splash2.StringDecryptor;
+
+import app.checkin.AppInfoUtil;
+
+import resource.ResourceLookup;
+
+public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdUtils.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(UserCenterResources.layout.activity_qfq_settings);
+        TextView appVersion = findViewById(UserCenterResources.id.tv_version);
+        appVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtil.getVersionName(this)));
+        int logoResId = ResourceLookup.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (logoResId != 0) {
+            ((ImageView) findViewById(UserCenterResources.id.iv_logo)).setImageResource(logoResId);
+        }
+        ClickUtils2.setClickEvent(findViewById(UserCenterResources.id.iv_back), this::finish);
+        ((CheckBox) findViewById(UserCenterResources.id.cb_switch)).setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+}

@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.ads2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.JsBridgePage;
+import com.alipay.sdk.m.jsbridge.PageJsInterface;
+import com.alipay.sdk.m.app.StepCountManager;
+import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.util.StepRewardInfo;
+import com.alipay.sdk.m.ui.WalletRewardManager;
+import com.alipay.sdk.m.digit.ChangeListener;
+import com.alipay.sdk.m.ui3.ServiceUtils;
+import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.permission.PermissionUtils;
+import com.alipay.sdk.m.ui4.StepCountService;
+import com.alipay.sdk.m.ui5.StepCounter;
+import com.alipay.sdk.ads.AppEventRouter;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import reward.RewardManager;
+
+public class StepCountFragment extends JsBridgePage implements ChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StepCountManager.getInstance().registerStepCountChange(this);
+        // Without activity recognition permission the counter is not started here, though this
+        // page still listens for changes.
+        if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+            StepCounter.getInstance().start(getActivity());
+        }
+    }
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        WebView webView = getWebView();
+        if (webView != null) {
+            PageJsInterface pageJsInterface = new PageJsInterface(getActivity(), this);
+            // This name matches the DRQFQ object used by the toggleAnswerEntry call below.
+            webView.addJavascriptInterface(pageJsInterface, "DRQFQ");
+        }
+    }
+
+    @Override
+    public void onChange(StepRewardInfo stepCount) {
+        // stepCount must be an integer type to match %d, or the format throws.
+        runJs("javascript:setSetpCount(\"%s\", %d)", stepCount.today, stepCount.stepCount);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The step counter is left running while StepCountService runs. Otherwise it stops with
+        // this page.
+        if (!ServiceUtils.isServiceRunning(getContext(), StepCountService.class.getName())) {
+            StepCounter.getInstance().destroy();
+        }
+        StepCountManager.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        if (AdConfig.getInstance().isNoVideoGroup()) {
+            // IS_FIRST_AWARD reads as true when it was never stored.
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, WalletRewardManager.isHasSigned());
+        }
+        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", RewardManager.getInstance().isAnswerEntryEnabled()));
+    }
+
+    /**
+     * Only strings starting with "javascript:" are formatted and run. Anything else is silently
+     * dropped. The default locale controls how %d digits are rendered.
+     */
+    private void runJs(String js, Object... objects) {
+        if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
+            js = String.format(Locale.getDefault(), js, objects);
+            runJs(js);
+        }
+    }
+}

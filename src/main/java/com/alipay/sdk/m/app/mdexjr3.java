@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.app;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.gwugwdotx1;
+import com.alipay.sdk.m.j.dwqmjktpg6;
+
+import router.PageRouter;
+
+public class mdexjr3 extends AppCompatActivity {
+    private gwugwdotx1 allAdapter = new gwugwdotx1(0);
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Here requestPermission is called before super.onCreate, with a white color string.
+        PageRouter.requestPermission(this, false, "#ffffff", true);
+        super.onCreate(savedInstanceState);
+        setContentView(dwqmjktpg6.layout.activity_add_habit);
+        findViewById(dwqmjktpg6.id.iv_back).setOnClickListener(this::㺿);
+
+        RecyclerView rvAll = findViewById(dwqmjktpg6.id.rv_all);
+        // Items are laid out three per row.
+        rvAll.setLayoutManager(new GridLayoutManager(mdexjr3.this, 3));
+        rvAll.setAdapter(allAdapter);
+        // Data is loaded only after the adapter is attached to the list.
+        allAdapter.initData();
+    }
+
+    private void 㺿(View v) {
+        finish();
+    }
+}

@@ -1,0 +1,301 @@
+package com.alipay.sdk.m.newcomer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.NewcomerConfig;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.alipay.android.app.helper.EventMessage;
+import com.alipay.sdk.app.JsBridgePage;
+import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.ads2.AppLifecycle;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.callback.NewcomerRewardCallback;
+import com.alipay.sdk.m.checkin.TrackEvent;
+import com.alipay.sdk.m.digit.ModuleContract;
+import com.alipay.sdk.m.digit.NewcomerRewardActivity;
+import com.alipay.sdk.m.display.RewardInfo;
+import com.alipay.sdk.fontscale.PreferenceHelper;
+import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.orientation.OrientationActivity;
+import com.alipay.sdk.m.reflect.BottomTabLayout;
+import com.alipay.sdk.m.reflect.DecodeTextView;
+import com.alipay.sdk.m.ui.WalletRewardManager;
+import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.notify.ResourceIds;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads5.RewardDialog;
+
+import eventbus.Subscribe;
+import eventbus.EventBusHelper;
+
+import app.ads.loader.ScreenUtils;
+
+import reward.RewardManager;
+
+import account.AccountViewModel;
+
+import app.auth.AdRequestBuilder;
+
+/**
+ * Hosts the character tabs, shows reward dialogs for bus events and runs the newcomer reward flow
+ * that starts with the welcome sign-in screen.
+ */
+public class CharacterActivity extends OrientationActivity {
+    private BottomTabLayout pager;
+    private RewardDialog rewardHelper;
+    private boolean paused;
+    private LifecycleObserver lifecycleObserver;
+    /**
+     * Passed to the welcome sign-in screen; onActivityResult ignores results carrying any other
+     * request code.
+     */
+    private final int requestCode = 1001;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.layout.activity_character);
+        EventBusHelper.getInstance().register(this);
+        ImageView backIcon = findViewById(ResourceIds.id.iv_back);
+        ((ViewGroup.MarginLayoutParams) backIcon.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
+        ClickUtils2.setClickEvent(backIcon, this::onBackPressed);
+        pager = findViewById(ResourceIds.id.pager_character);
+        initData();
+        registerMusicObserver();
+    }
+
+    private void initData() {
+        String originType = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
+        RewardManager reward = RewardManager.getInstance();
+        RewardManager.getInstance().bindActivity(this, originType);
+        List<ModuleContract> list = reward.getModules();
+        // A single tab needs no bottom bar
+        if (list == null || list.size() <= 1) {
+            pager.getBottomTabView().setVisibility(View.GONE);
+            findViewById(ResourceIds.id.fragment_container).setPadding(0,0,0,0);
+        }
+        pager.getBottomTabView().setData(reward.getModules());
+    }
+
+    // Pauses the page music while the app is in the background and resumes it afterwards
+    private void registerMusicObserver() {
+        lifecycleObserver = new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            public void onBackground() {
+                paused = true;
+                runJsOnWebPage("", "DRQFQ.pauseMusic()");
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            public void onForeground() {
+                if (paused) {
+                    paused = false;
+                    if (pager != null) {
+                        // Music resumes only after an ON_STOP has set paused, so the first
+                        // ON_START after registering plays nothing. It restarts one second later,
+                        // posted through the pager.
+                        pager.postDelayed(this::playMusic, 1000);
+                    }
+                }
+            }
+
+            private void playMusic() {
+                runJsOnWebPage("", "DRQFQ.playMusic2()");
+            }
+        };
+        // The observer watches the app-wide lifecycle, so it fires when the whole app goes to the
+        // background. The anonymous observer holds this activity, so onDestroy must remove it.
+        AppLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusHelper.getInstance().unregister(this);
+        AppLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        lifecycleObserver = null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        runJsOnWebPage("", "DRQFQ.pauseMusic()");
+        super.onBackPressed();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage msg) {
+        // Only code 8 is handled. Its event is cast to RewardInfo, so any other payload under that
+        // code throws ClassCastException.
+        if (msg.code == 8) {
+            // Created once and reused for later reward events.
+            if (rewardHelper == null) {
+                rewardHelper = new RewardDialog(this);
+            }
+            RewardInfo mod = (RewardInfo) msg.event;
+            rewardHelper.showReward(mod.reward, mod.type == 2);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Continues only for an OK result with data from the sign-in screen started by
+        // showQfqWelcomeAndSignIn.
+        if (requestCode != this.requestCode || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        // A reject grants nothing but still marks the user signed in and fires the reward
+        // callback.
+        if (data.getBooleanExtra("reject", false)) {
+            AccountViewModel.getViewModel().signedInLiveData.setValue(true);
+            notifyRewardClosed();
+        } else {
+            float count = data.getFloatExtra("count", 0f);
+            String unit = data.getStringExtra("unit");
+            NewcomerConfig taskData = (NewcomerConfig) AccountViewModel.getViewModel()
+                    .getRewardLiveData()
+                    .getValue();
+            // A null config takes the video branch with the non-fullscreen slot.
+            if (taskData != null && taskData.isNoVideo4NewCommer()) {
+                postNewcomerReward(count, unit);
+            } else {
+                // The reward is only granted after the video has been watched
+                boolean isFullVide = taskData != null && taskData.isShowFullScreenVideo();
+                AdRequestBuilder builder = new AdRequestBuilder()
+                        .setSlotId(isFullVide ? "np_fullscreen" : "answeringpackage_reward")
+                        .setFullScreen(isFullVide);
+                AdDispatcher.showVideoByType(this, builder.build(false), (success, msg) -> onRewardResult(count, unit, success, msg));
+            }
+        }
+    }
+
+    /**
+     * A failed video ends the flow like a reject. Nothing is posted, but the signed-in flag and
+     * callback still fire.
+     */
+    private void onRewardResult(float count, String unit, boolean success, String msg) {
+        if (success) {
+            postNewcomerReward(count, unit);
+        } else {
+            AccountViewModel.getViewModel().signedInLiveData.setValue(true);
+            notifyRewardClosed();
+        }
+    }
+
+    private void notifyRewardClosed() {
+        WalletRewardManager.dispatchFuncCallback(NewcomerRewardCallback.class.getSimpleName(), null);
+    }
+
+    public void showQfqWelcomeAndSignIn() {
+        AccountViewModel.getViewModel().startWelcomeSignIn(this, requestCode);
+    }
+
+    /**
+     * Returns false when the pager is missing or empty or no tab has this url.
+     */
+    public boolean switchTabByUrl(String url, String tabName) {
+        if (pager == null || pager.getPageSize() == 0) {
+            return false;
+        }
+        int index = pager.getPositionByUrl(url);
+        if (index != -1) {
+            pager.setCurPage(index);
+            return true;
+        }
+        return false;
+    }
+
+    // Runs the script on every page whose url ends with urlEndedWith, or on all pages if it is empty
+    public void runJsOnWebPage(String urlEndedWith, String jsCode) {
+        // An exception on one page stops the loop for all remaining pages and is only logged.
+        try {
+            if (pager == null) {
+                return;
+            }
+            for (int i = 0; i < pager.getPageSize(); i++) {
+                ModuleContract mod = pager.getTabAt(i);
+                boolean match = false;
+                if (!TextUtils.isEmpty(urlEndedWith)) {
+                    // A page without a config never matches a non-empty suffix.
+                    if (mod.getConfig() == null || !mod.getConfig().getUrl().endsWith(urlEndedWith)) {
+                        match = false;
+                    } else {
+                        match = true;
+                    }
+                } else {
+                    match = true;
+                }
+                // Pages whose fragment is not a JsBridgePage are skipped.
+                if (match && mod.getFragment() instanceof JsBridgePage) {
+                    ((JsBridgePage) mod.getFragment()).runJs(JsonUtils.format("javascript:%s", jsCode));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void postNewcomerReward(float count, String type) {
+        HttpRequest request = HttpRequest.newInstance();
+        request.setUrl(ApiConfig.getBaseUrlV2())
+                .setPath("Home/DoFirst")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        int coin = 0;
+                        try {
+                            // A missing coin field leaves 0, and the flow still continues to the
+                            // reward screen with 0.
+                            coin = response.getInt("coin");
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                        // Defaults to true when never stored; it is only read here.
+                        boolean isFirst = PreferenceHelper.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true);
+                        TrackEvent.create("npWindows")
+                                .params("gold_number", coin)
+                                .params("first_time", isFirst)
+                                .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, ResourceIds.string.common_newcomer_reward) + "\u5b8c\u6210").send();
+                        AccountViewModel.getViewModel().signedInLiveData.setValue(true);
+                        // Cleared only after a successful post.
+                        MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+                        // The response can arrive after the activity has finished; the reward
+                        // screen is not opened then.
+                        if (!CharacterActivity.this.isFinishing()) {
+                            NewcomerRewardActivity.open(CharacterActivity.this, coin);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        // An error still marks the user signed in, but no reward screen opens.
+                        AccountViewModel.getViewModel().signedInLiveData.setValue(true);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        super.onFinish(isSuccess);
+                    }
+                });
+    }
+}

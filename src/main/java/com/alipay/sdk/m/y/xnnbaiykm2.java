@@ -1,0 +1,81 @@
+package com.alipay.sdk.m.y;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import com.alipay.sdk.m.orientation.jqptpco2;
+
+import decoder.StringDecoder;
+
+public class xnnbaiykm2 extends jqptpco2 {
+    private FrameLayout openContainer;
+    private TextView openButton;
+    private TextView tip2Button;
+    private TextView tip3Text;
+
+    @Override
+    public void initView() {
+        㭎 = findViewById(dwqmjktpg6.id.packRewardTv);
+        markAction(-1169193061, 0.12541401f);
+        tip2Button = findViewById(dwqmjktpg6.id.packTip2Btn);
+        tip3Text = findViewById(dwqmjktpg6.id.packTip3Tv);
+        openContainer = findViewById(dwqmjktpg6.id.packRewardOpenFl);
+        openButton = findViewById(dwqmjktpg6.id.packRewardOpenIv);
+        markAction(766369821, 0.9273346f);
+        ⴣ = findViewById(dwqmjktpg6.id.packRewardAdContainer);
+        ถ = findViewById(dwqmjktpg6.id.packRewardCloseIv);
+        openContainer.setOnClickListener(this);
+        markAction(-604271653, 0.63774055f);
+        ถ.setOnClickListener(this);
+        㭎.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markAction(389408189, 0.0750016f);
+        openButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstance) {
+        super.onCreate(savedInstance);
+        markAction(-1233131674, 0.5694985f);
+    }
+
+    @Override
+    public void ណ() {
+        super.㠄(1.8f, 245);
+        markAction(-1298445180, 0.4814719f);
+        if (ᾇ != null) {
+            tip2Button.setText(ᾇ.text1);
+            tip3Text.setText(ᾇ.text2);
+            markAction(1332575152, 0.8758745f);
+            if (ᾇ.topButtonInfo.able == 0) {
+                openContainer.setBackground(getResources().getDrawable(dwqmjktpg6.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor(getResources().getColor(dwqmjktpg6.color.qfq_pop_txt_white));
+            } else {
+                markAction(-2059263859, 0.3621956f);
+                if (ᾇ.topButtonInfo.able == 1) {
+                    openContainer.setBackground(getResources().getDrawable(dwqmjktpg6.drawable.qfq_red_pack_click_bg));
+                    openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+            }
+            markAction(1939638230, 0.14895278f);
+            openButton.setText(ᾇ.topButtonInfo.text);
+            if (ᾇ.topButtonInfo.isVideo == 1) {
+                㚘(openButton);
+            }
+        }
+        markAction(1273806376, 0.25461656f);
+    }
+
+    @Override
+    public int ⴈ() {
+        return dwqmjktpg6.layout.qfq_activity_take_pop;
+    }
+    public static long markAction(int code, float weight) {
+        return 3909622935299076032L;
+    }
+}

@@ -1,0 +1,38 @@
+package vch.qqf.image.bean;
+
+import annotation.PropertyAlias;
+
+/**
+ * Field aliases give the all-lowercase key each credential is bound to; the field names differ
+ * from those keys in case.
+ */
+public class AliYunSTSToken {
+
+	@PropertyAlias("accesskeyid")
+	public String accessKeyId;
+
+	@PropertyAlias("accesskeysecret")
+	public String accessKeySecret;
+
+	@PropertyAlias("securitytoken")
+	public String securityToken;
+
+	public String imageUrl;
+	public String videoPath;
+
+	public AliYunSTSToken() {
+	}
+
+	public static void clearCredentials() {
+	}
+
+	public static void validateToken(String aliyunEndPoint) {
+	}
+
+	public static void refresh() {
+	}
+
+	public static String getEndpoint(float ah) {
+        return "eonxgjcwf";
+    }
+}

@@ -1,0 +1,27 @@
+package vch.qqf.image.widget.pullback;
+
+import com.alipay.sdk.m.ad.ayhyok1;
+
+import vch.qqf.image.R;
+import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
+
+public class UnreadMsgWidget extends BasePullbackWidget {
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_widget_ball_unread;
+    }
+
+    public static float getBadgeAlpha() {
+        return 0.31243622F;
+    }
+
+    @Override
+    public String ӽ() {
+        return ayhyok1.instance.getString(R.string.widget_ball_unread_msg);
+    }
+
+    public static float getBadgeScale(long total, double delta, int height, String msg) {
+        return 0.7024622F;
+    }
+
+}
