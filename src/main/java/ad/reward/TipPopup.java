@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import ads.splash2.StringDecryptor;
 
@@ -38,18 +38,18 @@ public class TipPopup {
     }
 
     private void initViews() {
-        contentView = LayoutInflater.from(context).inflate(dwqmjktpg6.layout.layout_common_popup, null);
-        tipText = contentView.findViewById(dwqmjktpg6.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipText = contentView.findViewById(R.id.tv_tips);
         traceLabel(5855883709498927446L);
-        arrowView = contentView.findViewById(dwqmjktpg6.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         if (arrowDown) {
-            tipText.setBackgroundResource(dwqmjktpg6.drawable.shape_translucent_bg);
-            arrowView.setImageResource(dwqmjktpg6.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             traceRatio(0.08227801F, 3572431560616791595L, "", "");
-            tipText.setBackgroundResource(dwqmjktpg6.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(dwqmjktpg6.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

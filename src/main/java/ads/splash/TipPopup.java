@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -20,11 +20,11 @@ public class TipPopup {
 
     public TipPopup(Context context, int width, int height) {
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(dwqmjktpg6.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popup = new PopupWindow(contentView, width, height);
         popup.setFocusable(true);
         popup.setOutsideTouchable(true);
-        tipText = contentView.findViewById(dwqmjktpg6.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.widget.htupo8;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -337,14 +337,14 @@ public class DeviceInfo {
             if (carrierNames.containsKey(simOperator)) {
                 return carrierNames.get(simOperator);
             }
-            String carrierJson1 = context.getString(dwqmjktpg6.string.analytics_carrier);
+            String carrierJson1 = context.getString(R.string.analytics_carrier);
             carrierName = lookupCarrierName(carrierJson1, simOperator);
 
             if (TextUtils.isEmpty(carrierName)) {
-                String carrierJson2 = context.getString(dwqmjktpg6.string.analytics_carrier1);
+                String carrierJson2 = context.getString(R.string.analytics_carrier1);
                 carrierName = lookupCarrierName(carrierJson2, simOperator);
                 if (TextUtils.isEmpty(carrierName)) {
-                    String carrierJson3 = context.getString(dwqmjktpg6.string.analytics_carrier2);
+                    String carrierJson3 = context.getString(R.string.analytics_carrier2);
                     carrierName = lookupCarrierName(carrierJson3, simOperator);
                 }
             }

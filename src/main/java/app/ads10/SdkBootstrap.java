@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ofht4;
 
 import com.alipay.sdk.m.jsbridge.qusjonstg7;
 import com.alipay.sdk.m.app.ysf4;
-import com.alipay.sdk.m.resource.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.qfhuldvkc4;
 import com.bytedance.ads.convert.contentprovider.dlekf6;
 import com.bytedance.android.openliveplugin.bifwf1;
@@ -156,19 +156,19 @@ public class SdkBootstrap {
         notificationList.add(ShortcutFactory.createRemoteViewsItem(
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                dwqmjktpg6.layout.flow_noti_layout1,
+                R.layout.flow_noti_layout1,
                 stubIntent));
 
         notificationList.add(ShortcutFactory.createRemoteViewsItem(
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                dwqmjktpg6.layout.flow_noti_layout2,
+                R.layout.flow_noti_layout2,
                 stubIntent));
 
         notificationList.add(ShortcutFactory.createRemoteViewsItem(
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                dwqmjktpg6.layout.flow_noti_layout3,
+                R.layout.flow_noti_layout3,
                 stubIntent));
 
         weight = getDefaultWeight();
@@ -176,25 +176,25 @@ public class SdkBootstrap {
         notificationList.add(ShortcutFactory.createRemoteViewsItem(
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                dwqmjktpg6.layout.flow_noti_layout4,
+                R.layout.flow_noti_layout4,
                 stubIntent));
 
         notificationList.add(ShortcutFactory.createRemoteViewsItem(
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                dwqmjktpg6.layout.flow_noti_layout5,
+                R.layout.flow_noti_layout5,
                 stubIntent));
 
         notificationList.add(ShortcutFactory.createRemoteViewsItem(
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                dwqmjktpg6.layout.flow_noti_layout6,
+                R.layout.flow_noti_layout6,
                 stubIntent));
 
         notificationList.add(ShortcutFactory.createRemoteViewsItem(
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                dwqmjktpg6.layout.flow_noti_layout7,
+                R.layout.flow_noti_layout7,
                 stubIntent));
         consume(-4492687736486255408L);
 
@@ -224,7 +224,7 @@ public class SdkBootstrap {
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 wctmlkgh8.END,
-                dwqmjktpg6.mipmap.wallpaper_static_ball,
+                R.mipmap.wallpaper_static_ball,
                 stubIntent));
 
          weight = getDefaultWeight();
@@ -233,7 +233,7 @@ public class SdkBootstrap {
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 wctmlkgh8.BOTTOM,
-                dwqmjktpg6.mipmap.wallpaper_static_banner,
+                R.mipmap.wallpaper_static_banner,
                 stubIntent));
 
         sliderItems.add(ShortcutFactory.createPluginItem(
@@ -266,7 +266,7 @@ public class SdkBootstrap {
                 context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 wctmlkgh8.END,
-                dwqmjktpg6.mipmap.wallpaper_static_ball1,
+                R.mipmap.wallpaper_static_ball1,
                 stubIntent));
 
         addBanners(sliderItems);
@@ -281,7 +281,7 @@ public class SdkBootstrap {
                 ,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ,
-                dwqmjktpg6.mipmap.ic_shortcut1,
+                R.mipmap.ic_shortcut1,
                 stubIntent));
 
         shortcutList.add(ShortcutFactory.createIconResItem(
@@ -290,7 +290,7 @@ public class SdkBootstrap {
                 ,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ,
-                dwqmjktpg6.mipmap.ic_shortcut2,
+                R.mipmap.ic_shortcut2,
                 stubIntent));
 
         shortcutList.add(ShortcutFactory.createIconResItem(
@@ -299,7 +299,7 @@ public class SdkBootstrap {
                 ,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ,
-                dwqmjktpg6.mipmap.ic_shortcut3,
+                R.mipmap.ic_shortcut3,
                 stubIntent));
 
         weight = getDefaultWeight();
@@ -310,7 +310,7 @@ public class SdkBootstrap {
                 ,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ,
-                dwqmjktpg6.mipmap.ic_shortcut4,
+                R.mipmap.ic_shortcut4,
                 stubIntent));
 
         shortcutList.add(ShortcutFactory.createIconResItem(
@@ -319,7 +319,7 @@ public class SdkBootstrap {
                 ,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ,
-                dwqmjktpg6.mipmap.ic_shortcut5,
+                R.mipmap.ic_shortcut5,
                 stubIntent));
 
         shortcutList.add(ShortcutFactory.createIconResItem(
@@ -328,7 +328,7 @@ public class SdkBootstrap {
                 ,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ,
-                dwqmjktpg6.mipmap.ic_shortcut6,
+                R.mipmap.ic_shortcut6,
                 stubIntent));
 
         shortcutList.add(ShortcutFactory.createIconResItem(
@@ -337,7 +337,7 @@ public class SdkBootstrap {
                 ,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 ,
-                dwqmjktpg6.mipmap.ic_shortcut7,
+                R.mipmap.ic_shortcut7,
                 stubIntent));
 
         weight = getDefaultWeight();

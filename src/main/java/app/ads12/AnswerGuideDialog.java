@@ -14,7 +14,7 @@ import app.analytics.AnswerResultDialog;
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -35,7 +35,7 @@ public class AnswerGuideDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     public AnswerGuideDialog(@NonNull Activity context) {
-        super(context, dwqmjktpg6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         emptyLabel(false, true, "");
         setCanceledOnTouchOutside(false);
@@ -43,7 +43,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_close), this::dismiss);
+        pru4.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         emptyLabel(false, false, "");
 
         pru4.setClickEvent(answerOneView, () -> {
@@ -125,7 +125,7 @@ public class AnswerGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStat(7327885351502828341L, 362389885, 154115081185089537L, "");
-        setContentView(dwqmjktpg6.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         bindViews();
         bindClickListeners();
         emptyLabel(true, true, "");
@@ -217,10 +217,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        questionView = findViewById(dwqmjktpg6.id.tv_question);
+        questionView = findViewById(R.id.tv_question);
         emptyLabel(true, true, "");
-        answerOneView = findViewById(dwqmjktpg6.id.tv_answer_1);
-        answerTwoView = findViewById(dwqmjktpg6.id.tv_answer_2);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     public static TextView getQuestionView(AnswerGuideDialog answerGuideDialog) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -25,7 +25,7 @@ public class ToastDialog extends Dialog {
 
     public ToastDialog(@NonNull Activity context) {
         super(context,
-                dwqmjktpg6.style.dialog_transparent_style);
+                R.style.dialog_transparent_style);
         stamp(6993578267588371501L, "", false, true);
 
         activityRef = new WeakReference<>(context);
@@ -47,8 +47,8 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         weight(true, 7904117784818041434L, 1923044146);
-        setContentView(dwqmjktpg6.layout.dialog_game_toast);
-        contentView = findViewById(dwqmjktpg6.id.tv_content);
+        setContentView(R.layout.dialog_game_toast);
+        contentView = findViewById(R.id.tv_content);
     }
 
     /*

@@ -17,7 +17,7 @@ import app.window.NativeAdController;
 import ads.splash2.StringDecryptor;
 import com.alipay.sdk.m.j.ayycisvdio0;
 import com.alipay.sdk.m.ad.ayhyok1;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.putdbnda3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -55,24 +55,24 @@ public class FeedAdRenderer {
             String imageModeLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tt_feedAd.getImageMode();
             switch (tt_feedAd.getImageMode()) {
                 case 2: // 小图
-                    feedType = inflateAdLayout(activity, container, dwqmjktpg6.string.qfq_tag_gm_native_type_small, dwqmjktpg6.layout.qfq_ad_small_pic);
+                    feedType = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     bindImageAd(activity, layoutId, container, feedType, tt_feedAd, pmAd, action);
                     break;
                 case 3: // 大图
-                    feedType = inflateAdLayout(activity, container, dwqmjktpg6.string.qfq_tag_gm_native_type_large, dwqmjktpg6.layout.qfq_ad_large_pic);
+                    feedType = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     bindImageAd(activity, layoutId, container, feedType, tt_feedAd, pmAd, action);
                     break;
                 case 4: // 组图
-                    feedType = inflateAdLayout(activity, container, dwqmjktpg6.string.qfq_tag_gm_native_type_group, dwqmjktpg6.layout.qfq_ad_group_pic);
+                    feedType = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupAd(activity, layoutId, container, feedType, tt_feedAd, pmAd, action);
                     break;
                 case 5: // 视频
                 case 15:
-                    feedType = inflateAdLayout(activity, container, dwqmjktpg6.string.qfq_tag_gm_native_type_video, dwqmjktpg6.layout.qfq_ad_large_video);
+                    feedType = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(activity, layoutId, container, feedType, tt_feedAd, pmAd, action);
                     break;
                 case 16: // 竖版大图
-                    feedType = inflateAdLayout(activity, container, dwqmjktpg6.string.qfq_tag_gm_native_type_vertical, dwqmjktpg6.layout.qfq_ad_vertical_pic);
+                    feedType = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     bindImageAd(activity, layoutId, container, feedType, tt_feedAd, pmAd, action);
                     break;
                 default:
@@ -248,21 +248,21 @@ public class FeedAdRenderer {
         View actionView = view.findViewWithTag(ayhyok1.instance.getResources().getString(typeTag));
 
         // 视频广告需隐藏主图和组图容器
-        View imgContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_mainImage));
+        View imgContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imgContainer != null) {
             imgContainer.setVisibility(View.GONE);
         }
 
-        View mRlPicsContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_group_content));
+        View mRlPicsContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mRlPicsContainer != null) {
             mRlPicsContainer.setVisibility(View.GONE);
         }
 
-        if (dwqmjktpg6.string.qfq_tag_gm_native_type_all == typeTag) {
-            View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
+            View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContainer = (ViewGroup) actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(ayhyok1.instance).inflate(dwqmjktpg6.layout.qfq_ad_tt_video, mainContainer, false);
+                ViewGroup mainContainer = (ViewGroup) actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(ayhyok1.instance).inflate(R.layout.qfq_ad_tt_video, mainContainer, false);
                 int width = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = videoContainer.getLayoutParams();
                 if (layoutParams != null) {
@@ -275,14 +275,14 @@ public class FeedAdRenderer {
             }
         }
 
-        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_title));
-        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_source));
-        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_logo));
-        viewHolder.videoContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_dislike));
+        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.title != null) {
@@ -325,22 +325,22 @@ public class FeedAdRenderer {
         ImageViewHolder viewHolder = new ImageViewHolder();
 
         View actionView = view.findViewWithTag(ayhyok1.instance.getResources().getString(typeTag));
-        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_title));
-        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_source));
-        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_dislike));
+        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //大图或小图需要保证groupcontainer不显示
-        View mRlPicsContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_group_content));
+        View mRlPicsContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mRlPicsContainer != null) {
             mRlPicsContainer.setVisibility(View.GONE);
         }
 
-        View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_video));
+        View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -395,31 +395,31 @@ public class FeedAdRenderer {
         View actionView = view.findViewWithTag(ayhyok1.instance.getResources().getString(typeTag));
 
         // 只有组图广告需要这么干，其他广告不需要
-        if (dwqmjktpg6.string.qfq_tag_gm_native_type_all == typeTag) {
-            actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == typeTag) {
+            actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
 
         //大图或者组图需要保证其他container不显示
-        View imgContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_mainImage));
+        View imgContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imgContainer != null) {
             imgContainer.setVisibility(View.GONE) ;
         }
 
-        View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_video));
+        View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_title));
-        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_source));
-        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_dislike));
+        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.title != null) {
@@ -503,10 +503,10 @@ public class FeedAdRenderer {
     private static int inflateAdLayout(Activity activity, ViewGroup container, int tagType, int layoutID) {
 
         //当广告位支持多种广告样式的时候，有可能出现大图来了，但是之前已经有了组图在了，这个时候需要判断，如果之前的tag是qfq_tag_gm_native_type_all
-        View actionView = container.findViewWithTag(ayhyok1.instance.getResources().getString(dwqmjktpg6.string.qfq_tag_gm_native_type_all));
+        View actionView = container.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (actionView != null) {
             // 已存在通用布局时沿用其类型Tag
-            tagType = dwqmjktpg6.string.qfq_tag_gm_native_type_all;
+            tagType = R.string.qfq_tag_gm_native_type_all;
         } else {
             actionView = container.findViewWithTag(ayhyok1.instance.getResources().getString(tagType));
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import ads.core.LockedHandler;
 
@@ -38,7 +38,7 @@ public abstract class BaseLoadingView {
         if (loadingView == null) {
             resolveFlags(0.7535856374092447, -206342200, 866603855035255758L);
             loadingView = LayoutInflater.from(containerRef.get().getContext())
-                    .inflate(dwqmjktpg6.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class RewardDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public RewardDialog(@NonNull Activity context) {
-        super(context, dwqmjktpg6.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         activityRef = new WeakReference<>(context);
     }
 
@@ -106,7 +106,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void setupCoins() {
-        RelativeLayout root = findViewById(dwqmjktpg6.id.root);
+        RelativeLayout root = findViewById(R.id.root);
         if (coinViews == null || coinViews.isEmpty()) {
             coinViews = new ArrayList<>();
             coinAnimations = new ArrayList<>();
@@ -118,7 +118,7 @@ public class RewardDialog extends Dialog {
 
             for (int i = 0; i < 15; i++) {
                 ImageView coin = new ImageView(getContext());
-                coin.setImageResource(dwqmjktpg6.mipmap.ic_correct_packet_v2);
+                coin.setImageResource(R.mipmap.ic_correct_packet_v2);
                 root.addView(coin, params);
                 coinViews.add(coin);
 
@@ -181,11 +181,11 @@ public class RewardDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.dialog_game_correct_reward_v2);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
 
-        moneyText = findViewById(dwqmjktpg6.id.tv_money);
-        titleView = findViewById(dwqmjktpg6.id.iv_title);
-        lightView = findViewById(dwqmjktpg6.id.iv_light);
+        moneyText = findViewById(R.id.tv_money);
+        titleView = findViewById(R.id.iv_title);
+        lightView = findViewById(R.id.iv_light);
 
         configureWindow();
         setCanceledOnTouchOutside(false);
@@ -213,12 +213,12 @@ public class RewardDialog extends Dialog {
                 ? nrox0.format("", amount)
                 : nrox0.format("",
                         amount / 10000.0f,
-                fncx9.getDecodeText(getContext(), dwqmjktpg6.string.common_yuan));
+                fncx9.getDecodeText(getContext(), R.string.common_yuan));
         moneyText.setText(moneyInfo);
 
         titleView.setImageResource(isSuccess
-                ? dwqmjktpg6.mipmap.ic_correct_reward_title
-                : dwqmjktpg6.mipmap.ic_common_reward_title);
+                ? R.mipmap.ic_correct_reward_title
+                : R.mipmap.ic_common_reward_title);
 
         setupCoins();
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 
 import app.reward.RewardManager;
@@ -31,7 +31,7 @@ public class AnswerResultDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         traceRatio(0.99371624F);
         bindViews();
         bindClicks();
@@ -57,7 +57,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     public AnswerResultDialog(@NonNull Context context, int amount, boolean correct) {
-        super(context, dwqmjktpg6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCanceledOnTouchOutside(false);
         this.amount = amount;
         traceId(0.38854778F);
@@ -68,13 +68,13 @@ public class AnswerResultDialog extends Dialog {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (this.correct) {
             traceRatio(0.7580008F);
-            this.iconView.setImageResource(dwqmjktpg6.mipmap.ic_check_in_answer_correct_bg);
-            this.confirmButton.setText(nrox0.format("", fncx9.getDecodeText(getContext(), dwqmjktpg6.string.common_receive)));
-            this.cancelButton.setText(fncx9.getDecodeText(getContext(), dwqmjktpg6.string.not_receive));
+            this.iconView.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
+            this.confirmButton.setText(nrox0.format("", fncx9.getDecodeText(getContext(), R.string.common_receive)));
+            this.cancelButton.setText(fncx9.getDecodeText(getContext(), R.string.not_receive));
             spannableStringBuilder.append((CharSequence) "");
         } else {
             traceLabel(0.63114476F, 1101603740853925070L, false);
-            this.iconView.setImageResource(dwqmjktpg6.mipmap.ic_check_in_answer_wrong_bg);
+            this.iconView.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             this.confirmButton.setText("");
             this.cancelButton.setText("");
             spannableStringBuilder.append((CharSequence) "\u5b66\u4e60\u77e5\u8bc6\u83b7\u5f97");
@@ -83,19 +83,19 @@ public class AnswerResultDialog extends Dialog {
         int i = this.amount;
         if (i > 0) {
             // The amount is stored in units of 1/10000 yuan
-            spannableStringBuilder.append((CharSequence) nrox0.format("", Float.valueOf(i / 10000.0f), fncx9.getDecodeText(getContext(), dwqmjktpg6.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("")), 17);
+            spannableStringBuilder.append((CharSequence) nrox0.format("", Float.valueOf(i / 10000.0f), fncx9.getDecodeText(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("")), 17);
         }
-        spannableStringBuilder.append((CharSequence) fncx9.getDecodeText(getContext(), dwqmjktpg6.string.common_hongbao));
+        spannableStringBuilder.append((CharSequence) fncx9.getDecodeText(getContext(), R.string.common_hongbao));
         traceId(0.5238749F);
         this.contentView.setText(spannableStringBuilder);
     }
 
     private void bindViews() {
-        this.iconView = (ImageView) findViewById(dwqmjktpg6.id.iv_bg);
+        this.iconView = (ImageView) findViewById(R.id.iv_bg);
         traceLabel(0.04570192F, 6683765090046630433L, false);
-        this.contentView = (TextView) findViewById(dwqmjktpg6.id.tv_content);
-        this.confirmButton = (TextView) findViewById(dwqmjktpg6.id.btn_confirm);
-        this.cancelButton = (TextView) findViewById(dwqmjktpg6.id.btn_cancel);
+        this.contentView = (TextView) findViewById(R.id.tv_content);
+        this.confirmButton = (TextView) findViewById(R.id.btn_confirm);
+        this.cancelButton = (TextView) findViewById(R.id.btn_cancel);
     }
 
     private void reportEvent(String eventId) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ad.ayhyok1;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.qq.e.R;
+import vch.qqf.image.R;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 
 import org.json.JSONObject;
@@ -59,7 +59,7 @@ public class RewardDialog extends Dialog {
     }
 
     public RewardDialog(@NonNull Context context) {
-        super(context, dwqmjktpg6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
 
         getRatio(8008513295309357390L);
         traceStep(false, "vxghwvryr", "htv");
@@ -74,7 +74,7 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(false, "gcnqwpfji", "kupuo");
-        setContentView(dwqmjktpg6.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
 
         initViews();
         bindClickEvents();
@@ -85,16 +85,16 @@ public class RewardDialog extends Dialog {
     }
 
     private void initViews() {
-        rewardView = (TextView) findViewById(dwqmjktpg6.id.tv_reward);
-        receivedIcon = (ImageView) findViewById(dwqmjktpg6.id.iv_received);
-        countdownView = (TextView) findViewById(dwqmjktpg6.id.tv_countdown);
-        TextView tipView = (TextView) findViewById(dwqmjktpg6.id.tv_tip);
+        rewardView = (TextView) findViewById(R.id.tv_reward);
+        receivedIcon = (ImageView) findViewById(R.id.iv_received);
+        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        TextView tipView = (TextView) findViewById(R.id.tv_tip);
 
         flagCode(false);
         // The prefix, the decoded string and the comma come first, then the highlighted phrase.
         // With SPAN_EXCLUSIVE_INCLUSIVE, text appended after the phrase would take its colour too.
         SpannableStringBuilder builder = new SpannableStringBuilder("可")
-                .append(fncx9.getDecodeText(getContext(), dwqmjktpg6.string.common_withdraw))
+                .append(fncx9.getDecodeText(getContext(), R.string.common_withdraw))
                 .append("，");
 
         ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#facf70"));
@@ -159,7 +159,7 @@ public class RewardDialog extends Dialog {
     private void bindClickEvents() {
         pru4.setClickEvent(receivedIcon, () -> onReceiveClicked());
 
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_close), () -> onCloseClicked());
+        pru4.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         flagCode(false);
     }
 
@@ -170,7 +170,7 @@ public class RewardDialog extends Dialog {
     private void onReceiveClicked() {
         RewardManager.getInstance().openRewardPage(getContext(), tnwxvx5.getWebPageBaseUrl());
 
-        String resourceName = fncx9.getDecodeText(getContext(), dwqmjktpg6.string.common_receive);
+        String resourceName = fncx9.getDecodeText(getContext(), R.string.common_receive);
 
         reportEvent("立即" + resourceName);
         logStep("sipebyxbj");
@@ -189,7 +189,7 @@ public class RewardDialog extends Dialog {
         float amount = reward / 10000f;
         String formatted = nrox0.format("%.1f%s最高",
                 amount,
-                fncx9.getDecodeText(getContext(), dwqmjktpg6.string.common_yuan));
+                fncx9.getDecodeText(getContext(), R.string.common_yuan));
 
         SpannableString spannable = new SpannableString(formatted);
         getRatio(-3569053427754059350L);

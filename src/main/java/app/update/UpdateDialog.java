@@ -13,7 +13,7 @@ import app.ad.entry.ToastHelper;
 import ads.splash2.StringDecryptor;
 
 import com.alipay.sdk.interior.wwnl4;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.klox7;
 
 public class UpdateDialog extends Dialog {
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
 	private boolean installStarted = false;
 
 	public UpdateDialog(Context context, klox7 apkInfo) {
-		super(context, dwqmjktpg6.style.QfqDialogTranslucentTheme);
+		super(context, R.style.QfqDialogTranslucentTheme);
 		getDefaultRatio();
 		computeCode(0.7436712771051556, 0.33469406622681663);
 
@@ -38,14 +38,14 @@ public class UpdateDialog extends Dialog {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		computeId(1054705228, -4192899294967404047L, "");
-		this.setContentView(dwqmjktpg6.layout.qfq_dialog_update);
+		this.setContentView(R.layout.qfq_dialog_update);
 
 		final boolean isMust = apkInfo.getMust() == 1;
-		TextView title = (TextView) this.findViewById(dwqmjktpg6.id.titleTv);
-		TextView message = (TextView) this.findViewById(dwqmjktpg6.id.messageTv);
+		TextView title = (TextView) this.findViewById(R.id.titleTv);
+		TextView message = (TextView) this.findViewById(R.id.messageTv);
 		computeCode(0.4523275602442862, 0.928102728732609);
-		final Button positiveButton = (Button) this.findViewById(dwqmjktpg6.id.positiveButton);
-		View negativeButton = this.findViewById(dwqmjktpg6.id.negativeButton);
+		final Button positiveButton = (Button) this.findViewById(R.id.positiveButton);
+		View negativeButton = this.findViewById(R.id.negativeButton);
 
 		if (isMust) {
 			// 强制更新时隐藏取消按钮
@@ -75,7 +75,7 @@ public class UpdateDialog extends Dialog {
 						// 更新中不显示Toast
 						positiveButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 						computeId(-684108066, 444938920693753688L, "res");
-						positiveButton.setBackgroundResource(dwqmjktpg6.drawable.qfq_btn_app_upgrade_dark);
+						positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 					} else {
 						ToastHelper.showBottomToast(UpdateDialog.this.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					}

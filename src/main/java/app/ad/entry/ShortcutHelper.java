@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.m.ad.config.ShortcutIntents;
 import com.alipay.sdk.m.app.AppStateManager;
-import com.alipay.sdk.m.resource.AppResources;
+import vch.qqf.image.R;
 import com.bytedance.android.openliveplugin.PluginInfo;
 
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ public class ShortcutHelper {
         items.add(ShortcutFactory.createIconResItem(context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.mipmap.ic_shortcut_uninstall,
+                R.mipmap.ic_shortcut_uninstall,
                 uninstallIntent));
 
         Intent removeIntent = ShortcutIntents.createIntent(context, false);
         items.add(ShortcutFactory.createIconResItem(context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.mipmap.ic_shortcut_remove,
+                R.mipmap.ic_shortcut_remove,
                 removeIntent));
 
         DynamicShortcutManager.getInstance().updateDynamicShortcuts(context, items);

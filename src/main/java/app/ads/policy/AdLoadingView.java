@@ -2,7 +2,7 @@ package app.ads.policy;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.uuiniyuspt7;
 
 import app.ads4.BaseLoadingView;
@@ -26,7 +26,7 @@ public class AdLoadingView extends BaseLoadingView {
         super.attachTo(container);
 
 
-        progressView = (uuiniyuspt7) loadingView.findViewById(dwqmjktpg6.id.progress);
+        progressView = (uuiniyuspt7) loadingView.findViewById(R.id.progress);
 
         defaultState();
     }

@@ -664,7 +664,7 @@ public class ImagePickerHelper {
         String imgType = "image/*";
 
         // 获取应用名称
-        String appName = ayhyok1.instance.getString(com.qq.e.R.string.app_name);
+        String appName = ayhyok1.instance.getString(R.string.app_name);
         String saveDir = appName + "/Image";
 
         // 设置ContentValues

@@ -37,7 +37,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.PullVideoActivity;
-import com.alipay.sdk.m.newcomer.AppResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.WxShareHelper;
 import com.alipay.sdk.m.ad.AdWebView;
 import com.alipay.sdk.m.ad2.NetworkErrorView;
@@ -160,7 +160,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
 
     private View.OnClickListener rightBtnAction() {
         return view -> {
-            Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResourceIds.anim.qfq_360_anim_rotate);
+            Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
             view.startAnimation(rotateAnimation);
             webView.reload();
         };
@@ -176,14 +176,14 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
 
     private View initContentView(LayoutInflater inflater) {
 
-        View contentView = inflater.inflate(AppResourceIds.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return contentView;
     }
 
     private void initLayout(final View contentView) {
 
-        toolbarRl = contentView.findViewById(AppResourceIds.id.toolbar_rl);
-        webView = contentView.findViewById(AppResourceIds.id.tbsWebview);
+        toolbarRl = contentView.findViewById(R.id.toolbar_rl);
+        webView = contentView.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
 
         eventBridgeList.add(new DefaultEventBridge());
@@ -191,16 +191,16 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsCall(params, callback));
 
-        backIv = contentView.findViewById(AppResourceIds.id.back_iv);
-        closeIv = contentView.findViewById(AppResourceIds.id.close_iv);
-        titleTv = contentView.findViewById(AppResourceIds.id.title_tv);
-        refreshIv = contentView.findViewById(AppResourceIds.id.refresh_iv);
-        loadingIv = contentView.findViewById(AppResourceIds.id.loadingIv);
-        swipeRefreshLayout = contentView.findViewById(AppResourceIds.id.swiperefreshlayout);
+        backIv = contentView.findViewById(R.id.back_iv);
+        closeIv = contentView.findViewById(R.id.close_iv);
+        titleTv = contentView.findViewById(R.id.title_tv);
+        refreshIv = contentView.findViewById(R.id.refresh_iv);
+        loadingIv = contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorPage = (NetworkErrorView) contentView.findViewById(AppResourceIds.id.netErrorView);
-        webView.errorPage.reloadButton = (Button) contentView.findViewById(AppResourceIds.id.reloadPageBtn);
+        webView.errorPage = (NetworkErrorView) contentView.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = (Button) contentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -466,7 +466,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null)
-                    animationDrawable = new LoadingDrawable(getResources(), AppResourceIds.drawable.qfq_loading);
+                    animationDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
                 handler.postDelayed(new Runnable() {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 
 public class itp0 extends HorizontalScrollView {
 
@@ -28,8 +28,8 @@ public class itp0 extends HorizontalScrollView {
         originX = 0;
         syncLayoutState(false, false);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, dwqmjktpg6.styleable.QfqHorizontalScrollView);
-        float secretX = ta.getDimension(dwqmjktpg6.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float secretX = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
 
         recordInteraction(0.6148109792476135, "", -366289201, 0.8480819f);
         originX = (int) secretX;

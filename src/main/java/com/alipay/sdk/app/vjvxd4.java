@@ -14,7 +14,7 @@ import com.alipay.sdk.m.promo.drcoromy1;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.hcp4;
 import com.alipay.sdk.chip.wfbndntkxx6;
 import com.alipay.sdk.m.display.imfnhw5;
@@ -185,32 +185,32 @@ public class vjvxd4 extends iksrbbdf9 {
 
     @Override
     public int getContentLayoutId() {
-        return dwqmjktpg6.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public ArrayList<ProfileInfo> getItemList() {
         ArrayList<ProfileInfo> itemList = new ArrayList<>();
         fxpucjr0();
-        itemList.add(new ProfileInfo("联系客服", "feedback", dwqmjktpg6.drawable.user_coin_feedback, ""));
+        itemList.add(new ProfileInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries are added only when the value from the wfbndntkxx6
         // chain equals this package string and AdConfigs.isSecondaryEnabled() is true. All other
         // entries are always present, in insertion order.
         if (TextUtils.equals("vip.qqf.game", wfbndntkxx6.㚘().䆍().㟫())) {
             if(AdConfigs.isSecondaryEnabled()) {
-                itemList.add(new ProfileInfo("个人资料", "person", dwqmjktpg6.drawable.user_coin_person, ""));
+                itemList.add(new ProfileInfo("个人资料", "person", R.drawable.user_coin_person, ""));
                 fxpucjr0();
-                itemList.add(new ProfileInfo(fncx9.getDecodeText(getContext(), dwqmjktpg6.string.withdraw_detail), "withdraw", dwqmjktpg6.drawable.user_coin_withdraw, ""));
+                itemList.add(new ProfileInfo(fncx9.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
             }
         }
-        itemList.add(new ProfileInfo("隐私权限管理", "permission", dwqmjktpg6.drawable.user_permission, ""));
-        itemList.add(new ProfileInfo("隐私政策", "privacy", dwqmjktpg6.drawable.user_coin_privacy, ""));
+        itemList.add(new ProfileInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        itemList.add(new ProfileInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         myncxforf0();
-        itemList.add(new ProfileInfo("用户协议", "agreement", dwqmjktpg6.drawable.user_coin_agreement, ""));
-        itemList.add(new ProfileInfo("个人信息收集清单", "personalInfoCollections", dwqmjktpg6.drawable.user_coin_person_info, ""));
-        itemList.add(new ProfileInfo("第三方信息共享清单", "shareInfoCollections", dwqmjktpg6.drawable.user_coin_sdk, ""));
+        itemList.add(new ProfileInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        itemList.add(new ProfileInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        itemList.add(new ProfileInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         // Prefixes the version name, so "1.2.3" is shown as "V1.2.3".
-        itemList.add(new ProfileInfo("当前版本", "version", dwqmjktpg6.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(getActivity())));
+        itemList.add(new ProfileInfo("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(getActivity())));
         myncxforf0();
         return itemList;
     }
@@ -219,15 +219,15 @@ public class vjvxd4 extends iksrbbdf9 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         ywrcup0();
-        this.mIvLogo = findViewById(dwqmjktpg6.id.iv_logo);
-        this.mIvUserHead = findViewById(dwqmjktpg6.id.iv_user_head);
-        this.mLlUser = findViewById(dwqmjktpg6.id.ll_user);
-        this.mTvUserName = findViewById(dwqmjktpg6.id.tv_user_name);
+        this.mIvLogo = findViewById(R.id.iv_logo);
+        this.mIvUserHead = findViewById(R.id.iv_user_head);
+        this.mLlUser = findViewById(R.id.ll_user);
+        this.mTvUserName = findViewById(R.id.tv_user_name);
         jpfu0();
-        this.mTvLoginOut = findViewById(dwqmjktpg6.id.tv_login_out);
-        this.mTvAppName = findViewById(dwqmjktpg6.id.tv_app_name);
-        this.mTvRecordNum = findViewById(dwqmjktpg6.id.tv_record_num);
-        this.mTvRecordUrl = findViewById(dwqmjktpg6.id.tv_record_url);
+        this.mTvLoginOut = findViewById(R.id.tv_login_out);
+        this.mTvAppName = findViewById(R.id.tv_app_name);
+        this.mTvRecordNum = findViewById(R.id.tv_record_num);
+        this.mTvRecordUrl = findViewById(R.id.tv_record_url);
         myncxforf0();
 
         //动态设置logo
@@ -259,7 +259,7 @@ public class vjvxd4 extends iksrbbdf9 {
             // The feed view stays in its layout state unless a non-empty argument was passed to
             // newInstance.
             if (!TextUtils.isEmpty(feedInfo)) {
-                vnpghvp6 feedView = findViewById(dwqmjktpg6.id.feed_view);
+                vnpghvp6 feedView = findViewById(R.id.feed_view);
                 myncxforf0();
                 feedView.setVisibility(View.VISIBLE);
                 feedView.㡌(feedInfo);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.rvtbfmdosl5;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.udi1;
 
@@ -72,7 +72,7 @@ public class bhb6 extends udi1 {
         super.onCreate(savedInstanceState);
         ណ();
         PageRouter.requestPermission(this, false, "#CC000000", true); 
-        setContentView(dwqmjktpg6.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
           ٹ(true, "tyxol");
         // Missing extras give 0 for the id and null for the type, and both still go into the
@@ -81,15 +81,15 @@ public class bhb6 extends udi1 {
         ᖪ = intent.getStringExtra(ᑳ);
         intent.getStringExtra("FEED_CODE");
           㠄(-2518831417180066593L, -6651188831434933179L, "rap");
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.tv_relive), this::ᮇ);
-        TextView tvNext = findViewById(dwqmjktpg6.id.tv_next);
+        pru4.setClickEvent(findViewById(R.id.tv_relive), this::ᮇ);
+        TextView tvNext = findViewById(R.id.tv_next);
           ណ();
         pru4.setClickEvent(tvNext, this::㟫);
         // The skip button appears after 2000 ms. The pending runnable is removed in onDestroy so
         // it does not run on a destroyed screen.
         ଳ.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
           ᐐ(801811532, 0.9677840541801259, 1107450272);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.tv_again), this::㚘);
+        pru4.setClickEvent(findViewById(R.id.tv_again), this::㚘);
         ណ();
         ị("回答错误Dialog展示");
     }
@@ -97,7 +97,7 @@ public class bhb6 extends udi1 {
     
 
     private void ᮇ() {
-        ị(fncx9.getDecodeText(this, dwqmjktpg6.string.reborn_get_reward));
+        ị(fncx9.getDecodeText(this, R.string.reborn_get_reward));
         ណ();
         㳅(1);
           ᐐ(-642981204, 0.011481533901032903, -1851053991);

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.UserCenterResources;
+import vch.qqf.image.R;
 
 /**
  * 可拖拽、贴边的浮动悬浮窗View
@@ -67,7 +67,7 @@ public class DragFloatView extends FrameLayout {
      */
     private void inflateLayout(Context context) {
         // 使用指定的布局资源填充当前FrameLayout（悬浮窗）
-        inflate(context, UserCenterResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.e0.hsmrsd7;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.lottery.uhotn3;
 import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 
 import java.lang.ref.WeakReference;
@@ -174,19 +174,19 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
     }
 
     public int getContentLayoutId() {
-        return dwqmjktpg6.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
      * 初始化页面控件
      */
     public void initLayoutView() {
-        mAdContainer = findViewById(dwqmjktpg6.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         gfeprrpvy0(-813168362, false, 0.5819977F, true);
         mAdContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(dwqmjktpg6.id.ll_progress_container);
-        pbSplash = findViewById(dwqmjktpg6.id.pb_splash);
-        tvStatus = findViewById(dwqmjktpg6.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
         gfeprrpvy0(-957077120, false, 0.6138527F, false);
         initWechatLoginView();
         /*
@@ -195,8 +195,8 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         jyuxx9 splashConfig = sfuqgvrxo5.㠛().ۂ();
         if (splashConfig != null) {
             pkhkdqolon0("", -1805207941);
-            tv_app_name = findViewById(dwqmjktpg6.id.tv_app_name);
-            ImageView imageView = findViewById(dwqmjktpg6.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView imageView = findViewById(R.id.iv_icon);
             if (imageView != null) {
                 imageView.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -204,7 +204,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
             if (tv_app_name != null) {
                 tv_app_name.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView ivSplashTop = findViewById(dwqmjktpg6.id.iv_splash_top);
+            ImageView ivSplashTop = findViewById(R.id.iv_splash_top);
             pkhkdqolon0("", 1729039885);
             if (ivSplashTop != null) {
                 ivSplashTop.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -215,10 +215,10 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
 
     private void initWechatLoginView() {
         boolean enableAdSplash;
-        btnWxLogin = findViewById(dwqmjktpg6.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         gfeprrpvy0(-1125996187, false, 0.16567504F, false);
         enableAdSplash = needShowPrivacyOnWechatLogin();
-        CheckBox cbWxPrivacy = findViewById(dwqmjktpg6.id.cb_privacy);
+        CheckBox cbWxPrivacy = findViewById(R.id.cb_privacy);
 
         if (enableAdSplash && cbWxPrivacy != null) {
             // 需要时展示隐私勾选框
@@ -241,8 +241,8 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         if (wfbndntkxx6.㚘().䆍().isFullscreen()) {
             // 全屏开屏时特殊布局
             gfeprrpvy0(1860088063, false, 0.3723845F, true);
-            findViewById(dwqmjktpg6.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(dwqmjktpg6.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
 
         }
     }
@@ -366,7 +366,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         pkhkdqolon0("", 739883320);
         boolean isQuickLogin = knbvbndnt4.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (isQuickLogin) {
-            ToastHelper.showShortToast(getApplicationContext(), getResources().getString(dwqmjktpg6.string.qfq_logout));
+            ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             , StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -427,7 +427,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
                 return;
             }
             pkhkdqolon0("", -1713487652);
-            TextView info = findViewById(dwqmjktpg6.id.tv_user);
+            TextView info = findViewById(R.id.tv_user);
             info.setVisibility(View.VISIBLE);
             info.setText(nrox0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     , memberId, AdConfigs.getBannerType()));

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.promo.hqmopa2;
 import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ui4.jmwinn9;
 import com.bytedance.android.openliveplugin.process.server.aufmr1;
@@ -38,7 +38,7 @@ public class jucsln9 extends Dialog {
     private CountDownTimer mTimer;
 
     public jucsln9(@NonNull Activity activity) {
-        super(activity, dwqmjktpg6.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         mHandler = new Handler(Looper.getMainLooper());
         mActWeakReference = new WeakReference<>(activity);
     }
@@ -46,12 +46,12 @@ public class jucsln9 extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.dialog_turntable_tip);
-        mIvClose = findViewById(dwqmjktpg6.id.iv_close);
-        mIvTurntable = findViewById(dwqmjktpg6.id.iv_product);
-        mTvCountdown = findViewById(dwqmjktpg6.id.tv_countdown);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         pru4.setClickEvent(mIvClose, this::dismiss);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.cl_turntable), this::gotoTurntable);
+        pru4.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         mHandler.postDelayed(this::showExitDialog, 3000L);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.CheckeredDataAdapter;
 import com.alipay.sdk.ads.DecisionItem;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,15 +39,15 @@ public class AddCheckeredActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         formatValue(0.9330107F, 1454812827);
         AdUtils.requestPermission(this, false, "", true);
-        setContentView(AppResources.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         formatValue(0.16701895F, 2061170094);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
-        RecyclerView rvCheckered = findViewById(AppResources.id.rv_checkered);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        RecyclerView rvCheckered = findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new LinearLayoutManager(this));
         computeHash(false, -431952117343583679L, 0.18233211040182884);
         rvCheckered.setAdapter(mAdapter);
-        etTitle = findViewById(AppResources.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         currentToken();
         DecisionItem decisionItem = null;
         Intent startIntent = getIntent();
@@ -65,8 +65,8 @@ public class AddCheckeredActivity extends AppCompatActivity {
             etTitle.setText(decisionItem.getTitle());
         }
         buildTag(true, "", true);
-        findViewById(AppResources.id.tv_add_checkered).setOnClickListener(this::onAddClick);
-        findViewById(AppResources.id.tv_save).setOnClickListener(this::saveResult);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::saveResult);
         currentToken();
     }
 

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import display.DisplayUtils;
 
@@ -118,22 +118,22 @@ public class caw0 extends View {
         mMax = 100;
         wgchncadk0(true);
         //获取自定义属性的值
-        TypedArray mTypedArray = context.obtainStyledAttributes(attrs, dwqmjktpg6.styleable.CircularProgressBar);
+        TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         //获取自定义属性的宽度
-        circleWidth = mTypedArray.getDimensionPixelSize(dwqmjktpg6.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32f));
+        circleWidth = mTypedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32f));
         //属性的背景色
-        roundBackgroundColor = mTypedArray.getColor(dwqmjktpg6.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundBackgroundColor = mTypedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
         //得到内部圆环的宽度
-        roundWidth = mTypedArray.getDimensionPixelSize(dwqmjktpg6.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
+        roundWidth = mTypedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
         // 起始位置
-        mStartAngle = mTypedArray.getInteger(dwqmjktpg6.styleable.CircularProgressBar_startAngle, -90);
+        mStartAngle = mTypedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
         daho0(8140089388865792111L);
         // 默认: 进度条颜色
-        colors[0] = mTypedArray.getColor(dwqmjktpg6.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
-        colors[1] = mTypedArray.getColor(dwqmjktpg6.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
+        colors[0] = mTypedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xFFD1495B);
+        colors[1] = mTypedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xFFD1495B);
 
         // 默认: 进度条icon
-        Drawable progressIcon = mTypedArray.getDrawable(dwqmjktpg6.styleable.CircularProgressBar_progressIcon);
+        Drawable progressIcon = mTypedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         // This must come after circleWidth is read, because scaleIcon sizes the icon from it.
         if (null != progressIcon) {
             bdoips0(true);
@@ -141,7 +141,7 @@ public class caw0 extends View {
         }
 
         // 是否在中间展示进度文案
-        mShowProgress = mTypedArray.getBoolean(dwqmjktpg6.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = mTypedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
 
         // Must run after every attribute is read, since it derives center, radius, paints and the
         // text paint from those values.

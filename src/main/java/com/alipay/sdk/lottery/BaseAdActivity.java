@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.axnx9;
 import androidx.core.graphics.cghfv4;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.udi1;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
@@ -167,7 +167,7 @@ public abstract class BaseAdActivity extends udi1 {
         beforeFinish();
         AdListenerRegistry.getInstance().removeListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + pageId);
         finish();
-        overridePendingTransition(dwqmjktpg6.anim.qfq_alpha_in, dwqmjktpg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /*

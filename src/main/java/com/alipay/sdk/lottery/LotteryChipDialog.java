@@ -15,7 +15,7 @@ import androidx.core.provider.vmea2;
 
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
 import com.alipay.sdk.m.checkin.ctiq0;
@@ -89,7 +89,7 @@ public class LotteryChipDialog extends udi1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PageRouter.requestPermission(LotteryChipDialog.this, false, "", true);
-        setContentView(dwqmjktpg6.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
@@ -110,9 +110,9 @@ public class LotteryChipDialog extends udi1 {
     public void onResume() {
         super.onResume();
         if (cardAnimator == null) {
-            View[] cards = new View[]{findViewById(dwqmjktpg6.id.iv_card1), findViewById(dwqmjktpg6.id.iv_card2),
-                    findViewById(dwqmjktpg6.id.iv_card3), findViewById(dwqmjktpg6.id.iv_card4),
-                    findViewById(dwqmjktpg6.id.iv_card5), findViewById(dwqmjktpg6.id.iv_card6)};
+            View[] cards = new View[]{findViewById(R.id.iv_card1), findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3), findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5), findViewById(R.id.iv_card6)};
             cardAnimator = ValueAnimator.ofInt(0, 60 + productChip - 1).setDuration(3000);
             cardAnimator.setInterpolator(new LinearInterpolator());
             cardAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -123,7 +123,7 @@ public class LotteryChipDialog extends udi1 {
                     if (curCard != currentCard) {
                         cards[currentCard].setBackground(null);
                         currentCard = curCard;
-                        cards[currentCard].setBackgroundResource(dwqmjktpg6.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                 }
             });

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 
 import app.ads.loader.ScreenUtils;
 
@@ -38,8 +38,8 @@ public class RadiusContainer extends RelativeLayout {
 
     public RadiusContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.NativeFeedAdRadiusContainer);
-        mRadius = ta.getDimensionPixelSize(AppResources.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dpToPx(context, 8.0F));
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = ta.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dpToPx(context, 8.0F));
         ta.recycle();
         mRadiusPaint = new Paint();
         mRadiusPaint.setColor(0XFFFFFFFF);

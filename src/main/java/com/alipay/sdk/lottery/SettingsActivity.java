@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.UserCenterResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.util.ClickUtils2;
 
@@ -28,15 +28,15 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(UserCenterResources.layout.activity_qfq_settings);
-        TextView appVersion = findViewById(UserCenterResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView appVersion = findViewById(R.id.tv_version);
         appVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtil.getVersionName(this)));
         int logoResId = ResourceLookup.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ((ImageView) findViewById(UserCenterResources.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
-        ClickUtils2.setClickEvent(findViewById(UserCenterResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(UserCenterResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.ui.rvtbfmdosl5;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
@@ -122,7 +122,7 @@ public class ttftdxfawn8 extends udi1 {
         }
         mLoadingVideo = true;
         markCheckpoint(0.30789667F);
-        statistics("Dialog" + fncx9.getDecodeText(this, dwqmjktpg6.string.common_double) + "点击");
+        statistics("Dialog" + fncx9.getDecodeText(this, R.string.common_double) + "点击");
         olxy8.Ṭ(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String codeId) {
@@ -284,11 +284,11 @@ public class ttftdxfawn8 extends udi1 {
         AdUtils.requestPermission(this, false, "#B3000000", true);
 
         markCheckpoint(0.3974133F);
-        setContentView(dwqmjktpg6.layout.activity_reward_result);
-        TextView tvReward = findViewById(dwqmjktpg6.id.tv_reward);
-        mTvReceived = findViewById(dwqmjktpg6.id.tv_received);
-        vnpghvp6 feedView = findViewById(dwqmjktpg6.id.feed_view);
-        ImageView ivClose = findViewById(dwqmjktpg6.id.iv_close);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        vnpghvp6 feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
         markCheckpoint(0.35815895F);
         // The REWARD_RESULT extra is required. Without it the next line throws.
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
@@ -301,7 +301,7 @@ public class ttftdxfawn8 extends udi1 {
         // Below 100 the amount is shown as a coin count. From 100 up it is divided by 10000 with
         // two decimals, e.g. 2500 gives "¥ 0.25".
         if (rewardCoin < 100) {
-            text = nrox0.format("%s %d", fncx9.getDecodeText(this, dwqmjktpg6.string.common_coin), mRewardResult.rewardCoin);
+            text = nrox0.format("%s %d", fncx9.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             text = nrox0.format("¥ %.2f", rewardCoin / 10000f);
         }
@@ -317,8 +317,8 @@ public class ttftdxfawn8 extends udi1 {
             // Newcomers get no close icon. They leave through the main button or the countdown,
             // which only runs on this path.
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(dwqmjktpg6.string.receive_reward_to_wechat);
-            statistics(fncx9.getDecodeText(this, dwqmjktpg6.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(fncx9.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             markCheckpoint(0.5351657F);
             startReceivedCountdown();
@@ -327,12 +327,12 @@ public class ttftdxfawn8 extends udi1 {
             markCheckpoint(0.97821265F);
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(dwqmjktpg6.string.receive_to_account);
-                statistics(fncx9.getDecodeText(this, dwqmjktpg6.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(fncx9.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
                 markCheckpoint(0.22961551F);
-                mTvReceived.setEncodeText(dwqmjktpg6.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import app.openid.CornerLayoutCallback;
 
@@ -49,8 +49,8 @@ public class ucwfawwhb4 extends LinearLayout implements CornerLayoutCallback {
                 view,
                 context,
                 attrs,
-                dwqmjktpg6.styleable.GeneralRoundLinearLayout,
-                dwqmjktpg6.styleable.GeneralRoundLinearLayout_corner_radius
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius
         );
         resetState();
     }

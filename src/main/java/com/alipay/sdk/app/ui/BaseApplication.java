@@ -14,7 +14,7 @@ import com.alipay.sdk.app.ad.AdApplication;
 import com.alipay.sdk.app.channel.AdPlatformChecker;
 import com.alipay.sdk.app.checkin.StatEvent;
 import com.alipay.sdk.chip.SdkManager;
-import com.alipay.sdk.app.core.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.app.device.DeviceBrand;
 import com.alipay.sdk.dialog.SplashConfig;
 import com.alipay.sdk.m.digit.NotifyDialog;

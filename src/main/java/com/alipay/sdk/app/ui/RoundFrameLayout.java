@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.app.widget.R;
+import vch.qqf.image.R;
 
 import app.openid.CornerLayoutCallback;
 

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.startup.fisslygr5;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.owp3;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.tnwxvx5;
@@ -143,12 +143,12 @@ public class qqsorj4 extends WebViewBridge {
      * @param count
      */
     private void withdraw(Activity activity, int count) {
-        String jb = fncx9.getDecodeText(activity, dwqmjktpg6.string.common_withdraw);
+        String jb = fncx9.getDecodeText(activity, R.string.common_withdraw);
         rlmjfjfyyn9 withdrawInfo = new rlmjfjfyyn9("网页" + jb, count, 1, "1");
         fdpee0.getInstance().withdraw(activity, withdrawInfo, result -> {
             if (result != null) {
-                String yuan = fncx9.getDecodeText(activity, dwqmjktpg6.string.common_yuan);
-                String account = fncx9.getDecodeText(activity, dwqmjktpg6.string.common_account);
+                String yuan = fncx9.getDecodeText(activity, R.string.common_yuan);
+                String account = fncx9.getDecodeText(activity, R.string.common_account);
                 String content;
                 if (count < 10000) {
                     float total = count / 10000.f;
@@ -472,7 +472,7 @@ public class qqsorj4 extends WebViewBridge {
     public String getAppIconAndName() {
         JSONObject JObject = new JSONObject();
         try {
-            String appName = ayhyok1.instance.getResources().getString(dwqmjktpg6.string.app_name);
+            String appName = ayhyok1.instance.getResources().getString(R.string.app_name);
             JObject.put("appName", appName);
             int launcherIconRes = drcoromy1.getMipmapId(ayhyok1.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(ayhyok1.instance, launcherIconRes);
@@ -675,7 +675,7 @@ public class qqsorj4 extends WebViewBridge {
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
             from = "网页点击" + fncx9.getDecodeText(ayhyok1.instance,
-                    dwqmjktpg6.string.common_withdraw);
+                    R.string.common_withdraw);
         }
         String finalFrom = from;
         invokeWithActivity(activity -> {

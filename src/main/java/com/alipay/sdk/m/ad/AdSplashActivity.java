@@ -22,7 +22,7 @@ import app.ads.banner.StringFogDecoder;
 import app.ads8.RouterHelper;
 import app.ads10.AdRenderer;
 
-import com.alipay.sdk.m.newcomer.AppResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
@@ -69,9 +69,9 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in, AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initLayout();
         Intent intent = getIntent();
         String adCode = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,16 +81,16 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
     }
 
     private void initLayout() {
-        redpackLayout = findViewById(AppResourceIds.id.redpackRl);
-        adDownText = findViewById(AppResourceIds.id.adDownTv);
-        adImage = findViewById(AppResourceIds.id.adIv);
-        adImageLayout = findViewById(AppResourceIds.id.adIvLayout);
-        adContentText = findViewById(AppResourceIds.id.adContent);
-        adGetImage = findViewById(AppResourceIds.id.adGet);
-        adDefaultImage = findViewById(AppResourceIds.id.adDefaultIv);
-        closeLayout = findViewById(AppResourceIds.id.closeBtnRl);
-        countdownImage = findViewById(AppResourceIds.id.countdownIv);
-        countDownText = findViewById(AppResourceIds.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         closeLayout.setEnabled(false);
@@ -174,20 +174,20 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             close();
-        } else if (v.getId() == AppResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             measureAdLayout();
         }
     }
 
     private void close() {
         finish();
-        overridePendingTransition(AppResourceIds.anim.qfq_alpha_in, AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void startGetAnimation() {
-        AnimationDrawable adGetDraw = (AnimationDrawable) getResources().getDrawable(AppResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable adGetDraw = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(adGetDraw);
         adGetDraw.start();
     }

@@ -14,7 +14,7 @@ import app.window.DownloadHelper;
 import ad.bidding.DeviceInfo;
 
 import com.alipay.sdk.m.ad2.NetworkErrorView;
-import com.alipay.sdk.m.newcomer.AppResourceIds;
+import vch.qqf.image.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -130,11 +130,11 @@ public class AdWebView extends WebView implements JsCallback {
         //处理网络出错页面
         if (!DeviceInfo.isNetworkAvailable(context)) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImageView.setImageDrawable(context.getResources().getDrawable(AppResourceIds.drawable.qfq_web_error));
+            errorPage.errorImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImageView.setImageDrawable(context.getResources().getDrawable(AppResourceIds.drawable.qfq_web_404));
+            errorPage.errorImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPage.errorTitleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -44,7 +44,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.illjcd9;
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.fdfdqoroyu8;
 import com.alipay.sdk.m.ui4.oalwfq5;
 import com.alipay.sdk.ads.cwkc6;
@@ -208,9 +208,9 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
      */
     @SuppressWarnings("deprecation")
     private void initLayout() {
-        toolbarRl = (RelativeLayout) findViewById(dwqmjktpg6.id.toolbar_rl);
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         noopDouble();
-        webView = (oalwfq5) findViewById(dwqmjktpg6.id.tbsWebview);
+        webView = (oalwfq5) findViewById(R.id.tbsWebview);
         bridge = new WebBridge(getWebViewModuleActivity(), webView);
         // 与外部通信
         eventBridgeList.add(new DefaultEventBridge());
@@ -219,19 +219,19 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
         });
 
         noopInt(-5228398069922053297L, -1355541913728548503L, "", 0.03404964273890754);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(dwqmjktpg6.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backIv = (ImageView) findViewById(dwqmjktpg6.id.back_iv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
         noopInt(1070830525872214825L, 6280848129163027778L, "", 0.5675631792923541);
-        closeIv = (ImageView) findViewById(dwqmjktpg6.id.close_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
 
-        titleTv = (TextView) findViewById(dwqmjktpg6.id.title_tv);
-        refreshIv = (ImageView) findViewById(dwqmjktpg6.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(dwqmjktpg6.id.loadingIv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
         noopLong(-390129609, "");
 
-        webView.ᖪ = (qqjrdaktr8) findViewById(dwqmjktpg6.id.netErrorView);
+        webView.ᖪ = (qqjrdaktr8) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -431,8 +431,8 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
      * 初始化进入动画
      */
     private void initEnterAnim() {
-        overridePendingTransition(dwqmjktpg6.anim.qfq_right_anim_enter,
-                dwqmjktpg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
         noopInt(1664916419530937374L, 2083135527544610202L, "", 0.5324726955655252);
     }
 
@@ -442,9 +442,9 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
             noopVoid("");
-            setContentView(dwqmjktpg6.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(dwqmjktpg6.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -535,7 +535,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
             @Override
             public void onClick(View v) {
                 Animation animation = AnimationUtils.loadAnimation(context,
-                        dwqmjktpg6.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 decoyFloat(-8816048527760647326L, 0.33753674088510277, 0.48993808F, 1145855390);
                 v.startAnimation(animation);
                 webView.reload();
@@ -599,7 +599,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
                     animationDrawable = new LoadingDrawable(getResources(),
-                            dwqmjktpg6.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 noopVoid("");
                 loadingIv.setImageDrawable(animationDrawable);
@@ -860,7 +860,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 // 工具栏背景
                 if (UiUtils.isNullOrEmpty(webModel.getToolbar().getToolbarBgColor())) {
                     toolbarRl.setBackgroundColor(
-                            getResources().getColor(dwqmjktpg6.color.qfq_colorSdkBg));
+                            getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     noopInt(7179284780754731505L, -3868904085821509710L, "", 0.055330237853758346);
                     toolbarRl.setBackgroundColor(Color.parseColor(webModel.getToolbar().getToolbarBgColor()));

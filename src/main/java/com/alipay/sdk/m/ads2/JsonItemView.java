@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.UserCenterResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui.core.BaseColorAdapter;
 
 import ads.splash2.StringDecryptor;
@@ -26,10 +26,10 @@ public class JsonItemView extends LinearLayout {
     private void initViews() {
         setOrientation(LinearLayout.VERTICAL);
         // inflate the item layout into this view
-        final View root = LayoutInflater.from(context).inflate(UserCenterResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) root.findViewById(UserCenterResources.id.tv_left);
-        rightText = (TextView) root.findViewById(UserCenterResources.id.tv_right);
-        iconView = (ImageView) root.findViewById(UserCenterResources.id.iv_icon);
+        final View root = LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = (TextView) root.findViewById(R.id.tv_left);
+        rightText = (TextView) root.findViewById(R.id.tv_right);
+        iconView = (ImageView) root.findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -69,7 +69,7 @@ public class JsonItemView extends LinearLayout {
 
     public void setExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expanded ? UserCenterResources.drawable.jsonviewer_plus : UserCenterResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(expanded ?
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.cghfv4;
 
-import com.alipay.sdk.m.newcomer.AppResourceIds;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
@@ -130,14 +130,14 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResourceIds.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResourceIds.id.qfq_pop_ad_root_rl);
-        container = view.findViewById(AppResourceIds.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResourceIds.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         // Closing is disabled until a countdown enables it.
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(AppResourceIds.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResourceIds.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,8 +265,8 @@ public class PopAdView extends FrameLayout {
             // The decoded string must be a colour Color.parseColor accepts.
             rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{-86, -120, -71, -120, -71, -120, -71, -120,
                     -71}, new byte[]{-119, -72})));
-            context.setTheme(AppResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResourceIds.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ads3.AdUtils;
 
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.reflect.DecodeTextView;
@@ -67,10 +67,10 @@ public class WithdrawHelpActivity extends OrientationActivity {
     }
 
     private String getFormatDefaultDesc() {
-        String want2Withdraw = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        String want2Withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         return JsonUtils.format("",
                 want2Withdraw,
-                DecodeTextView.getDecodeText(this, AppResources.string.common_account),
+                DecodeTextView.getDecodeText(this, R.string.common_account),
                 want2Withdraw);
     }
 
@@ -95,10 +95,10 @@ public class WithdrawHelpActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.requestPermission(this, false, "", true);
-        setContentView(AppResources.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(AppResources.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(AppResources.id.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
         mType = getIntent().getIntExtra(getClass().getSimpleName(), 1);
         getContent();
     }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
@@ -60,13 +60,13 @@ public class odosjpbyr1 extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Posting to the main looper keeps every scheduled refresh and ad load on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, dwqmjktpg6.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Refresh interval in milliseconds; defaults to 30000 when the attribute is absent.
         refreshInterval = typedArray.getInteger(
-                dwqmjktpg6.styleable.QfqBannerAdView_qfq_interval, 30000
+                R.styleable.QfqBannerAdView_qfq_interval, 30000
         );
-        adCode = typedArray.getString(dwqmjktpg6.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(dwqmjktpg6.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         // The view is not laid out yet, so the loader is created later, on the first global
         // layout.

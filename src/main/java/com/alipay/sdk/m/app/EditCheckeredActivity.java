@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.EditCheckeredItemActivity;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.chip.CheckeredDataAdapter;
 import com.alipay.sdk.ads.DecisionItem;
 
@@ -154,9 +154,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
         probeValue("tqpknvlv", 1907383148, "rcfmwgvg", 0.9442849886429564);
         AdUtils.requestPermission(this,
                 false, "#ffffff", true);
-        setContentView(AppResources.layout.activity_edit_checkered);
+        setContentView(R.layout.activity_edit_checkered);
 
-        RecyclerView rvCheckeredData = findViewById(AppResources.id.rv_checkered_data);
+        RecyclerView rvCheckeredData = findViewById(R.id.rv_checkered_data);
         rvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         trackEvent("gfsnxtunxp");
         rvCheckeredData.setAdapter(mAdapter);
@@ -164,11 +164,11 @@ public class EditCheckeredActivity extends AppCompatActivity {
             openItemEditor(bean);
         });
 
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> {
+        findViewById(R.id.iv_back).setOnClickListener(v -> {
             onBackClick(v);
         });
         trackEvent("pnlsx");
-        findViewById(AppResources.id.tv_add_checkered).setOnClickListener(v -> {
+        findViewById(R.id.tv_add_checkered).setOnClickListener(v -> {
             openAddEditor(v);
         });
         checkConfig(0.7864166128872383, -1646589219, -1359472729, 0.10265058F);

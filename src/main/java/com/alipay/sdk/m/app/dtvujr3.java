@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.udi1;
 import com.alipay.sdk.util.vnpghvp6;
 
@@ -49,12 +49,12 @@ public class dtvujr3 extends udi1 {
         super.onCreate(savedInstanceState);
         PageRouter.requestPermission(this, false, "#B3000000", true);
 
-        setContentView(dwqmjktpg6.layout.activity_reward_common);
+        setContentView(R.layout.activity_reward_common);
 
-        TextView tvCoinCount = findViewById(dwqmjktpg6.id.tv_coin);
-        vnpghvp6 feedView = findViewById(dwqmjktpg6.id.feed_view);
+        TextView tvCoinCount = findViewById(R.id.tv_coin);
+        vnpghvp6 feedView = findViewById(R.id.feed_view);
 
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.tv_close), this::finish);
+        pru4.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         // A missing extra shows 0. feedCode is null when open() was given null.

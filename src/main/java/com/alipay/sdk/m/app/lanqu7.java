@@ -16,7 +16,7 @@ import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.ui.core.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
 import com.alipay.sdk.dialog.cdgqcyou4;
 
@@ -56,7 +56,7 @@ public class lanqu7 extends rydct3 {
      * into the tips text only once.
      */
     public lanqu7(@NonNull Activity context) {
-        super(context, dwqmjktpg6.layout.dialog_offline_walk);
+        super(context, R.layout.dialog_offline_walk);
         mRandom = new Random();
         mActWeakRef = new WeakReference<>(context);
     }
@@ -67,13 +67,13 @@ public class lanqu7 extends rydct3 {
         // The dialog cannot be closed by the back key or by a touch outside it.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(dwqmjktpg6.id.rl_root);
+        mRlRoot = findViewById(R.id.rl_root);
 
-        TextView tvTips = findViewById(dwqmjktpg6.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
 
-        mTvReward = findViewById(dwqmjktpg6.id.tv_reward);
-        mTvExpect = findViewById(dwqmjktpg6.id.tv_expect);
-        tvTips.setText(nrox0.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, fncx9.getDecodeText(getContext(), dwqmjktpg6.string.common_income)));
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
+        tvTips.setText(nrox0.format("你离开应用期间，走路%d步，这是运动带来的%s~", mStepCount, fncx9.getDecodeText(getContext(), R.string.common_income)));
 
         getPreEcpmReward();
     }

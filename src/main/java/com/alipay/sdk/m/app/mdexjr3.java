@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.gwugwdotx1;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import router.PageRouter;
 
@@ -21,10 +21,10 @@ public class mdexjr3 extends AppCompatActivity {
         // Here requestPermission is called before super.onCreate, with a white color string.
         PageRouter.requestPermission(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.activity_add_habit);
-        findViewById(dwqmjktpg6.id.iv_back).setOnClickListener(this::㺿);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(this::㺿);
 
-        RecyclerView rvAll = findViewById(dwqmjktpg6.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         // Items are laid out three per row.
         rvAll.setLayoutManager(new GridLayoutManager(mdexjr3.this, 3));
         rvAll.setAdapter(allAdapter);

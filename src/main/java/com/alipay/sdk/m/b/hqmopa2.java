@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ui4.jmwinn9;
 import com.bytedance.android.openliveplugin.process.server.aufmr1;
@@ -21,7 +21,7 @@ public class hqmopa2 extends Dialog {
     private ImageView mIvClose;
 
     public hqmopa2(@NonNull Context context) {
-        super(context, dwqmjktpg6.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getTraceCode(1008518822320793937L);
     }
 
@@ -61,10 +61,10 @@ public class hqmopa2 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getCurrentTimestamp();
-        setContentView(dwqmjktpg6.layout.dialog_turntable_second_tip);
-        mIvClose = findViewById(dwqmjktpg6.id.iv_close);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = findViewById(R.id.iv_close);
         pru4.setClickEvent(mIvClose, () -> openWallet());
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_received), () -> openWheelPage());
+        pru4.setClickEvent(findViewById(R.id.iv_received), () -> openWheelPage());
         setOnKeyListener((dialogInterface, keyCode, event) -> handleKeyBack(dialogInterface, keyCode, event));
         getStepCode();
     }

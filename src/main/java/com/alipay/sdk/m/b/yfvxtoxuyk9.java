@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.cghfv4;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
@@ -95,15 +95,15 @@ public class yfvxtoxuyk9 extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(dwqmjktpg6.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         trackEvent(-293706480, -787104441, 3440742229849327655L, 0.51100963f);
-        adContainer = findViewById(dwqmjktpg6.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         // 初始化关闭相关控件
-        closeLayout = findViewById(dwqmjktpg6.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(dwqmjktpg6.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         trackEvent(1517230420, 150795675, -4607741711569957092L, 0.019923568f);
-        countText = findViewById(dwqmjktpg6.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class yfvxtoxuyk9 extends AppCompatActivity {
                     } else {
                         clickMetric(-5270213618271270863L);
                         finish();
-                        overridePendingTransition(dwqmjktpg6.anim.qfq_alpha_in, dwqmjktpg6.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 clickMetric(4688041457565454693L);
@@ -149,18 +149,18 @@ public class yfvxtoxuyk9 extends AppCompatActivity {
         if (fullScreen) {
             recordStep("", "", 598364214, 0.115959953810567);
             rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(dwqmjktpg6.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(dwqmjktpg6.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         recordStep("", "", -169495069, 0.36951406450901536);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(dwqmjktpg6.anim.qfq_alpha_in, dwqmjktpg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(662728972, -2083682127, -3293358189394278143L, 0.19122428f);
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         initData();
         trackEvent(-33089023, 275848790, 5382352594318939151L, 0.5619167f);

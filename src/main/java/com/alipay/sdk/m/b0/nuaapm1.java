@@ -26,7 +26,7 @@ import com.alipay.sdk.app.sfuqgvrxo5;
 import com.alipay.sdk.fontscale.knbvbndnt4;
 import com.alipay.sdk.m.startup.cpawpvo4;
 import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.dialog.jyuxx9;
 
 import launcher.ActivityLauncher;
@@ -143,17 +143,17 @@ public class nuaapm1 extends FragmentActivity {
 
         ignore(true, false);
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
 
-        headerImage = findViewById(dwqmjktpg6.id.iv_header);
-        titleView = findViewById(dwqmjktpg6.id.tv_title);
+        headerImage = findViewById(R.id.iv_header);
+        titleView = findViewById(R.id.tv_title);
 
         ignore(true, true);
-        contentView = findViewById(dwqmjktpg6.id.tv_content);
-        positiveView = findViewById(dwqmjktpg6.id.tv_positive);
-        negativeView = findViewById(dwqmjktpg6.id.tv_negative);
-        privacyCheckBox = findViewById(dwqmjktpg6.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         ignore(true, true);
         privacyCheckBox.setChecked(false);
 
@@ -329,9 +329,9 @@ public class nuaapm1 extends FragmentActivity {
 
     public void showContent2() {
 
-        findViewById(dwqmjktpg6.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         ignore(true, false);
-        findViewById(dwqmjktpg6.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         // content
         SpannableStringBuilder content = new SpannableStringBuilder();
 
@@ -383,7 +383,7 @@ public class nuaapm1 extends FragmentActivity {
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ignore(false, true);
         // 将上述处理的content设置到内容区View上
-        TextView content2View = findViewById(dwqmjktpg6.id.tv_content_2);
+        TextView content2View = findViewById(R.id.tv_content_2);
         content2View.setText(content);
         content2View.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -398,12 +398,12 @@ public class nuaapm1 extends FragmentActivity {
                 new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // 修改文字样式
         title.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(dwqmjktpg6.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
 
-        TextView exitButton = findViewById(dwqmjktpg6.id.tv_exit_app);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
         ignore(true, true);
-        TextView okButton = findViewById(dwqmjktpg6.id.tv_ok);
-        CheckBox confirmCheckBox = findViewById(dwqmjktpg6.id.cb_privacy2);
+        TextView okButton = findViewById(R.id.tv_ok);
+        CheckBox confirmCheckBox = findViewById(R.id.cb_privacy2);
         confirmCheckBox.setChecked(false);
 
         ignore(true, false);

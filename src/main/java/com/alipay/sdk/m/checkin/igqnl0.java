@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads.olxy8;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.udi1;
 import com.alipay.sdk.dialog.cdgqcyou4;
 
@@ -75,7 +75,7 @@ public class igqnl0 extends udi1 {
 
         PageRouter.requestPermission(this, false, "#B3000000", true);
 
-        setContentView(dwqmjktpg6.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
 
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
@@ -83,27 +83,27 @@ public class igqnl0 extends udi1 {
         String multipleCode = intent.getStringExtra(MULTIPLE_CODE_KEY);
 
         // 金币奖励
-        TextView rewardView = findViewById(dwqmjktpg6.id.tv_task_reward);
+        TextView rewardView = findViewById(R.id.tv_task_reward);
         String rewardText;
         // Counts of 100 or more show as yuan at 10000 per unit, e.g. 2500 gives "+0.25"; smaller
         // counts show as coins, e.g. "+50".
         if (rewardCount >= 100) {
-            rewardText = nrox0.format("+%.2f%s", rewardCount / 10000f, fncx9.getDecodeText(this, dwqmjktpg6.string.common_yuan));
+            rewardText = nrox0.format("+%.2f%s", rewardCount / 10000f, fncx9.getDecodeText(this, R.string.common_yuan));
         } else {
-            rewardText = nrox0.format("+%d%s", rewardCount, fncx9.getDecodeText(this, dwqmjktpg6.string.common_coin));
+            rewardText = nrox0.format("+%d%s", rewardCount, fncx9.getDecodeText(this, R.string.common_coin));
         }
         rewardView.setText(rewardText);
 
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_close), () -> {
+        pru4.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClicked();
         });
 
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_receive_double), () -> {
+        pru4.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             showRewardVideo(feedCode, multipleCode);
         });
 
         // 上报弹窗展示数据
-        trackTaskEvent(fncx9.getDecodeText(this, dwqmjktpg6.string.task_reward) + "Dialog展示");
+        trackTaskEvent(fncx9.getDecodeText(this, R.string.task_reward) + "Dialog展示");
     }
 
     private void onCloseClicked() {
@@ -167,7 +167,7 @@ public class igqnl0 extends udi1 {
                             // A missing money field dispatches 0, since optInt falls back to 0.
                             rvtbfmdosl5.dispatchFuncCallback(igqnl0.class.getSimpleName(), result.optInt("money"));
 
-                            trackTaskEvent(fncx9.getDecodeText(igqnl0.this.getApplicationContext(), dwqmjktpg6.string.receive_multi_reward));
+                            trackTaskEvent(fncx9.getDecodeText(igqnl0.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import app.openid.CornerLayoutCallback;
 
@@ -41,7 +41,7 @@ public class iyekuvatsq9 extends RelativeLayout implements CornerLayoutCallback 
     }
 
     private void initHelper(View v, Context c, AttributeSet a) {
-        roundHelper = new ReflectUtils(v, c, a, dwqmjktpg6.styleable.GeneralRoundRelativeLayout, dwqmjktpg6.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new ReflectUtils(v, c, a, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ads.olxy8;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
@@ -50,7 +50,7 @@ public class jhrrwalli0 extends AppCompatActivity {
 
 
     private void loadVideo() {
-        pru4.throttle(findViewById(dwqmjktpg6.id.iv_open), this::showVideoAd, 2000);
+        pru4.throttle(findViewById(R.id.iv_open), this::showVideoAd, 2000);
     }
 
     private void postReward(String payloadKey) {
@@ -192,7 +192,7 @@ public class jhrrwalli0 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         setActivityCount(2127784891);
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
         AccountViewModel accountViewModel = AccountViewModel.getInstance();
 
@@ -231,18 +231,18 @@ public class jhrrwalli0 extends AppCompatActivity {
 
         builtText.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         echoCoinFee(0.25997917627997646, 0.795759F, true);
-        TextView textContent = findViewById(dwqmjktpg6.id.tv_content);
+        TextView textContent = findViewById(R.id.tv_content);
         textContent.setText(builtText);
 
-        findViewById(dwqmjktpg6.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         activityCount();
         handler.postDelayed(this::loadVideo, 1500);
         if (!AdLoader.isInteractionCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdLoader.loadBannerAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         echoCoinFee(0.3889965323028728, 0.46985066F, false);
-        ((TextView) findViewById(dwqmjktpg6.id.tv_title)).setText(rvc7.decodeStr(getString(dwqmjktpg6.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(dwqmjktpg6.id.tv_desc)).setText(rvc7.decodeStr(getString(dwqmjktpg6.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(rvc7.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(rvc7.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
 
     }
 

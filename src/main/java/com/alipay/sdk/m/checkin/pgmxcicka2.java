@@ -13,7 +13,7 @@ import com.alipay.sdk.m.nativeroute.kkrj9;
 import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
         warmUp();
         mPacketMoneyMargin = ScreenUtils.dpToPx(context, 8);
         mPacketGroupMoneyMargin = ScreenUtils.dpToPx(context, 14);
-        mYuan = fncx9.getDecodeText(context, dwqmjktpg6.string.common_yuan);
+        mYuan = fncx9.getDecodeText(context, R.string.common_yuan);
     }
 
     public static float warmUp() { return 0.9170164F; }
@@ -46,7 +46,7 @@ public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
         int type = checkIn.type;
         if (type == 2) {
             warmUp();
-            checkInViewHolder.ivPacket.setImageResource(dwqmjktpg6.mipmap.ic_luck_check_in_packet);
+            checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
             checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
             checkInViewHolder.tvTips.setVisibility(View.GONE);
             checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -56,7 +56,7 @@ public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
             layoutParams.topMargin = mPacketMoneyMargin;
             checkInViewHolder.tvMoney.setLayoutParams(layoutParams);
         } else if (type == 3) {
-            checkInViewHolder.ivPacket.setImageResource(dwqmjktpg6.mipmap.ic_luck_check_in_packet_group);
+            checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
             pickPacketTheme(1419998068, false);
             checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
             checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(dwqmjktpg6.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         warmUp();
         return new CheckInViewHolder(view);
     }
@@ -102,11 +102,11 @@ public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
             super(itemView);
             resolveColor(false, 0.46758687f, 0.7123745297191564, 0.8647145f);
             sortKey();
-            tvDay = (TextView) getView(dwqmjktpg6.id.tv_day);
-            ivIcon = (ImageView) getView(dwqmjktpg6.id.iv_coin);
-            tvTips = (TextView) getView(dwqmjktpg6.id.tv_tips);
-            ivPacket = (ImageView) getView(dwqmjktpg6.id.iv_packet);
-            tvMoney = (TextView) getView(dwqmjktpg6.id.tv_money);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         public static double calcRatio(int size, boolean flag, long v, String s) {

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ui.rvtbfmdosl5;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
 import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.eebdtlfv6;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.tnwxvx5;
@@ -116,8 +116,8 @@ public class dmmxm4 extends udi1 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintlayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
-                    constraintlayoutParams.topToTop = dwqmjktpg6.id.iv_header;
-                    constraintlayoutParams.endToEnd = dwqmjktpg6.id.iv_supplement;
+                    constraintlayoutParams.topToTop = R.id.iv_header;
+                    constraintlayoutParams.endToEnd = R.id.iv_supplement;
                     constraintlayoutParams.topMargin = ScreenUtils.dpToPx(this, 38f);
                     constraintlayoutParams.rightMargin = ScreenUtils.dpToPx(this, 34f);
                     ivFinger.setLayoutParams(layoutParams);
@@ -125,21 +125,21 @@ public class dmmxm4 extends udi1 {
                 // A Z of 1 draws the supplement button above siblings at Z 0, so it stays visible
                 // over the mask during this step. The withdraw step sets it back to 0.
                 ivSupplement.setTranslationZ(1f);
-                tvGuideText.setEncodeText(dwqmjktpg6.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (guideStepCount == GUIDE_STEP_WITHDRAW) {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams constraintlayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
-                    constraintlayoutParams.topToTop = dwqmjktpg6.id.rv_list;
+                    constraintlayoutParams.topToTop = R.id.rv_list;
                     constraintlayoutParams.endToEnd = constraintlayoutParams.topToTop;
                     constraintlayoutParams.topMargin = ScreenUtils.dpToPx(this, 32f);
                     constraintlayoutParams.rightMargin = ScreenUtils.dpToPx(this, 57f);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0f);
-                tvGuideText.setEncodeText(dwqmjktpg6.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class dmmxm4 extends udi1 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(dwqmjktpg6.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(() -> resetWalletTips(), 3000L);
@@ -191,13 +191,13 @@ public class dmmxm4 extends udi1 {
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 10f);
             ivSupplement.setLayoutParams(layoutParams);
             ayycisvdio0.load(ivSupplement, videoCount > 0 ?
-                    dwqmjktpg6.mipmap.ic_qfq_wallet_supplement :
-                    dwqmjktpg6.mipmap.ic_qfq_wallet_supplement_disabled);
+                    R.mipmap.ic_qfq_wallet_supplement :
+                    R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = ScreenUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16f);
             ivSupplement.setLayoutParams(layoutParams);
-            ayycisvdio0.load(ivSupplement, dwqmjktpg6.mipmap.ic_qfq_wallet_supplement_disabled);
+            ayycisvdio0.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -217,7 +217,7 @@ public class dmmxm4 extends udi1 {
             return;
         }
         Context context = getApplicationContext();
-        String withdrawText = fncx9.getDecodeText(context, dwqmjktpg6.string.common_withdraw);
+        String withdrawText = fncx9.getDecodeText(context, R.string.common_withdraw);
         mCurrentWithdrawModel = withdrawModel;
         statistics(withdrawText + "点击", mCurrentWithdrawModel.coin);
 
@@ -225,7 +225,7 @@ public class dmmxm4 extends udi1 {
         // show a toast and log a failure event with the coin amount.
         if (AccountViewModel.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String msg = fncx9.getDecodeText(context, dwqmjktpg6.string.your_account_balance_not_enough);
+            String msg = fncx9.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastHelper.showShortToast(this, msg);
             statistics(withdrawText + "失败", mCurrentWithdrawModel.coin, msg);
             return;
@@ -382,11 +382,11 @@ public class dmmxm4 extends udi1 {
         if (withdrawInfo.withdrawType == 1) {
             type = "微信";
         } else {
-            type = fncx9.getDecodeText(context, dwqmjktpg6.string.common_alipay);
+            type = fncx9.getDecodeText(context, R.string.common_alipay);
         }
-        String withdraw = fncx9.getDecodeText(context, dwqmjktpg6.string.common_withdraw);
-        String yuan = fncx9.getDecodeText(context, dwqmjktpg6.string.common_yuan);
-        String account = fncx9.getDecodeText(context, dwqmjktpg6.string.common_account);
+        String withdraw = fncx9.getDecodeText(context, R.string.common_withdraw);
+        String yuan = fncx9.getDecodeText(context, R.string.common_yuan);
+        String account = fncx9.getDecodeText(context, R.string.common_account);
         String tips;
 
         int coin = withdrawInfo.coin;
@@ -407,7 +407,7 @@ public class dmmxm4 extends udi1 {
     private void resetWalletTips() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        ayycisvdio0.load(mIvTips, dwqmjktpg6.mipmap.wallet_tips);
+        ayycisvdio0.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onTipsClicked() {
@@ -464,7 +464,7 @@ public class dmmxm4 extends udi1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.requestPermission(this, false, "#B3000000", true);
-        setContentView(dwqmjktpg6.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
             enterFrom = intent.getStringExtra("STATISTICS");
@@ -475,37 +475,37 @@ public class dmmxm4 extends udi1 {
             enterFrom = "未知来源";
         }
         statistics("Dialog展示");
-        root = findViewById(dwqmjktpg6.id.root);
-        tvMoney = findViewById(dwqmjktpg6.id.tv_money);
-        tvCash = findViewById(dwqmjktpg6.id.tv_cash);
-        tvRemainCount = findViewById(dwqmjktpg6.id.tv_remain_count);
-        maskLayer = findViewById(dwqmjktpg6.id.mask_layer);
-        ivFinger = findViewById(dwqmjktpg6.id.iv_finger);
-        tvGuideText = findViewById(dwqmjktpg6.id.tv_guide_text);
-        tvOk = findViewById(dwqmjktpg6.id.tv_ok);
-        ivSupplement = findViewById(dwqmjktpg6.id.iv_supplement);
-        ivWithdraw = findViewById(dwqmjktpg6.id.iv_withdraw);
-        mIvWalletFinger = findViewById(dwqmjktpg6.id.iv_wallet_finger);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         pru4.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
-        mIvTips = findViewById(dwqmjktpg6.id.iv_tips);
-        ayycisvdio0.load(mIvTips, dwqmjktpg6.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        ayycisvdio0.load(mIvTips, R.mipmap.wallet_tips);
         pru4.setClickEvent(mIvTips, this::onTipsClicked);
 
         SecureWindowHelper.dismissView(ivSupplement);
 
-        View ivHelp = findViewById(dwqmjktpg6.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's layout space for this channel id.
         ivHelp.setVisibility("21000".equals(oueyye4.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         pru4.setClickEvent(ivHelp, this::openHelpPage);
 
         pru4.setClickEvent(tvOk, this::showGuide);
         pru4.setClickEvent(ivSupplement, this::onSupplementClicked);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_close), this::onCloseClicked);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_detail), this::navToDetail);
+        pru4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        pru4.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         pru4.setClickEvent(ivWithdraw, this::withdrawFirstItem);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView rvList = findViewById(dwqmjktpg6.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
         // Both observers are tied to this activity's lifecycle and stop when it is destroyed.
         AccountViewModel.getInstance().getResultLiveData().observe(this, this::updateBalance);
@@ -562,11 +562,11 @@ public class dmmxm4 extends udi1 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(dwqmjktpg6.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(dwqmjktpg6.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(dwqmjktpg6.id.tv_money_center);
-            ivPacket = itemView.findViewById(dwqmjktpg6.id.iv_packet);
-            ivWithdraw = itemView.findViewById(dwqmjktpg6.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -576,15 +576,15 @@ public class dmmxm4 extends udi1 {
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(dwqmjktpg6.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(dwqmjktpg6.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(dwqmjktpg6.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(dwqmjktpg6.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
     }
 
@@ -635,7 +635,7 @@ public class dmmxm4 extends udi1 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             biultqsviq1 withdrawModel = data.get(position);
-            String yuan = fncx9.getDecodeText(holder.tvMoneyTop.getContext(), dwqmjktpg6.string.common_yuan);
+            String yuan = fncx9.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             String formatString;
             int coin = withdrawModel.coin;
             // The same amount format as the withdraw toast: 5000 -> 0.5, 30000 -> 3. The center
@@ -664,7 +664,7 @@ public class dmmxm4 extends udi1 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(dwqmjktpg6.layout.item_qfq_wallet_withdraw, parent, false);
+                    .inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             return new MyViewHolder(itemView);
         }
 

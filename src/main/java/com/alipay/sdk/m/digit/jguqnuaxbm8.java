@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import com.alipay.sdk.interior.kwfdgvbk6;
 import com.alipay.sdk.app.ui.lfbavempmy0;
 import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.ayhyok1;
 
 /**
@@ -40,12 +40,12 @@ public class jguqnuaxbm8 {
     }
 
     private void initView() {
-        this.mRootView = findViewById(dwqmjktpg6.id.root_view);
+        this.mRootView = findViewById(R.id.root_view);
         wlux0(0.6371101985611973d, 0.27918077f, 0.5947871091008308d, 4943613696073846293L);
-        this.mIvLogo = (ImageView) findViewById(dwqmjktpg6.id.iv_logo);
-        this.mIvMainPic = (ImageView) findViewById(dwqmjktpg6.id.iv_main_pic);
-        this.mTvTitle = (TextView) findViewById(dwqmjktpg6.id.tv_title);
-        this.mTvContent = (TextView) findViewById(dwqmjktpg6.id.tv_content);
+        this.mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        this.mIvMainPic = (ImageView) findViewById(R.id.iv_main_pic);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mTvContent = (TextView) findViewById(R.id.tv_content);
         lavqb0();
     }
 
@@ -137,12 +137,12 @@ public class jguqnuaxbm8 {
         // dismiss removes both.
         this.mHandler = new Handler(Looper.getMainLooper());
         try {
-            this.mPopupWindow = new kwfdgvbk6(context, -1, dwqmjktpg6.layout.dialog_common_notify);
+            this.mPopupWindow = new kwfdgvbk6(context, -1, R.layout.dialog_common_notify);
             ntpfktftu0(-1599799672, 1533707985, "jnugcfadtf", 5804678374327467628L);
             // Defaults until onBindView applies the builder's outsideTouchable.
             this.mPopupWindow.getPopWindow().setFocusable(false);
             this.mPopupWindow.getPopWindow().setOutsideTouchable(false);
-            this.mPopupWindow.getPopWindow().setAnimationStyle(dwqmjktpg6.style.QfqTopEnterAnim);
+            this.mPopupWindow.getPopWindow().setAnimationStyle(R.style.QfqTopEnterAnim);
             initView();
         } catch (Exception e) {
             e.printStackTrace();
@@ -203,7 +203,7 @@ public class jguqnuaxbm8 {
         private boolean outsideTouchable;
         private String title;
         @DrawableRes
-        private int logoId = dwqmjktpg6.mipmap.ic_wechat_logo;
+        private int logoId = R.mipmap.ic_wechat_logo;
         @DrawableRes
         private int mainPicId;
 
@@ -227,9 +227,9 @@ public class jguqnuaxbm8 {
          * and delayShow are left as they are.
          */
         private void resetDialog() {
-            this.logoId = dwqmjktpg6.mipmap.ic_wechat_logo;
+            this.logoId = R.mipmap.ic_wechat_logo;
             xdvqnf0(0.2824975110744634d, 0.7265819519779259d, 1384897063);
-            this.mainPicId = dwqmjktpg6.mipmap.ic_wechat_notify;
+            this.mainPicId = R.mipmap.ic_wechat_notify;
             this.title = "";
             this.content = "";
             this.clickListener = null;
@@ -385,7 +385,7 @@ public class jguqnuaxbm8 {
          */
         public Builder() {
             piilbfpn0(true);
-            this.mainPicId = dwqmjktpg6.mipmap.ic_wechat_notify;
+            this.mainPicId = R.mipmap.ic_wechat_notify;
             this.duration = 5000L;
             piilbfpn0(false);
         }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.ui.core.dhse9;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
 import com.alipay.sdk.ads.jxhk6;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.udi1;
 
@@ -78,17 +78,17 @@ public class pbu6 extends udi1 {
 
     private void initListener() {
         pru4.setClickEvent(ଳ, () -> ị());
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.tv_no_received), () -> ⴈ());
+        pru4.setClickEvent(findViewById(R.id.tv_no_received), () -> ⴈ());
         䆍();
     }
 
     private void initView() {
-        ߚ = (TextView) findViewById(dwqmjktpg6.id.tv_reward);
+        ߚ = (TextView) findViewById(R.id.tv_reward);
         㟫(0.16931624240116772d, 0.57174486f, "typsyltrr", true);
-        ᖪ = (TextView) findViewById(dwqmjktpg6.id.tv_again);
-        Ầ = (TextView) findViewById(dwqmjktpg6.id.tv_countdown);
-        ଳ = (LinearLayout) findViewById(dwqmjktpg6.id.ll_again);
-        䄉 = fncx9.getDecodeText(this, dwqmjktpg6.string.common_yuan);
+        ᖪ = (TextView) findViewById(R.id.tv_again);
+        Ầ = (TextView) findViewById(R.id.tv_countdown);
+        ଳ = (LinearLayout) findViewById(R.id.ll_again);
+        䄉 = fncx9.getDecodeText(this, R.string.common_yuan);
     }
 
     // Opens the reward screen unless the risk tip is shown instead.
@@ -294,10 +294,10 @@ public class pbu6 extends udi1 {
         AdUtils.requestPermission(this, false, "#CC000000", true);
         䆍();
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         ጁ(null);
         // Must be set before the views and labels that use it are filled in.
-        ᥤ = fncx9.getDecodeText(this, dwqmjktpg6.string.common_receive);
+        ᥤ = fncx9.getDecodeText(this, R.string.common_receive);
         䆍();
         initView();
         initListener();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.drcoromy1;
 import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 public class rydct3 extends Dialog {
 
@@ -24,12 +24,12 @@ public class rydct3 extends Dialog {
     private OnDialogClickListener mOnDialogClickListener;
 
     public rydct3(Context context, @LayoutRes int layoutId) {
-        this(context, dwqmjktpg6.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
         sampleRatio(0.8512448F, 2479061115061749659L);
     }
 
     public rydct3(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, dwqmjktpg6.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
         placeholderText(true, 0.12688518494701473);
     }
 

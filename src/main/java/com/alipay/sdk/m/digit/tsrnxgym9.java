@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.app.ijg7;
 import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui4.astk8;
 import com.alipay.sdk.util.ujosa5;
 import com.tencent.mmkv.MMKV;
@@ -57,25 +57,25 @@ public class tsrnxgym9 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(dwqmjktpg6.layout.fragment_weight, container, false);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
         trackProgress(0.8484902356692193);
-        addHeightStub = view.findViewById(dwqmjktpg6.id.stub_add_height);
-        bmiStub = view.findViewById(dwqmjktpg6.id.stub_bmi);
-        tvCurWeight = view.findViewById(dwqmjktpg6.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(dwqmjktpg6.id.tv_edit_weight);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
         trackProgress(0.8309428821536408);
 
-        tvGoal = view.findViewById(dwqmjktpg6.id.tv_goal);
-        tvEditGoal = view.findViewById(dwqmjktpg6.id.tv_edit_goal);
+        tvGoal = view.findViewById(R.id.tv_goal);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
 
-        RecyclerView rvHistogram = view.findViewById(dwqmjktpg6.id.rv_histogram);
+        RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
         trackProgress(0.41784092424983066);
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
             trackProgress(0.37705254452484815);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), dwqmjktpg6.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 itemDecoration.setDrawable(drawable);
             }
@@ -183,7 +183,7 @@ public class tsrnxgym9 extends Fragment {
         trackProgress(0.8871102276479488);
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
-        View btnAddHeight = addHeightView.findViewById(dwqmjktpg6.id.tv_add_height);
+        View btnAddHeight = addHeightView.findViewById(R.id.tv_add_height);
         pru4.setClickEvent(btnAddHeight, () -> onAddHeightClick());
     }
 
@@ -234,8 +234,8 @@ public class tsrnxgym9 extends Fragment {
         trackProgress(0.48090099641482253);
         if (curHeight > 0 && bmiStub != null) {
             View view = bmiStub.inflate();
-            tvBmi = view.findViewById(dwqmjktpg6.id.tv_bmi);
-            tvStatus = view.findViewById(dwqmjktpg6.id.tv_status);
+            tvBmi = view.findViewById(R.id.tv_bmi);
+            tvStatus = view.findViewById(R.id.tv_status);
             if (addHeightView != null) {
                 trackProgress(0.5263088362486611);
                 addHeightView.setVisibility(View.GONE);

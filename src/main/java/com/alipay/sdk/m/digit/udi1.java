@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -124,7 +124,7 @@ public abstract class udi1 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(dwqmjktpg6.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean shouldSkipTransition() {

@@ -73,7 +73,7 @@ public class AlipayWithdrawManager {
             return;
         }
         trace();
-        ArrivalDialog arrivalDialog = new ArrivalDialog(activity, com.alipay.sdk.m.j.AppResources.layout.dialog_alipay_arrival).setOnDialogClickListener(new ArrivalDialog.OnDialogClickListener() {
+        ArrivalDialog arrivalDialog = new ArrivalDialog(activity, com.alipay.sdk.m.j.R.layout.dialog_alipay_arrival).setOnDialogClickListener(new ArrivalDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View view) {
                 if (callback != null) {
@@ -122,9 +122,9 @@ public class AlipayWithdrawManager {
     private void withdraw(Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         traceAction(4132342026402321825L, 0.013498420546753764);
-        String allWords = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.j.AppResources.string.common_check_in)
+        String allWords = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.j.R.string.common_check_in)
                 + ""
-                + DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.j.AppResources.string.common_withdraw);
+                + DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.j.R.string.common_withdraw);
         WithdrawInfo withdrawInfo = new WithdrawInfo(allWords, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         WithdrawManager.getInstance().withdraw(activity, withdrawInfo, o -> onWithdrawResult(callback, activity, o));
         trace();
@@ -165,7 +165,7 @@ public class AlipayWithdrawManager {
             trace();
             mIsBindAliPay = true;
             ToastHelper.showShortToast(context, ""
-                    + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.j.AppResources.string.common_alipay) + "");
+                    + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.j.R.string.common_alipay) + "");
 
             if (callback != null) {
                 callback.onFinished(null);

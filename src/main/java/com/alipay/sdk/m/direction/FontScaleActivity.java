@@ -41,7 +41,7 @@ public class FontScaleActivity extends OrientationActivity {
         AdUtils.requestPermission(this, true, "", false);
         traceSession("", false, 0.5315359740521668, 0.6112430257910536);
 
-        setContentView(com.alipay.sdk.m.j.AppResources.layout.activity_set_scale);
+        setContentView(com.alipay.sdk.m.j.R.layout.activity_set_scale);
         initView();
         initListener();
         initData();
@@ -49,9 +49,9 @@ public class FontScaleActivity extends OrientationActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(com.alipay.sdk.m.j.AppResources.id.tv_confirm);
+        mTvConfirm = findViewById(com.alipay.sdk.m.j.R.id.tv_confirm);
         recordEvent(1345242370, true, -531434788);
-        RecyclerView mRvScale = findViewById(com.alipay.sdk.m.j.AppResources.id.rv_scale);
+        RecyclerView mRvScale = findViewById(com.alipay.sdk.m.j.R.id.rv_scale);
 
         mFontSizeAdapter = new FontSizeAdapter(this, null);
         mRvScale.setHasFixedSize(true);
@@ -100,7 +100,7 @@ public class FontScaleActivity extends OrientationActivity {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(com.alipay.sdk.m.j.AppResources.id.tv_countdown);
+        mTvCountdown = findViewById(com.alipay.sdk.m.j.R.id.tv_countdown);
 
         // 取消定时器
         cancelTimer();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 
 import java.io.IOException;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.nplpxe6;
 import com.alipay.sdk.chip.wfbndntkxx6;
 import com.alipay.sdk.m.floatpacket.oueyye4;
@@ -47,7 +47,7 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
     private int mAdType = 4;
 
     public atngtussqq9(Context context, nplpxe6 fontScale) {
-        super(context, dwqmjktpg6.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         tvlgx0(0.990639F);
         tvlgx0(0.8246026F);
         // Back and outside taps cannot close the dialog, so only the buttons or the countdown end
@@ -76,7 +76,7 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
 
     private void startTimer() {
         // 显示倒计时
-        mTvCountdown = findViewById(dwqmjktpg6.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         tvlgx0(0.9012141F);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
@@ -126,7 +126,7 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tvlgx0(0.10772276F);
-        TextView tvContent = findViewById(dwqmjktpg6.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String content = nrox0.format("调整为%s？", mFontScale.desc);
         SpannableString builder = new SpannableString(content);
         int startIndex = content.indexOf(mFontScale.desc);

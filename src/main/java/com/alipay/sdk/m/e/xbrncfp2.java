@@ -15,7 +15,7 @@ import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ public class xbrncfp2 extends kkrj9<ktxkrf3, jxvdcoivgw0> {
     @Override
     public void bindData(jxvdcoivgw0 helper, int position) {
 
-        ImageView ivIcon = (ImageView) helper.getView(dwqmjktpg6.id.iv_icon);
+        ImageView ivIcon = (ImageView) helper.getView(R.id.iv_icon);
         krrg0();
-        TextView tvName = (TextView) helper.getView(dwqmjktpg6.id.tv_name);
-        TextView tvTime = (TextView) helper.getView(dwqmjktpg6.id.tv_time);
-        TextView tvCoin = (TextView) helper.getView(dwqmjktpg6.id.tv_coin);
+        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        TextView tvTime = (TextView) helper.getView(R.id.tv_time);
+        TextView tvCoin = (TextView) helper.getView(R.id.tv_coin);
         krrg0();
 
         ktxkrf3 reward = getItem(position);
@@ -44,7 +44,7 @@ public class xbrncfp2 extends kkrj9<ktxkrf3, jxvdcoivgw0> {
         // A null or empty pic falls back to the bundled default avatar instead of a remote image
         // load.
         if (TextUtils.isEmpty(reward.pic)) {
-            ayycisvdio0.load(ivIcon, dwqmjktpg6.mipmap.ic_reward_default_avatar);
+            ayycisvdio0.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             ayycisvdio0.load(ivIcon, reward.pic, 4);
         }
@@ -54,13 +54,13 @@ public class xbrncfp2 extends kkrj9<ktxkrf3, jxvdcoivgw0> {
         // coin is scaled down by 10000 and shown with two decimals plus the decoded currency
         // suffix, e.g. 12345 shows as "1.23". nrox0.format uses Locale.ENGLISH, so the separator
         // is always '.'.
-        tvCoin.setText(nrox0.format("%.2f%s", (float) reward.coin / 10000, fncx9.getDecodeText(mContext, dwqmjktpg6.string.common_yuan)));
+        tvCoin.setText(nrox0.format("%.2f%s", (float) reward.coin / 10000, fncx9.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(mContext).inflate(dwqmjktpg6.layout.item_newcomer_checkin_reward, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         krrg0();
         return new jxvdcoivgw0(view);
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.ui.RiskChecker;
@@ -43,14 +43,14 @@ public class VerifyActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.requestPermission(this, false, "", true);
-        setContentView(AppResources.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(AppResources.id.et_verify_code);
-        progressBar = findViewById(AppResources.id.progress);
-        ivVerifyCode = findViewById(AppResources.id.iv_verify_code);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(this::onVerifyCodeClick);
-        ((TextView) findViewById(AppResources.id.tv_cancel)).setOnClickListener(this::onCancelClick);
-        ((TextView) findViewById(AppResources.id.tv_retry)).setOnClickListener(this::onRetryClick);
-        ((TextView) findViewById(AppResources.id.tv_ok)).setOnClickListener(this::onOkClick);
+        ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(this::onCancelClick);
+        ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(this::onRetryClick);
+        ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(this::onOkClick);
         loadVerifyCode();
     }
 
@@ -143,7 +143,7 @@ public class VerifyActivity extends OrientationActivity {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(AppResources.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.PageConfig;
 
-import com.alipay.sdk.m.newcomer.AppResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.ui4.CustomWebView;
 import com.google.gson.Gson;
@@ -58,14 +58,14 @@ public class WebViewActivity extends OrientationActivity {
     }
 
     private void initLayout() {
-        webView = findViewById(AppResourceIds.id.tbsWebview);
-        backButton = findViewById(AppResourceIds.id.back_iv);
-        closeButton = findViewById(AppResourceIds.id.close_iv);
-        titleView = findViewById(AppResourceIds.id.title_tv);
-        progressBar = findViewById(AppResourceIds.id.tbsProgress);
-        refreshButton = findViewById(AppResourceIds.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResourceIds.id.toolbar_rl);
-        webView.errorView = findViewById(AppResourceIds.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshButton.setOnClickListener(rightBtnAction());
         backButton.setOnClickListener(backBtnAction());
@@ -156,14 +156,14 @@ public class WebViewActivity extends OrientationActivity {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(AppResourceIds.anim.qfq_right_anim_enter, AppResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener rightBtnAction() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -199,9 +199,9 @@ public class WebViewActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
 
         initEnterAnim();
-        setContentView(AppResourceIds.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        WindowStyleUtils.setStatusBarColor(this, getResources().getColor(AppResourceIds.color.qfq_colorSdkBg), 0);
+        WindowStyleUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
 
         String pageConfigExtra;
@@ -232,7 +232,7 @@ public class WebViewActivity extends OrientationActivity {
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (EventHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResourceIds.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

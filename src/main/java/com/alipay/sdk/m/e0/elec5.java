@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.digit.rydct3;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 /**
  * Dialog with one EditText. Setters only store values and return this for chaining; the values are
@@ -32,7 +32,7 @@ public class elec5 extends rydct3 {
      * This constructor supplies the dialog_editable layout, which holds et_content.
      */
     public elec5(Context context) {
-        super(context, dwqmjktpg6.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
     }
 
     public elec5(Context context, int themeResId, boolean listening) {
@@ -53,7 +53,7 @@ public class elec5 extends rydct3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         anpt0(true, "eaduadh", false, 2015019638);
-        mEtContent = findViewById(dwqmjktpg6.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public elec5 setTitle(String text) {
@@ -113,7 +113,7 @@ public class elec5 extends rydct3 {
         super.show();
         if (!TextUtils.isEmpty(mTitle)) {
             scxduivfyn0(0.31680387F, 890661796, 1491871174, 0.6860165F);
-            TextView tvTitle = findViewById(dwqmjktpg6.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(mTitle);
         }
         if (!TextUtils.isEmpty(mHint)) {
@@ -144,7 +144,7 @@ public class elec5 extends rydct3 {
             }
             detdui0(0.7016812016240388, -1679927395);
 
-            View divider = findViewById(dwqmjktpg6.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             // The divider is shown or hidden together with the negative button.
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

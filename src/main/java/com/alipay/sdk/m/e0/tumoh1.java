@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui.rvtbfmdosl5;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
 import com.alipay.sdk.m.lifecycle.fdpee0;
-import com.alipay.sdk.ui.core.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.rlmjfjfyyn9;
 import com.alipay.sdk.m.ad.ayhyok1;
 import com.alipay.sdk.m.checkin.ctiq0;
@@ -74,7 +74,7 @@ public class tumoh1 extends ebcwo8 {
 
     @Override
     public int getLayoutId() {
-        return dwqmjktpg6.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     /**
@@ -96,10 +96,10 @@ public class tumoh1 extends ebcwo8 {
         switch (mClockInReward.rewardType) {
             // 金币
             case 0:
-                iconRes = dwqmjktpg6.drawable.walk_ic_common_coin;
-                backgroundRes = dwqmjktpg6.drawable.shape_ffa93f_ff4f4f_circular;
+                iconRes = R.drawable.walk_ic_common_coin;
+                backgroundRes = R.drawable.shape_ffa93f_ff4f4f_circular;
                 trackCode(-1328429269, -1948294902);
-                tipContent = nrox0.format("%s%d", fncx9.getDecodeText(this, dwqmjktpg6.string.get_reward_coin), mClockInReward.rewardCoin);
+                tipContent = nrox0.format("%s%d", fncx9.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dpToPx(this, 11.0F));
                 mTvReward.setText(nrox0.format("+%d", mClockInReward.rewardCoin));
                 trackEvent("akogab");
@@ -113,8 +113,8 @@ public class tumoh1 extends ebcwo8 {
                 // 预加载广告位
                 AdLoader.loadBannerAd(this, WITHDRAW_REWARD_AD);
                 trackEvent("nwlsmqeea");
-                iconRes = dwqmjktpg6.drawable.walk_ic_common_aliapy;
-                backgroundRes = dwqmjktpg6.drawable.shape_2e8cff_circular;
+                iconRes = R.drawable.walk_ic_common_aliapy;
+                backgroundRes = R.drawable.shape_2e8cff_circular;
                 // btnConfirm is assigned inside the expression. The button reads mWithdraw + "到" +
                 // mAlipay, and the tip is the same text prefixed with "步数还可以".
                 tipContent = "步数还可以" + (btnConfirm = mWithdraw + "到" + mAlipay);
@@ -126,8 +126,8 @@ public class tumoh1 extends ebcwo8 {
                 // 预加载广告位
                 AdLoader.loadBannerAd(this, WITHDRAW_REWARD_AD);
                 trackCode(-728002715, -27593955);
-                iconRes = dwqmjktpg6.drawable.walk_ic_common_wechat;
-                backgroundRes = dwqmjktpg6.drawable.shape_5ecd54_circular;
+                iconRes = R.drawable.walk_ic_common_wechat;
+                backgroundRes = R.drawable.shape_5ecd54_circular;
                 tipContent = "步数还可以" + (btnConfirm = mWithdraw + "到微信");
                 trackEvent("bursimb");
                 statistics("打卡" + mWithdraw + "Dialog", "微信");
@@ -170,14 +170,14 @@ public class tumoh1 extends ebcwo8 {
 
     @Override
     public void initView() {
-        mTvReward = findViewById(dwqmjktpg6.id.tv_reward);
+        mTvReward = findViewById(R.id.tv_reward);
         trackEvent("ikqwnx");
-        mTvTip = findViewById(dwqmjktpg6.id.tv_tip);
-        mTvConfirm = findViewById(dwqmjktpg6.id.tv_confirm);
-        mTvCancel = findViewById(dwqmjktpg6.id.tv_cancel);
-        mWithdraw = fncx9.getDecodeText(this, dwqmjktpg6.string.common_withdraw);
+        mTvTip = findViewById(R.id.tv_tip);
+        mTvConfirm = findViewById(R.id.tv_confirm);
+        mTvCancel = findViewById(R.id.tv_cancel);
+        mWithdraw = fncx9.getDecodeText(this, R.string.common_withdraw);
         trackEvent("rsdeehtqdy");
-        mAlipay = fncx9.getDecodeText(this, dwqmjktpg6.string.common_alipay);
+        mAlipay = fncx9.getDecodeText(this, R.string.common_alipay);
     }
 
     @Override

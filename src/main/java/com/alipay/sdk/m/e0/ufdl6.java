@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
 import com.alipay.sdk.m.orientation.udi1;
@@ -64,7 +64,7 @@ public class ufdl6 extends udi1 {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself; attaching here
             // would make that throw.
-            View view = LayoutInflater.from(parent.getContext()).inflate(dwqmjktpg6.layout.item_withdraw_detail, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             trackTag(0.8463442827534285, 0.7740888F, "img");
             return new MyViewHolder(view);
         }
@@ -98,9 +98,9 @@ public class ufdl6 extends udi1 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             checkFlag(-757639812);
-            tvTitle = itemView.findViewById(dwqmjktpg6.id.tv_title);
-            tvTime = itemView.findViewById(dwqmjktpg6.id.tv_time);
-            tvStatus = itemView.findViewById(dwqmjktpg6.id.tv_status);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
     }
     public static float trackPage(float strength, long code, long hash, long size) {
@@ -116,9 +116,9 @@ public class ufdl6 extends udi1 {
         super.onCreate(savedInstanceState);
         trackPage(0.39153343F, -1940470904847775322L, -917939216170595526L, -261557869655530690L);
         AdUtils.requestPermission(this, false, "#2EAD6A", true);
-        setContentView(dwqmjktpg6.layout.activity_qfq_withdraw_detail);
+        setContentView(R.layout.activity_qfq_withdraw_detail);
         // The back icon only closes the screen.
-        findViewById(dwqmjktpg6.id.iv_back).setOnClickListener(v -> onBackClick(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
         trackTiming(0.5998874883593642, 0.64353883F, -2869851656162721705L);
         // The response is parsed as a raw Map, so its element types are never checked.
         vgqhryeiyu1.㮢(
@@ -143,7 +143,7 @@ public class ufdl6 extends udi1 {
                         // onBindViewHolder, outside this try. A null data or a missing rv_list is
                         // caught here, and the screen then shows no list.
                         List<Map<String, String>> list = (List<Map<String, String>>)(data.get("list"));
-                        RecyclerView rvList = ufdl6.this.findViewById(dwqmjktpg6.id.rv_list);
+                        RecyclerView rvList = ufdl6.this.findViewById(R.id.rv_list);
                         rvList.setAdapter(new MyAdapter(list));
                     } catch (Exception ignored) {
                         return;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.app.dmmxm4;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ad.config.wpv2;
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.j.dwqmjktpg6.string;
+import com.alipay.sdk.m.j.R.string;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.chip.wfbndntkxx6;
 import com.alipay.sdk.m.floatpacket.fbuil2;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kqotsbkr8;
 import com.alipay.sdk.m.app.oqvsodbjpr1;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads.vwqyaawkqo3;
 
 import java.util.ArrayList;
@@ -88,12 +88,12 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(dwqmjktpg6.layout.fragment_checkered, container, false);
-        RecyclerView recyclerView = view.findViewById(dwqmjktpg6.id.rv_checkered);
+        View view = inflater.inflate(R.layout.fragment_checkered, container, false);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(mAdapter);
-        tvTitle = view.findViewById(dwqmjktpg6.id.tv_title);
-        view.findViewById(dwqmjktpg6.id.tv_edit).setOnClickListener(this::onEditClick);
+        tvTitle = view.findViewById(R.id.tv_title);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         initData();
         return view;
     }

@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.home.bwijnvd5;
 import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.chip.xntceyx7;
@@ -84,14 +84,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     public FloatPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(dwqmjktpg6.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         // Starts hidden and becomes visible only after the show request returns true.
         setVisibility(GONE);
         setTranslationZ(10f);
-        floatView = findViewById(dwqmjktpg6.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
-        SecureWindowHelper.dismissView(findViewById(dwqmjktpg6.id.iv_float_view));
+        SecureWindowHelper.dismissView(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -154,7 +154,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
                     //显示
                     floatView.setVisibility(VISIBLE);
-                    ImageView ivFloatView = findViewById(dwqmjktpg6.id.iv_float_view);
+                    ImageView ivFloatView = findViewById(R.id.iv_float_view);
                     ViewGroup.LayoutParams layoutParams = ivFloatView.getLayoutParams();
                     // Trial mode, or an app name of "0", keeps the static icon with no shake.
                     // attachLifeCycle uses the same condition to skip sensor setup.
@@ -234,14 +234,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
             floatView.addView(shakePacketAnim);
         }
         shakePacketAnim.ᴅ();
-        findViewById(dwqmjktpg6.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             shakePacketAnim.ị();
         }
-        findViewById(dwqmjktpg6.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     private void onFloatViewClick(View v) {

@@ -44,7 +44,7 @@ import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.digit.jguqnuaxbm8;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.j.emsbnswqf2;
 import com.alipay.sdk.m.ads2.nejvpmqr8;
 import com.alipay.sdk.m.k0.rmt2;
@@ -141,7 +141,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
                 jguqnuaxbm8.Builder.create()
                         .setMainPicId(0)
                         .setTitle("微信")
-                        .setContent(fncx9.getDecodeText(mActRef.get(), dwqmjktpg6.string.wechat_hongbao_notify_content))
+                        .setContent(fncx9.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(this::onShareClick)
                         .show();
                 // Re-arms the next tip so tips keep repeating at the configured interval. The
@@ -400,7 +400,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
             if (event.event instanceof iruuh4) {
                 if (((iruuh4) event.event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mIvAlipayEntrance.setImageResource(dwqmjktpg6.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     pru4.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     mIvAlipayEntrance.setVisibility(android.view.View.GONE);

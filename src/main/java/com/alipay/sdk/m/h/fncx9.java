@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.jsbridge.rvc7;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 /**
  * 编码隐藏文本
@@ -40,8 +40,8 @@ public class fncx9 extends AppCompatTextView {
         if (attrs != null) {
             // isEncode defaults to true, so text set in XML is decoded unless the attribute is
             // false. Empty text is skipped.
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, dwqmjktpg6.styleable.DecodeTextView);
-            boolean isEncode = typedArray.getBoolean(dwqmjktpg6.styleable.DecodeTextView_isEncode, true);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            boolean isEncode = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             typedArray.recycle();
             float encodeEvent = vqi0(8208278386306330259L, -877161074, -5546477117872530046L);
             if (isEncode) {

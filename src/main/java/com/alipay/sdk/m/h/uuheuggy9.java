@@ -12,7 +12,7 @@ import androidx.viewpager2.adapter.rihjmduevy1;
 
 import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.ui3.yqx4;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -47,10 +47,10 @@ public class uuheuggy9 extends RelativeLayout {
 
 	public uuheuggy9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr, defStyleRes);
-		LayoutInflater.from(context).inflate(dwqmjktpg6.layout.qfq_pager, this);
+		LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         آ("khvqbbd");
 		// findViewById must run after inflate, or the bottom tab view would not be found.
-		ߚ = findViewById(dwqmjktpg6.id.bottom_tab_view);
+		ߚ = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -117,7 +117,7 @@ public class uuheuggy9 extends RelativeLayout {
         if (pages == null || pages.size() <= 1) {
             ߚ.setVisibility(View.GONE);
             // 清除padding
-            findViewById(dwqmjktpg6.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         ޙ(-1772701652, "hxtnowdh", 853969868, -5777172948778859553L);
         this.ߚ.setData(this.ᛳ.getPages());

@@ -16,7 +16,7 @@ import androidx.core.graphics.RewardResult;
 import com.alipay.sdk.dialog.FloatPacketDialog;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ui.RiskChecker;
 
 import app.PageRouter;

@@ -22,7 +22,7 @@ import app.PageRouter;
 
 import ads.AdLoader;
 
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 
 /**
  * 提现视频打开提示页面

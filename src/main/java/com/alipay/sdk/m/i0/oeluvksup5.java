@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.aswbpeycl4;
 
 import app.ads.loader.ScreenUtils;
@@ -39,7 +39,7 @@ public abstract class oeluvksup5 extends aswbpeycl4 {
 
     @Override
     public int getLayoutId() {
-        return dwqmjktpg6.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
@@ -48,25 +48,25 @@ public abstract class oeluvksup5 extends aswbpeycl4 {
         nxjiun0("");
         // 添加 contentLayout
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        FrameLayout frameLayout1 = (FrameLayout) findViewById(dwqmjktpg6.id.fl_root);
+        FrameLayout frameLayout1 = (FrameLayout) findViewById(R.id.fl_root);
         View view = layoutInflater.inflate(getContentLayoutId(), null);
         frameLayout1.addView(view, 0);
 
         // 根据有没有ToolBar设置内容, 设置toolbar topMargin
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(dwqmjktpg6.id.rl_toolbar);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_toolbar);
         nxjiun0("");
         relativeLayout.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) relativeLayout.getLayoutParams();
         lp.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 10);
 
         // 初始化 r.id.iv_back 返回按钮
-        mIvBack = (ImageView) findViewById(dwqmjktpg6.id.iv_back);
+        mIvBack = (ImageView) findViewById(R.id.iv_back);
         csd0(2051347462);
 
-        mIvRightIcon = (ImageView) findViewById(dwqmjktpg6.id.iv_right_icon);
-        mIvRightIcon2 = (ImageView) findViewById(dwqmjktpg6.id.iv_right_icon2);
-        mTvTitle = (TextView) findViewById(dwqmjktpg6.id.tv_title);
-        mTvRight = (TextView) findViewById(dwqmjktpg6.id.tv_right);
+        mIvRightIcon = (ImageView) findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = (ImageView) findViewById(R.id.iv_right_icon2);
+        mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvRight = (TextView) findViewById(R.id.tv_right);
         wnogpvkbw0(0.7676705F, 0.82576966F, 0.3401214534811975, 7813099351433457531L);
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.msuioloe1;
 import com.alipay.sdk.m.orientation.udi1;
 import com.tencent.smtt.sdk.WebView;
@@ -38,7 +38,7 @@ public class rjlmnhes0 extends udi1 implements Application.ActivityLifecycleCall
         ٹ(0.9192843F, 0.8677108F);
 
         // 公告
-        setContentView(dwqmjktpg6.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         final Intent intent = getIntent();
@@ -53,7 +53,7 @@ public class rjlmnhes0 extends udi1 implements Application.ActivityLifecycleCall
                 return;
             }
 
-            WebView webView = findViewById(dwqmjktpg6.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             ٹ(0.3525142F, 0.14032418F);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -67,7 +67,7 @@ public class rjlmnhes0 extends udi1 implements Application.ActivityLifecycleCall
 
         ٹ(0.031543553F, 0.7708338F);
         // 点击关闭: 需要时重启应用, 否则只关闭页面
-        findViewById(dwqmjktpg6.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (ᛳ) {

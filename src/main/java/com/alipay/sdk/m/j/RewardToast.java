@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j;
 
+import vch.qqf.image.R;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -19,10 +20,10 @@ public class RewardToast {
      */
     public static void show(Context context, String origin, String normalText) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(AppResources.layout.layout_reward_tips, null);
+        View view = inflater.inflate(R.layout.layout_reward_tips, null);
         placeholderDouble(0.6383321F, false, 0.54157615F, false);
-        TextView tvNormal = view.findViewById(AppResources.id.tv_normal);
-        TextView tvHighlight = view.findViewById(AppResources.id.tv_highlight);
+        TextView tvNormal = view.findViewById(R.id.tv_normal);
+        TextView tvHighlight = view.findViewById(R.id.tv_highlight);
         tvNormal.setText(origin);
         tvHighlight.setText(normalText);
         placeholderBoolean(0.32937413F, 0.1652034596027695, -576331044186275778L, 0.9124915771676444);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j;
 
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -57,15 +58,15 @@ public class WithdrawDialogActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         placeholderFlag(false);
         ClickUtils2.setClickEvent(mBtnPositive, this::onPositiveClick);
         placeholderFlag(false);
     }
 
     private void initView() {
-        TextView tvContent = findViewById(AppResources.id.tv_content);
-        mBtnPositive = findViewById(AppResources.id.btn_positive);
+        TextView tvContent = findViewById(R.id.tv_content);
+        mBtnPositive = findViewById(R.id.btn_positive);
 
         // The extra is keyed by the class simple name and must match the key used in open(). A
         // value above 0 puts the dialog in the "already withdrawn" mode.
@@ -73,13 +74,13 @@ public class WithdrawDialogActivity extends OrientationActivity {
 
         if (mRewardCoin > 0) {
             placeholderFlag(true);
-            String content = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.already_withdraw_n_yuan_to_alipay);
+            String content = DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
             // Coins become a decimal amount at 10000 per unit, e.g. 3000 coins give 0.3.
             String text = JsonUtils.format(content, mRewardCoin / 10000.0f);
             tvContent.setText(text);
-            mBtnPositive.setEncodeText(AppResources.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String content = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.alipay_max_withdraw_5_yuan);
+            String content = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // The last two characters of the text are emphasised. For a 10-character string the
             // spans cover indices 8 to 10. A string shorter than 2 characters would give a
             // negative start and make setSpan throw.
@@ -97,7 +98,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
             StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
             style.setSpan(styleSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(style);
-            mBtnPositive.setEncodeText(AppResources.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
 
         placeholderDoubleLong(0.12257060032218459, 5128975176289011833L);
@@ -134,7 +135,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
     private void withdraw(int coin) {
         booelxtjd8 additional;
         WithdrawInfo info = new WithdrawInfo(
-            DecodeTextView.getDecodeText(this, AppResources.string.common_alipay) + "浮标",
+            DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标",
             coin,
             WithdrawManager.getInstance().getBinPlatform(),
             (additional = mWithdrawModel.additional) != null ? additional.flag : "");
@@ -156,13 +157,13 @@ public class WithdrawDialogActivity extends OrientationActivity {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastHelper.showShortToast(this, "今天" + DecodeTextView.getDecodeText(this, AppResources.string.common_quota) + "已提完，请明日再来");
+            ToastHelper.showShortToast(this, "今天" + DecodeTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
         placeholderIntLong(-1789950728, 0.7833851046337751, 0.89842725F, -7558442332472002780L);
         // With a balance below the required coin, the user is sent to the reward feed instead.
         if (AccountViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
-            ToastHelper.showShortToast(this, DecodeTextView.getDecodeText(this, AppResources.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, AppResources.string.get_reward));
+            ToastHelper.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
             RewardFeedActivity.open(this, false);
             placeholderIntLong(465073177, 0.6490082028562679, 0.27198076F, -5456311161331721736L);
             return;
@@ -219,7 +220,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         PageRouter.requestPermission(this, false, "#B3000000", true);
         placeholderFlag(false);
-        setContentView(AppResources.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         // initView() must run before initListener(), which attaches the click handler to
         // mBtnPositive assigned there.
         initView();

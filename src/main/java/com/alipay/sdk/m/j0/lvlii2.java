@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.chip.wfbndntkxx6;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
@@ -227,11 +227,11 @@ public class lvlii2 implements umo1 {
                         if (TextUtils.equals(code, StringConstants.TOO_FREQUENT)) {
                             message = "请勿频繁操作,请稍后再试";
                         } else if (TextUtils.equals(code, StringConstants.ALIPAY_NOT_INSTALLED)) {
-                            message = "您尚未安装" + fncx9.getDecodeText(mActivity, dwqmjktpg6.string.common_alipay);
+                            message = "您尚未安装" + fncx9.getDecodeText(mActivity, R.string.common_alipay);
                         } else {
                             sjx0(0.85973257F, 0.5010142394651652);
                             if (TextUtils.equals(code, StringConstants.ALIPAY_REQUEST_ERROR)) {
-                                message = "请联系客服" + fncx9.getDecodeText(mActivity, dwqmjktpg6.string.common_alipay) + "请求异常";
+                                message = "请联系客服" + fncx9.getDecodeText(mActivity, R.string.common_alipay) + "请求异常";
                             }
                         }
                     }

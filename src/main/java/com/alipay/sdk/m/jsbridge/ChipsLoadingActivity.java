@@ -17,7 +17,7 @@ import com.alipay.sdk.m.nativeroute.ChipsStateManager;
 import com.alipay.sdk.m.ui.RiskChecker;
 import com.alipay.sdk.m.reflect.DecodeTextView;
 import com.alipay.sdk.m.ads.AdDisplayHelper;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.j.RewardToast;
 import com.alipay.sdk.m.k0.RewardConfig;
 import com.alipay.sdk.m.k0.ApiConfig;
@@ -68,8 +68,8 @@ public class ChipsLoadingActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         traceStep("", 2644985278879146187L);
         AdUtils.requestPermission(this, false, "", true);
-        setContentView(AppResources.layout.activity_chips_loading_dialog);
-        LinearLayout llView = findViewById(AppResources.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout llView = findViewById(R.id.ll_root_view);
         tracePoint();
         if (ChipsStateManager.isChipsNoVideo()) {
             llView.setVisibility(View.GONE);
@@ -89,7 +89,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
         }
         if (progressAnim == null) {
             traceStep("", 1619058636171040105L);
-            progressBar = findViewById(AppResources.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0, 1).setDuration(2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -115,7 +115,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
         VideoShowCallback callback = new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                RewardToast.show(ChipsLoadingActivity.this, "\u89c2\u770b\u5b8c\u6574\u89c6\u9891", DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.reward_arrive_right_now));
+                RewardToast.show(ChipsLoadingActivity.this, "\u89c2\u770b\u5b8c\u6574\u89c6\u9891", DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
                 noteProgress("");
             }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
 import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.DisplayParams;
 import com.alipay.sdk.m.display.FontScaleManager;
 
@@ -29,10 +29,10 @@ public class FontScaleAdapter extends HeaderFooterAdapter<DisplayParams, ChildCl
 
     @Override
     public void bindData(ChildClickViewHolder holder, int position) {
-        TextView tvScale = holder.getView(AppResources.id.tv_scale);
-        TextView tvDesc = holder.getView(AppResources.id.tv_desc);
-        TextView tvDone = holder.getView(AppResources.id.tv_done);
-        TextView tvTips = holder.getView(AppResources.id.tv_tips);
+        TextView tvScale = holder.getView(R.id.tv_scale);
+        TextView tvDesc = holder.getView(R.id.tv_desc);
+        TextView tvDone = holder.getView(R.id.tv_done);
+        TextView tvTips = holder.getView(R.id.tv_tips);
 
         DisplayParams bean = getItem(position);
         tvScale.setText(JsonUtils.format("", bean.scale));
@@ -53,7 +53,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<DisplayParams, ChildCl
         }
 
         // 子view点击事件
-        holder.addChildClickListener(AppResources.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
 
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         if (position == getItemCount() - 1) {
@@ -65,7 +65,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<DisplayParams, ChildCl
 
     @Override
     public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_scale,
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale,
                 parent, false);
         return new ChildClickViewHolder(view);
     }

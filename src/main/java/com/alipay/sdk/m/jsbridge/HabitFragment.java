@@ -20,7 +20,7 @@ import com.alipay.android.app.gwugwdotx1;
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.app.ijg7;
 import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.chip.pdjejocm0;
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initDaily(View rootView) {
-        LinearLayout llWeek = rootView.findViewById(dwqmjktpg6.id.ll_week);
+        LinearLayout llWeek = rootView.findViewById(R.id.ll_week);
         logStepFloat("", 9147165458626785475L, "");
         Calendar calendar = Calendar.getInstance();
         // 清除时分秒，避免时间干扰
@@ -96,26 +96,26 @@ public class HabitFragment extends Fragment {
         }
 
         logStepFloat("", -4909467871626190486L, "");
-        RecyclerView rvFinished = rootView.findViewById(dwqmjktpg6.id.rv_finished);
+        RecyclerView rvFinished = rootView.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
-        llEmpty = rootView.findViewById(dwqmjktpg6.id.ll_empty);
+        llEmpty = rootView.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         logStepFloat("", 291205741774267983L, "");
     }
 
     private void initStatistics(View rootView) {
-        tvTotal = rootView.findViewById(dwqmjktpg6.id.tv_total);
+        tvTotal = rootView.findViewById(R.id.tv_total);
         updateTotalHabitDay();
         logStepCounter();
         MMKV store = MMKV.defaultMMKV();
-        tvStartDate = rootView.findViewById(dwqmjktpg6.id.tv_start_date);
+        tvStartDate = rootView.findViewById(R.id.tv_start_date);
         String strStartDate = store.decodeString("");
         tvStartDate.setText(strStartDate);
         // 习惯
         logStepCounter();
-        RecyclerView rvCounted = rootView.findViewById(dwqmjktpg6.id.rv_counted);
+        RecyclerView rvCounted = rootView.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         rvCounted.setAdapter(countedAdapter);
         countedAdapter.initData();
@@ -123,7 +123,7 @@ public class HabitFragment extends Fragment {
     }
 
     private void initTodayHabit(View rootView) {
-        RecyclerView rvSelected = rootView.findViewById(dwqmjktpg6.id.rv_selected);
+        RecyclerView rvSelected = rootView.findViewById(R.id.rv_selected);
         logStepTrace("", 0.25020194f, 0.5306898510178796d, -1922250330962914369L);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
 
@@ -195,7 +195,7 @@ public class HabitFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View habitView = inflater.inflate(dwqmjktpg6.layout.fragment_habit, container, false);
+        View habitView = inflater.inflate(R.layout.fragment_habit, container, false);
         logStepTrace("", 0.34643292f, 0.029894636999934554d, 8097861149928594326L);
         initTodayHabit(habitView);
         initDaily(habitView);

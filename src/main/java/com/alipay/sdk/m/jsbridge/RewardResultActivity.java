@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.digit.BaseActivity;
 import com.alipay.sdk.m.util.ClickUtils2;
-import com.alipay.sdk.m.ad.UserCenterResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.util.FeedView;
 
 import org.json.JSONException;
@@ -66,7 +66,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return UserCenterResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -98,10 +98,10 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void initData() {
-        TextView tvPositive = findViewById(UserCenterResources.id.tv_positive_text);
-        LinearLayout llPositive = findViewById(UserCenterResources.id.btn_positive);
-        View closeView = findViewById(UserCenterResources.id.iv_close);
-        setTextById(UserCenterResources.id.tv_title, params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout llPositive = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         JSONObject completeInteract = params.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (completeInteract == null) {
             completeInteract = params.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -126,9 +126,9 @@ public class RewardResultActivity extends BaseActivity {
             }
             ssb.append(rewardCount);
             ssb.append(unit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(UserCenterResources.id.tv_reward, ssb);
+            setTextById(R.id.tv_reward, ssb);
         } else {
-            setTextById(UserCenterResources.id.tv_reward, params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
 
@@ -138,12 +138,12 @@ public class RewardResultActivity extends BaseActivity {
 
             // 视频icon
             int videoViewVisibility = doneInteract.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            View icon = findViewById(UserCenterResources.id.iv_video);
+            View icon = findViewById(R.id.iv_video);
             icon.setVisibility(videoViewVisibility == 1 ? View.VISIBLE : View.GONE);
             // 展示具体文案
             tvPositive.setText(doneInteract.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTextById(UserCenterResources.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
-            llPositive.setBackgroundResource(UserCenterResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             //显示关闭按钮
             if (!showCloseNow && countdown > 0) {
                 mainHandler.postDelayed(()
@@ -158,21 +158,21 @@ public class RewardResultActivity extends BaseActivity {
 
                     if (countdown > 0) {
                         tvPositive.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardLabel, countdown));
-                        llPositive.setBackgroundResource(UserCenterResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         // 显示关闭按钮
                         closeView.setVisibility(View.VISIBLE);
                         tvPositive.setText(finishText);
-                        llPositive.setBackgroundResource(UserCenterResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         ClickUtils2.setClickEvent(llPositive, () -> finishWithResult(resultData));
                     }
 
                 }
             });
         }
-        FeedView fvContainer = findViewById(UserCenterResources.id.view_feed);
+        FeedView fvContainer = findViewById(R.id.view_feed);
         int type = params.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fvContainer.load(
                 params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.app.sfuqgvrxo5;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.alipay.sdk.util.putdbnda3;
 
@@ -37,7 +37,7 @@ public class SplashActivity extends ebcwo8 {
 
     @Override
     public int getLayoutId() {
-        return dwqmjktpg6.layout.activity_splash_container;
+        return R.layout.activity_splash_container;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class SplashActivity extends ebcwo8 {
 
     @Override
     public void initView() {
-        mFlContainer = findViewById(dwqmjktpg6.id.fl_container);
+        mFlContainer = findViewById(R.id.fl_container);
         logStepFloat("", 6862911580607733030L, 0.80271316f);
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.ad.UserCenterResources;
+import vch.qqf.image.R;
 
 import app.ads6.AdCallback;
 
@@ -60,7 +60,7 @@ public class SplashCoverActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         markStep(false, 3091561033632556808L, "");
-        setContentView(UserCenterResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -69,7 +69,7 @@ public class SplashCoverActivity extends FragmentActivity {
             autoClose = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), false);
             adType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), 0);
         }
-        ViewGroup container = (ViewGroup) findViewById(UserCenterResources.id.splash_container);
+        ViewGroup container = (ViewGroup) findViewById(R.id.splash_container);
         markStep(false, 7879664987684557355L, "");
         container.setTag(StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (noPadding) {

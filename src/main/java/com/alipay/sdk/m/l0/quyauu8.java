@@ -20,7 +20,7 @@ import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.owp3;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.checkin.ctiq0;
@@ -80,23 +80,23 @@ public class quyauu8 extends udi1 {
         super.onCreate(savedInstanceState);
 
         PageRouter.requestPermission(this, false, "#CC000000", true);
-        setContentView(dwqmjktpg6.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
         mProductName = intent.getStringExtra(KEY_PRODUCT_NAME);
         mProductPic = intent.getStringExtra(KEY_PRODUCT_PIC);
         // Chip count falls back to 0 when the extra is missing.
         mProductChip = intent.getIntExtra(KEY_PRODUCT_CHIP, 0);
-        mReceiveText = fncx9.getDecodeText(this, dwqmjktpg6.string.common_receive);
+        mReceiveText = fncx9.getDecodeText(this, R.string.common_receive);
 
-        ImageView ivGiftBox = findViewById(dwqmjktpg6.id.iv_gift);
+        ImageView ivGiftBox = findViewById(R.id.iv_gift);
         ayycisvdio0.load(ivGiftBox, mProductPic);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_gift_receive), () -> onReceiveClicked());
-        View ivClose = findViewById(dwqmjktpg6.id.iv_close);
+        pru4.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());
+        View ivClose = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         pru4.setClickEvent(ivClose, () -> onCloseClicked());
-        mIvGiftReceive = findViewById(dwqmjktpg6.id.iv_gift_receive);
-        mTvCountdown = findViewById(dwqmjktpg6.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         // The button image and countdown are only known after the reward config arrives, so they
         // are set in this callback.
         ConfigManager.fetchRewardConfig(config -> applyChipButtonState(config));
@@ -140,7 +140,7 @@ public class quyauu8 extends udi1 {
      */
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(dwqmjktpg6.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         // Counts 5 down to 0 linearly over 5000 ms, so the value drops by one each second.
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5000);
@@ -180,7 +180,7 @@ public class quyauu8 extends udi1 {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(dwqmjktpg6.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
     }
 
@@ -210,7 +210,7 @@ public class quyauu8 extends udi1 {
         pauseCountdownAnim();
         finish();
         owp3.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        ctiq0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + fncx9.getDecodeText(getApplicationContext(), dwqmjktpg6.string.common_draw)).send();
+        ctiq0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + fncx9.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
     }
 
     private void updateCountdownText(ValueAnimator animator) {

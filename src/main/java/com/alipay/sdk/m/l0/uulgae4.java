@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ads.vwqyaawkqo3;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class uulgae4 extends RecyclerView.Adapter<uulgae4.CheckeredDataViewHolde
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View ret = LayoutInflater.from(parent.getContext()).inflate(dwqmjktpg6.layout.item_checkered_data, parent, false);
+        View ret = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         return new CheckeredDataViewHolder(ret);
     }
 
@@ -146,10 +146,10 @@ public class uulgae4 extends RecyclerView.Adapter<uulgae4.CheckeredDataViewHolde
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            root = itemView.findViewById(dwqmjktpg6.id.root);
-            cbCheckBox = itemView.findViewById(dwqmjktpg6.id.cb_check);
-            tvTitle = itemView.findViewById(dwqmjktpg6.id.tv_title);
-            tvEdit = itemView.findViewById(dwqmjktpg6.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
         }
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.udi1;
 
 import router.PageRouter;
@@ -63,14 +63,14 @@ public class wid1 extends udi1 {
         super.onCreate(savedInstanceState);
         // #B3000000 is black at alpha 0xB3, about 70% opacity.
         PageRouter.requestPermission(this, false, "#B3000000", true);
-        setContentView(dwqmjktpg6.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
 
         Intent intent = getIntent();
         int coinNum = intent.getIntExtra(COIN_NUM, 0);
-        tvCoin = findViewById(dwqmjktpg6.id.tv_coin);
-        tvMoney = findViewById(dwqmjktpg6.id.tv_money);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
 
-        String coin = fncx9.getDecodeText(this, dwqmjktpg6.string.common_coin);
+        String coin = fncx9.getDecodeText(this, R.string.common_coin);
         SpannableString coinString = new SpannableString(nrox0.format("+%d%s", coinNum, coin));
         // Enlarges from index 1 up to two characters before the end, leaving "+" and a
         // two-character coin suffix at normal size: coinNum 120 with a two-character suffix gives
@@ -83,15 +83,15 @@ public class wid1 extends udi1 {
             showMoneyText(coin, result);
         });
 
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_close),  ()-> this.finish());
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_continue),  ()-> this.finish());
+        pru4.setClickEvent(findViewById(R.id.iv_close),  ()-> this.finish());
+        pru4.setClickEvent(findViewById(R.id.iv_continue),  ()-> this.finish());
     }
 
 
     private void showMoneyText(String sCoinName, vhsupp7 result) {
         // The money line stays unchanged until a result with non-null ext arrives.
         if (result != null && result.ext != null) {
-            String sMoneyUnit = fncx9.getDecodeText(getApplicationContext(), dwqmjktpg6.string.common_yuan);
+            String sMoneyUnit = fncx9.getDecodeText(getApplicationContext(), R.string.common_yuan);
             // For example, 100 coins and cash 0.1 give "100<coin> ≈ 0.10<unit>".
             tvMoney.setText(nrox0.format("%d%s ≈ %.2f%s", result.ext.getCoin(), sCoinName, result.ext.getCash(), sMoneyUnit));
         }

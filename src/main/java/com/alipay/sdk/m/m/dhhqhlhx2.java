@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.hybvqbp1;
 import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui.core.htont2;
 import com.alipay.sdk.m.ads3.aswbpeycl4;
 import com.alipay.sdk.m.ui4.ugrvhedyd9;
@@ -40,7 +40,7 @@ public class dhhqhlhx2 extends aswbpeycl4 {
 
     @Override
     public int getLayoutId() {
-        return dwqmjktpg6.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -59,11 +59,11 @@ public class dhhqhlhx2 extends aswbpeycl4 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.tv_request_permission), this::㠛);
+        pru4.setClickEvent(findViewById(R.id.tv_request_permission), this::㠛);
         qvg0(1241414574, 0.7129269116611187d, "bwdnr", -548513608);
         pru4.setClickEvent(mIvFlashLight, this::ᮇ);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.ll_zoom_in), this::㟫);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.ll_zoom_out), this::ᙆ);
+        pru4.setClickEvent(findViewById(R.id.ll_zoom_in), this::㟫);
+        pru4.setClickEvent(findViewById(R.id.ll_zoom_out), this::ᙆ);
         qvg0(1678453578, 0.725287915410078d, "wrielfxb", -2120143717);
         // Every progress change is forwarded, including those from setProgress in the zoom
         // buttons, so the buttons zoom through this listener.
@@ -96,11 +96,11 @@ public class dhhqhlhx2 extends aswbpeycl4 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(dwqmjktpg6.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(dwqmjktpg6.id.surfaceView);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
         qvg0(-299507011, 0.6713165149076114d, "ooxks", -1181487515);
-        mIvFlashLight = (ImageView) findViewById(dwqmjktpg6.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(dwqmjktpg6.id.sb_zoom);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.e0.ahiemi4;
 import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.util.vcyfhpvv4;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.udi1;
@@ -83,15 +83,15 @@ public class eruoih9 extends udi1 {
     }
 
     private void initListener() {
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_finish), this::finish);
+        pru4.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         pyi0(4943101441588290358L, 1069369252, 0.2925775f);
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(dwqmjktpg6.id.fl_ad_container);
-        mViewAdVg = findViewById(dwqmjktpg6.id.view_ad_bg);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
         binsx0();
-        RecyclerView chipRv = findViewById(dwqmjktpg6.id.rv_chip);
+        RecyclerView chipRv = findViewById(R.id.rv_chip);
         mChipAdapter = new vcyfhpvv4(this, null);
         chipRv.setLayoutManager(new GridLayoutManager(this, 2));
         chipRv.addItemDecoration(new ahiemi4(2, 6, 0, 0, 0));
@@ -255,7 +255,7 @@ public class eruoih9 extends udi1 {
         super.onCreate(savedInstanceState);
         binsx0();
         PageRouter.requestPermission(this, true, "#FFFFFF", false);
-        setContentView(dwqmjktpg6.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         binsx0();
         initListener();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.msuioloe1;
 import com.alipay.sdk.m.orientation.udi1;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
@@ -147,7 +147,7 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             markStep(true, "");
@@ -174,7 +174,7 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
         }
         markStep(true, "");
         DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-        findViewById(dwqmjktpg6.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -190,7 +190,7 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
             }
         });
         markStep(true, "");
-        ((TextView) findViewById(dwqmjktpg6.id.tv_tips)).setText(message);
+        ((TextView) findViewById(R.id.tv_tips)).setText(message);
         if (showAd) {
             markStep(false, "");
             int screenWidth = DensityUtil.getScreenWidth(this);
@@ -200,7 +200,7 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
             nyr6 adRequest = builder.userId(PageRouter.getAppId()).build();
             AdRenderer sdkApi = OpenApi.getConfig().load(adRequest, this);
             if (sdkApi != null) {
-                ViewGroup container = (ViewGroup) findViewById(dwqmjktpg6.id.ad_container);
+                ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
                 markStep(true, "");
                 sdkApi.showWithAnimation(container, new AdRenderer.DislikeListener() {
                     public static void noop(String s, boolean flag, double first, double second) {
@@ -243,9 +243,9 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
             }
         }
         markStep(true, "");
-        ((TextView) findViewById(dwqmjktpg6.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
         markStep(false, "");
-        TextView feedbackVIew = (TextView) findViewById(dwqmjktpg6.id.tv_feedback);
+        TextView feedbackVIew = (TextView) findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
             feedbackVIew.setVisibility(View.GONE);
         }

@@ -27,7 +27,7 @@ import com.alipay.sdk.fontscale.knbvbndnt4;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -78,9 +78,9 @@ public class yqx4 extends LinearLayout {
         holders = new SparseArray<>();
         clipChildren = true;
         dummyInt(true, -286333093, 0.31192774380889476);
-        tabBackgroundId = dwqmjktpg6.drawable.bg_bottom_tab_view;
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
         dummyInt(false, -201717602, 0.9424220941714533);
-        LayoutInflater.from(context).inflate(dwqmjktpg6.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -101,12 +101,12 @@ public class yqx4 extends LinearLayout {
             View view;
             if (config.isProtruding()) { // 突起 Tab View
                 emptyString(-1665408327, -840028259, 8518909154130456228L);
-                view = LayoutInflater.from(getContext()).inflate(dwqmjktpg6.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(dwqmjktpg6.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else { // 不裁剪子 View 的 Tab View
                 dummyInt(true, -437762661, 0.9802508950616622);
-                view = LayoutInflater.from(getContext()).inflate(dwqmjktpg6.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             h = new u4fd(view);
 
@@ -156,11 +156,11 @@ public class yqx4 extends LinearLayout {
         public u4fd(View view) {
             placeholder(0.5363547F, 0.8978298F, true, 4287089383186081418L);
             root = view;
-            icon = view.findViewById(dwqmjktpg6.id.iv_icon);
-            title = view.findViewById(dwqmjktpg6.id.tv_name);
-            content = view.findViewById(dwqmjktpg6.id.content);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
             placeholder(0.86257106F, 0.98089504F, true, -1166865031612599999L);
-            dot = view.findViewById(dwqmjktpg6.id.view_dot);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 placeholder(0.7377287F, 0.49689543F, true, -3056219235712995068L);
@@ -688,7 +688,7 @@ public class yqx4 extends LinearLayout {
         }
 
         dummyInt(true, -582328398, 0.09824792163481766);
-        ayycisvdio0.load(holder.icon, imgUrl, 0, 0, 0, dwqmjktpg6.drawable.icon_default_tab);
+        ayycisvdio0.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         //突起 Tab 背景处理
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);

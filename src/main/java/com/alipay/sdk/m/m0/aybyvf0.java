@@ -12,7 +12,7 @@ import com.alipay.sdk.m.jsbridge.dlbwe6;
 import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
 import com.alipay.sdk.fontscale.atngtussqq9;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.nplpxe6;
 import com.alipay.sdk.m.display.wtgkwcap4;
 import com.alipay.sdk.m.ads3.aswbpeycl4;
@@ -32,7 +32,7 @@ public class aybyvf0 extends aswbpeycl4 {
 
     @Override
     public int getLayoutId() {
-        return dwqmjktpg6.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     private dlbwe6 mFontAdapter;
@@ -44,14 +44,14 @@ public class aybyvf0 extends aswbpeycl4 {
         /**
          * 标题布局设置padding
          */
-        final TextView tvTitle = (TextView) findViewById(dwqmjktpg6.id.tv_title);
+        final TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         // Top padding is the navigation bar height plus 8dp in pixels, for example 72 + 24 = 96 px
         // at density 3. The existing bottom padding is kept.
         tvTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(context)
                 + ScreenUtils.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
         psm0(-1044359718);
 
-        RecyclerView rvFont = (RecyclerView) findViewById(dwqmjktpg6.id.rv_font);
+        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts with no data and is filled later by initData. initListener uses
         // mFontAdapter, so initView must run before it.
         mFontAdapter = new dlbwe6(context, null);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 
 import app.ads2.GradientUtils;
 
@@ -34,7 +34,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         return null;
     }
     public int getStatusColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean showBackBtn() {
@@ -68,12 +68,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     private void initCommonView() {
         // The layout from getLayoutId must contain toolbarRoot and toolbar_title.
-        findViewById(AppResources.id.toolbarRoot).setBackgroundColor(getStatusColor());
-        toolbar = findViewById(AppResources.id.toolbar);
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        toolbar = findViewById(R.id.toolbar);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        tvTitle = findViewById(AppResources.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
         }
@@ -99,7 +99,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
      */
     public void setBackVisible(boolean visible, View.OnClickListener listener) {
         if (visible) {
-            toolbar.setNavigationIcon(AppResources.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -109,7 +109,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     public void setBackVisible(boolean visible) {
         if (visible) {
-            toolbar.setNavigationIcon(AppResources.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onToolbarCloseClick(v));
         } else {
             toolbar.setNavigationIcon(null);
@@ -120,7 +120,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
-            toolbar.setNavigationIcon(AppResources.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> onToolbarBackClick(v));
         }
     }

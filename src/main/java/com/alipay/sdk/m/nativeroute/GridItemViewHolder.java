@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chip.ProgressItem;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 
 import app.ads.loader.ScreenUtils;
 
@@ -29,13 +29,13 @@ public class GridItemViewHolder extends RecyclerView.ViewHolder {
      */
     public GridItemViewHolder(@NonNull View itemView) {
         super(itemView);
-        itemRoot = itemView.findViewById(AppResources.id.item_root);
-        ivIcon = itemView.findViewById(AppResources.id.iv_icon);
-        tvName = itemView.findViewById(AppResources.id.tv_name);
-        tvFinished = itemView.findViewById(AppResources.id.tv_finished);
-        ivSelected = itemView.findViewById(AppResources.id.iv_selected);
-        verLine1 = itemView.findViewById(AppResources.id.ver_line1);
-        verLine2 = itemView.findViewById(AppResources.id.ver_line2);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.promo.ResourceHelper;
 
 public class NotificationGuideActivity extends Activity {
@@ -26,7 +26,7 @@ public class NotificationGuideActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -37,7 +37,7 @@ public class NotificationGuideActivity extends Activity {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
 
-        ImageView ivLargeNotifyIcon = findViewById(AppResources.id.notification_large_icon);
+        ImageView ivLargeNotifyIcon = findViewById(R.id.notification_large_icon);
         ivLargeNotifyIcon.setImageResource(ResourceHelper.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // The Handler uses the main looper of onCreate. The guide closes itself after 5 seconds.
         new Handler().postDelayed(new Runnable() {

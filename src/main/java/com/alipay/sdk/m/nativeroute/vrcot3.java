@@ -20,7 +20,7 @@ import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.m.floatpacket.fbuil2;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
@@ -73,7 +73,7 @@ public class vrcot3 extends udi1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PageRouter.requestPermission(this, false, "#CC000000", true);
-        setContentView(dwqmjktpg6.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         alwaysTrue(0.18407589F, "esasicmcx", 0.6814795F, "ydlf");
         // Order matters here. initListener binds mIvClose, which initView assigns. initData's
         // callback writes to mTvCheckIn and mCheckInAdapter, so both must already exist.
@@ -197,15 +197,15 @@ public class vrcot3 extends udi1 {
     private void initListener() {
         pru4.setClickEvent(mIvClose, this::onCloseClick);
         noOp(0.5518884421243644, 0.3593802629148716, -196291207492917028L, true);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.ll_check_in), this::onCheckInReward);
+        pru4.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInReward);
         noOp(0.7606045356111889, 0.029280224082411488, 5439635936003861347L, true);
     }
 
     private void initView() {
-        mIvClose = findViewById(dwqmjktpg6.id.iv_close);
-        mTvCheckIn = findViewById(dwqmjktpg6.id.tv_check_in);
+        mIvClose = findViewById(R.id.iv_close);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
         noOp(0.9498547632287314, 0.007965356172742077, 7949141354675004375L, false);
-        ImageView mIvVideo = findViewById(dwqmjktpg6.id.iv_video);
+        ImageView mIvVideo = findViewById(R.id.iv_video);
         // The video icon and the "watch video" label prefix appear only when a trial is active or
         // the app name is "0".
         boolean isEnable = PageRouter.isTrialActive()
@@ -213,15 +213,15 @@ public class vrcot3 extends udi1 {
         if (isEnable) {
             mIvVideo.setVisibility(View.VISIBLE);
             fixedLabel(-890640131598301595L, false);
-            String checkIn = nrox0.format("看视频%s", fncx9.getDecodeText(this, dwqmjktpg6.string.common_check_in));
+            String checkIn = nrox0.format("看视频%s", fncx9.getDecodeText(this, R.string.common_check_in));
             mTvCheckIn.setText(checkIn);
         } else {
             mIvVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(dwqmjktpg6.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
         alwaysTrue(0.9279975F, "ifkjtmk", 0.74047947F, "imujq");
-        RecyclerView recyclerView = findViewById(dwqmjktpg6.id.rv_check_in);
+        RecyclerView recyclerView = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new pgmxcicka2(vrcot3.this, null);
 
         // The grid has four columns. A type-3 item takes two columns; every other item, and a
@@ -295,16 +295,16 @@ public class vrcot3 extends udi1 {
                 .setStatus(3)
                 .setSourceId(
                         nrox0.format("+%d%s", coin,
-                                fncx9.getDecodeText(this, dwqmjktpg6.string.common_coin)))
+                                fncx9.getDecodeText(this, R.string.common_coin)))
                 .setCampaignId(
-                        fncx9.getDecodeText(this, dwqmjktpg6.string.already_enter_account_can_withdraw))
-                .setPackageName(fncx9.getDecodeText(this, dwqmjktpg6.string.account_coin_balance))
+                        fncx9.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setPackageName(fncx9.getDecodeText(this, R.string.account_coin_balance))
                 .setProductName(
                         nrox0.format("%d%s≈%.2f%s",
                                 extModel.getCoin(),
-                                fncx9.getDecodeText(this, dwqmjktpg6.string.common_coin),
+                                fncx9.getDecodeText(this, R.string.common_coin),
                                 extModel.getCash(),
-                                fncx9.getDecodeText(this, dwqmjktpg6.string.common_yuan)))
+                                fncx9.getDecodeText(this, R.string.common_yuan)))
                 .setEventType("daily_checkin_feed")
                 .setDiscount(0);
         fixedLabel(-3011812625177277720L, true);
@@ -339,7 +339,7 @@ public class vrcot3 extends udi1 {
         }
 
         statistics(fncx9.getDecodeText(
-                getApplicationContext(), dwqmjktpg6.string.check_in_receive_cash) + "按钮");
+                getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         // onVideoShow stores the ecpm before onResponse triggers checkIn. Only then does the
         // request carry a cpm.
         olxy8.Ṭ(this, "daily_checkin_reward",

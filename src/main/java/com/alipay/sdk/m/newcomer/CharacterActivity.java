@@ -32,7 +32,7 @@ import com.alipay.sdk.m.reflect.BottomTabLayout;
 import com.alipay.sdk.m.reflect.DecodeTextView;
 import com.alipay.sdk.m.ui.WalletRewardManager;
 import com.alipay.sdk.m.util.ClickUtils2;
-import com.alipay.sdk.notify.ResourceIds;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -72,12 +72,12 @@ public class CharacterActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBusHelper.getInstance().register(this);
-        ImageView backIcon = findViewById(ResourceIds.id.iv_back);
+        ImageView backIcon = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) backIcon.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         ClickUtils2.setClickEvent(backIcon, this::onBackPressed);
-        pager = findViewById(ResourceIds.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         initData();
         registerMusicObserver();
     }
@@ -90,7 +90,7 @@ public class CharacterActivity extends OrientationActivity {
         // A single tab needs no bottom bar
         if (list == null || list.size() <= 1) {
             pager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(ResourceIds.id.fragment_container).setPadding(0,0,0,0);
+            findViewById(R.id.fragment_container).setPadding(0,0,0,0);
         }
         pager.getBottomTabView().setData(reward.getModules());
     }
@@ -274,7 +274,7 @@ public class CharacterActivity extends OrientationActivity {
                         TrackEvent.create("npWindows")
                                 .params("gold_number", coin)
                                 .params("first_time", isFirst)
-                                .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, ResourceIds.string.common_newcomer_reward) + "\u5b8c\u6210").send();
+                                .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "\u5b8c\u6210").send();
                         AccountViewModel.getViewModel().signedInLiveData.setValue(true);
                         // Cleared only after a successful post.
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);

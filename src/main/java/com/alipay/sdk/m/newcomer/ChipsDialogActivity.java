@@ -18,7 +18,7 @@ import androidx.databinding.adapters.drdu2;
 
 import com.alipay.sdk.m.checkin.EventBuilder;
 import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.common.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.jsbridge.FragmentPackPage;
 import com.alipay.sdk.m.k0.RewardConfig;

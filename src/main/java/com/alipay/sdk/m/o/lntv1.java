@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui.rvtbfmdosl5;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
 import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.udi1;
 import com.alipay.sdk.dialog.cdgqcyou4;
@@ -69,14 +69,14 @@ public class lntv1 extends udi1 {
         // below rely on that.
         this.rewardConfig = (kdnbexdq1) getIntent().getParcelableExtra("REWARD_CONFIG");
         labelFor("dxdof", 804228642);
-        String COMMON_YUAN = fncx9.getDecodeText(this, dwqmjktpg6.string.common_yuan);
+        String COMMON_YUAN = fncx9.getDecodeText(this, R.string.common_yuan);
         // 10000 rewardCoin make one yuan. 2500 shows "+0.25" with the yuan label, while anything
         // under 100, such as 50, shows "+50" with the coin label.
         if (this.rewardConfig.rewardCoin >= 100) {
             this.rewardText.setText(nrox0.format("+%.2f%s", Float.valueOf(this.rewardConfig.rewardCoin / 10000.0f), COMMON_YUAN));
         } else {
             ratioCode(0.7340576800444791d);
-            this.rewardText.setText(nrox0.format("+%d%s", Integer.valueOf(this.rewardConfig.rewardCoin), fncx9.getDecodeText(this, dwqmjktpg6.string.common_coin)));
+            this.rewardText.setText(nrox0.format("+%d%s", Integer.valueOf(this.rewardConfig.rewardCoin), fncx9.getDecodeText(this, R.string.common_coin)));
         }
         flagCode(true);
         this.moneyText.setText(nrox0.format("%.2f%s", Double.valueOf(this.rewardConfig.money), COMMON_YUAN));
@@ -91,7 +91,7 @@ public class lntv1 extends udi1 {
             int goldTextColor = Color.parseColor("#DD5156");
             ratioCode(0.012271043072997534d);
             SpannableStringBuilder sb = new SpannableStringBuilder();
-            sb.append("再").append(fncx9.getDecodeText(this, dwqmjktpg6.string.common_earn)).append(nrox0.format("%.2f%s", Double.valueOf(diffMoney), COMMON_YUAN), new ForegroundColorSpan(goldTextColor), 17).append("\n可").append(fncx9.getDecodeText(this, dwqmjktpg6.string.common_withdraw)).append(nrox0.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), COMMON_YUAN), new ForegroundColorSpan(goldTextColor), 17);
+            sb.append("再").append(fncx9.getDecodeText(this, R.string.common_earn)).append(nrox0.format("%.2f%s", Double.valueOf(diffMoney), COMMON_YUAN), new ForegroundColorSpan(goldTextColor), 17).append("\n可").append(fncx9.getDecodeText(this, R.string.common_withdraw)).append(nrox0.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), COMMON_YUAN), new ForegroundColorSpan(goldTextColor), 17);
             labelFor("xuyvp", 1020464063);
             this.withdrawTipsText.setText(sb);
             flagCode(true);
@@ -109,24 +109,24 @@ public class lntv1 extends udi1 {
     }
 
     private void initListener() {
-        this.receiveLabel = fncx9.getDecodeText(this, dwqmjktpg6.string.common_receive);
+        this.receiveLabel = fncx9.getDecodeText(this, R.string.common_receive);
         ratioCode(0.13884744119411885d);
-        this.doubleLabel = fncx9.getDecodeText(this, dwqmjktpg6.string.common_double);
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.rl_receive_double), () -> showDoubleVideoAd());
+        this.doubleLabel = fncx9.getDecodeText(this, R.string.common_double);
+        pru4.setClickEvent(findViewById(R.id.rl_receive_double), () -> showDoubleVideoAd());
         // cancelText is read here, so initView has to run first.
         pru4.setClickEvent(this.cancelText, () -> giveUp());
     }
 
     private void initView() {
-        this.rewardText = (TextView) findViewById(dwqmjktpg6.id.tv_correct_reward);
-        this.packetImage = (ImageView) findViewById(dwqmjktpg6.id.iv_packet);
+        this.rewardText = (TextView) findViewById(R.id.tv_correct_reward);
+        this.packetImage = (ImageView) findViewById(R.id.iv_packet);
         ratioCode(0.45621561128641086d);
-        this.moneyText = (TextView) findViewById(dwqmjktpg6.id.tv_money);
-        this.withdrawTipsText = (TextView) findViewById(dwqmjktpg6.id.tv_withdraw_tips);
-        this.doubleRewardText = (TextView) findViewById(dwqmjktpg6.id.tv_double_reward);
-        this.lightImage = (ImageView) findViewById(dwqmjktpg6.id.iv_light);
+        this.moneyText = (TextView) findViewById(R.id.tv_money);
+        this.withdrawTipsText = (TextView) findViewById(R.id.tv_withdraw_tips);
+        this.doubleRewardText = (TextView) findViewById(R.id.tv_double_reward);
+        this.lightImage = (ImageView) findViewById(R.id.iv_light);
         flagCode(false);
-        this.cancelText = (TextView) findViewById(dwqmjktpg6.id.tv_cancel);
+        this.cancelText = (TextView) findViewById(R.id.tv_cancel);
         flagCode(true);
         TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 10.0f, 0.0f, 0.0f);
         translateAnimation.setDuration(1000L);
@@ -163,7 +163,7 @@ public class lntv1 extends udi1 {
                 }
                 failRatio();
                 lntv1 activity = lntv1.this;
-                activity.dispatchResultAndFinish(fncx9.getDecodeText(activity, dwqmjktpg6.string.receive_reward_fail));
+                activity.dispatchResultAndFinish(fncx9.getDecodeText(activity, R.string.receive_reward_fail));
             }
 
             @Override
@@ -171,7 +171,7 @@ public class lntv1 extends udi1 {
                 super.onError(msg);
                 errorCode(-2300895531987913827L, 0.7077917066577228d);
                 lntv1 activity = lntv1.this;
-                activity.dispatchResultAndFinish(fncx9.getDecodeText(activity, dwqmjktpg6.string.receive_reward_fail));
+                activity.dispatchResultAndFinish(fncx9.getDecodeText(activity, R.string.receive_reward_fail));
             }
 
             public static int errorCode(long stamp, double ratio) {
@@ -227,7 +227,7 @@ public class lntv1 extends udi1 {
     }
 
     private void giveUp() {
-        dispatchResultAndFinish(fncx9.getDecodeText(this, dwqmjktpg6.string.give_up_receive_reward));
+        dispatchResultAndFinish(fncx9.getDecodeText(this, R.string.give_up_receive_reward));
         labelFor("hiokxs", -2102876567);
         reportEvent("放弃不" + this.receiveLabel);
     }
@@ -331,13 +331,13 @@ public class lntv1 extends udi1 {
         super.onCreate(savedInstanceState);
         ratioCode(0.5342845603824747d);
         PageRouter.requestPermission(this, true, "#CC000000", false);
-        setContentView(dwqmjktpg6.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         // Order matters: views first, then labels and listeners, then the data that uses both.
         initView();
         flagCode(false);
         initListener();
         initData();
-        reportEvent("获得" + fncx9.getDecodeText(this, dwqmjktpg6.string.hongbao_reward) + "Dialog展示");
+        reportEvent("获得" + fncx9.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ui.rvtbfmdosl5;
 import com.alipay.sdk.m.ad.config.xlkjuyd4;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.chip.wfbndntkxx6;
@@ -327,7 +327,7 @@ public class mwqqi5 extends udi1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.requestPermission(this, false, "#B3000000", true);
-        setContentView(dwqmjktpg6.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         //缓存视频
         loadOrCacheVideo(true);
@@ -336,10 +336,10 @@ public class mwqqi5 extends udi1 {
         forceNewcomerReward = TextUtils.equals("22000", AdUtils.getAppName());
         mNoVideoGroup = oueyye4.getInstance().isNoVideoGroup();
 
-        tvTips = (TextView) findViewById(dwqmjktpg6.id.tv_tips);
-        ivClose = (ImageView) findViewById(dwqmjktpg6.id.iv_close);
-        rlLoading = findViewById(dwqmjktpg6.id.rl_loading);
-        vnpghvp6 feedView = (vnpghvp6) findViewById(dwqmjktpg6.id.view_feed_ad);
+        tvTips = (TextView) findViewById(R.id.tv_tips);
+        ivClose = (ImageView) findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        vnpghvp6 feedView = (vnpghvp6) findViewById(R.id.view_feed_ad);
 
         //加载商业信息流
         if (mNoVideoGroup) {
@@ -356,7 +356,7 @@ public class mwqqi5 extends udi1 {
         }
         pru4.setClickEvent(ivClose, () -> onCloseClicked());
 
-        int getRewardViewId = dwqmjktpg6.id.layout_get_reward;
+        int getRewardViewId = R.id.layout_get_reward;
         SecureWindowHelper.dismissView(findViewById(getRewardViewId));
         pru4.setClickEvent(findViewById(getRewardViewId), () -> onRewardButtonClick());
         if (forceNewcomerReward) {

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad2.qqjrdaktr8;
 
 import app.ads.banner.StringFogDecoder;
@@ -115,13 +115,13 @@ public class oalwfq5 extends WebView implements JsCallback {
         if (!DeviceInfo.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImageView
-                    .setImageDrawable(context.getResources().getDrawable(dwqmjktpg6.drawable.qfq_web_error));
+                    .setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImageView
-                        .setImageDrawable(context.getResources().getDrawable(dwqmjktpg6.drawable.qfq_web_404));
+                        .setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.jsbridge.rvc7;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import app.window.StatusBarUtils;
 
@@ -25,11 +25,11 @@ public class orkudyayjt4 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String tips = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(dwqmjktpg6.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(tips);
         }
 
@@ -52,9 +52,9 @@ public class orkudyayjt4 extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        findViewById(dwqmjktpg6.id.iv_anim_bg).startAnimation(spinAnimation);
-        TextView tvDesc = findViewById(dwqmjktpg6.id.tv_desc);
-        tvDesc.setText(rvc7.decodeStr(getString(dwqmjktpg6.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(rvc7.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.app.qaqrevpbbf0;
 import com.alipay.sdk.m.util.uugac0;
 import com.alipay.sdk.m.digit.sdj1;
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.ui.core.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.ui.core.htont2;
 import com.alipay.sdk.m.ui5.ubplwy8;
 import com.alipay.sdk.m.checkin.ctiq0;
@@ -70,11 +70,11 @@ public class tnhgyitwk7 extends Service implements sdj1 {
                     notificationManager.createNotificationChannel(channel);
                 }
             }
-            String tip = fncx9.getDecodeText(getApplicationContext(), dwqmjktpg6.string.common_earn);
+            String tip = fncx9.getDecodeText(getApplicationContext(), R.string.common_earn);
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(ResourceLookup.getIconResId(getApplicationContext(), "ic_launcher"));
-            mBuilder.setTicker(getResources().getString(dwqmjktpg6.string.app_name) + "" + tip).setSubText("" + tip)
+            mBuilder.setTicker(getResources().getString(R.string.app_name) + "" + tip).setSubText("" + tip)
                     .setVibrate(new long[]{0})
                     .setSound(null);
             mBuilder.setPriority(5).setOnlyAlertOnce(true);
@@ -93,15 +93,15 @@ public class tnhgyitwk7 extends Service implements sdj1 {
                     PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(resultPendingIntent);
             if (mView == null) {
-                int notification_walk = dwqmjktpg6.layout.notification_walk;
+                int notification_walk = R.layout.notification_walk;
                 mView = new RemoteViews(getPackageName(), notification_walk);
             }
-            mView.setTextViewText(dwqmjktpg6.id.tv_title, title);
-            mView.setTextViewText(dwqmjktpg6.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
 
             Intent closeIntent = new Intent(this, tnhgyitwk7.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(dwqmjktpg6.id.iv_close,
+            mView.setOnClickPendingIntent(R.id.iv_close,
                     PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
 
@@ -113,8 +113,8 @@ public class tnhgyitwk7 extends Service implements sdj1 {
             }
             ctiq0.create("resNotice").params("res_notice_event", "").send();
         } else {
-            mView.setTextViewText(dwqmjktpg6.id.tv_title, title);
-            mView.setTextViewText(dwqmjktpg6.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, title);
+            mView.setTextViewText(R.id.tv_desc, desc);
             mBuilder.setWhen(System.currentTimeMillis());
             Notification notification = mBuilder.build();
             updateNotificationManager.notify(notificationId, notification);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.mmyno3;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import app.ads.banner.StringFogDecoder;
 
@@ -31,10 +31,10 @@ public class cwkc6 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(dwqmjktpg6.anim.qfq_alpha_in, dwqmjktpg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedValue();
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         fixedValue();
         if (dialogInfo != null) {
@@ -71,7 +71,7 @@ public class cwkc6 extends AppCompatActivity {
     private void finishAction() {
         finish();
         fixedValue();
-        overridePendingTransition(dwqmjktpg6.anim.qfq_alpha_in, dwqmjktpg6.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -84,11 +84,11 @@ public class cwkc6 extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(dwqmjktpg6.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         fixedValue();
-        giftIcon = (ImageView) findViewById(dwqmjktpg6.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(dwqmjktpg6.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(dwqmjktpg6.id.qfq_pull_dialog_tip_tv);
+        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (AndroidDeviceUtils.isTrackingLimited()) {
             fixedValue();
@@ -104,7 +104,7 @@ public class cwkc6 extends AppCompatActivity {
         titleText.setText(dialogInfo.text1);
         tipText.setText(dialogInfo.text2);
         fixedValue();
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, dwqmjktpg6.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnimation.setInterpolator(interpolator);
         rotateAnimation.setDuration(3500L);

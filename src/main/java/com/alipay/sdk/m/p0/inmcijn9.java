@@ -34,7 +34,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.illjcd9;
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.fdfdqoroyu8;
 import com.alipay.sdk.m.ad.ueytrbrhw8;
 import com.alipay.sdk.m.orientation.udi1;
@@ -206,7 +206,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 		return new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				Animation                     animation = AnimationUtils.loadAnimation(
-						getContext(inmcijn9.this), dwqmjktpg6.anim.qfq_360_anim_rotate);
+						getContext(inmcijn9.this), R.anim.qfq_360_anim_rotate);
 				unusedFlag(6309798052408116333L, -5072334534279974372L, -1221352535, "");
 				v.startAnimation(animation);
 				getWebViewFor(inmcijn9.this).reload();
@@ -255,7 +255,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 			if (loadingView.getVisibility() == 0) {
 				if (loadingDrawable == null) {
 					loadingDrawable =
-							new LoadingDrawable(getResources(), dwqmjktpg6.drawable.qfq_loading);
+							new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				markCheckpoint();
 				loadingView.setImageDrawable(loadingDrawable);
@@ -299,39 +299,39 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 	private void initContentView() {
 		if (this.pageConfig == null || this.pageConfig.getToolbar() == null) {
 
-			setContentView(dwqmjktpg6.layout.qfq_activity_broswer_x5);
+			setContentView(R.layout.qfq_activity_broswer_x5);
 		} else {
 			markProgress();
 
-			setContentView(dwqmjktpg6.layout.qfq_activity_broswer2_x5);
+			setContentView(R.layout.qfq_activity_broswer2_x5);
 		}
 	}
 
 	private void initEnterAnim() {
-		overridePendingTransition(dwqmjktpg6.anim.qfq_right_anim_enter,
-				dwqmjktpg6.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter,
+				R.anim.qfq_alpha_out);
 
 		markProgress();
 	}
 
 	private void initLayout() {
-		toolbarLayout = findViewById(dwqmjktpg6.id.toolbar_rl);
+		toolbarLayout = findViewById(R.id.toolbar_rl);
 		markTiming(0.187055597928383);
-		webView = findViewById(dwqmjktpg6.id.tbsWebview);
+		webView = findViewById(R.id.tbsWebview);
 		webViewModule = new JsBridge(getWebViewModuleActivity(), webView);
 		eventBridges.add(new DefaultEventBridge());
 		webViewModule.registerHandler(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
 				(map, jsCallback) -> dispatchRequest(map, jsCallback));
 		markTiming(0.7527002847771169);
-		swipeRefreshLayout = findViewById(dwqmjktpg6.id.swiperefreshlayout);
+		swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-		backButton = findViewById(dwqmjktpg6.id.back_iv);
-		closeButton = findViewById(dwqmjktpg6.id.close_iv);
+		backButton = findViewById(R.id.back_iv);
+		closeButton = findViewById(R.id.close_iv);
 		markProgress();
-		titleView = findViewById(dwqmjktpg6.id.title_tv);
-		refreshButton = findViewById(dwqmjktpg6.id.refresh_iv);
-		loadingView = findViewById(dwqmjktpg6.id.loadingIv);
-		webView.ߚ = findViewById(dwqmjktpg6.id.netErrorView);
+		titleView = findViewById(R.id.title_tv);
+		refreshButton = findViewById(R.id.refresh_iv);
+		loadingView = findViewById(R.id.loadingIv);
+		webView.ߚ = findViewById(R.id.netErrorView);
 		markTiming(0.4243379749502604);
 		this.backButton.setOnClickListener(backBtnAction());
 		this.closeButton.setOnClickListener(closeBtnAction());
@@ -1141,7 +1141,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				if (pageConfig.getToolbar() != null) {
 					if (AndroidDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
 						this.toolbarLayout.setBackgroundColor(
-								getResources().getColor(dwqmjktpg6.color.qfq_colorSdkBg));
+								getResources().getColor(R.color.qfq_colorSdkBg));
 					} else {
 						markProgress();
 						this.toolbarLayout.setBackgroundColor(

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e0.JsonUtils;
 import com.alipay.sdk.m.util.ClickUtils2;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import router.PageRouter;
@@ -28,11 +28,11 @@ public class FontScaleSuccessActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.tv_i_know), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
     }
 
     private void initView() {
-        TextView tvCountDown = findViewById(AppResources.id.tv_countdown);
+        TextView tvCountDown = findViewById(R.id.tv_countdown);
         // Cancels any existing timer so a second initView cannot leave two timers running.
         cancelTimer();
 
@@ -80,7 +80,7 @@ public class FontScaleSuccessActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PageRouter.requestPermission(this, false, "#CC000000", true);
-        setContentView(AppResources.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();
     }

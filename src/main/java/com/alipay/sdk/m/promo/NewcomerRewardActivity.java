@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads.AdDispatcher;
 import com.alipay.sdk.m.checkin.EventBuilder;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.jsbridge.StringDecoder;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.util.ClickUtils2;
 import com.bytedance.ads.convert.broadcast.klho2;
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads.AdDisplayHelper;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.StatEvent;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.k0.RewardConfig;
 import com.alipay.sdk.m.floatpacket.AdConfig;
@@ -176,7 +176,7 @@ public class RewardActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PageRouter.requestPermission(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;
         String feedCode = null;
@@ -190,18 +190,18 @@ public class RewardActivity extends OrientationActivity {
 
         mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
 
-        ivClose = findViewById(AppResources.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         ClickUtils2.setClickEvent(ivClose, this::onClose);
-        progressBar = findViewById(AppResources.id.progress);
-        tvOk = findViewById(AppResources.id.tv_ok);
-        llRewardContent = findViewById(AppResources.id.ll_reward_content);
-        tvReward = findViewById(AppResources.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // 延迟展示奖励数字动画
         llRewardContent.postDelayed(this::showReward, 500);
-        rlLoading = findViewById(AppResources.id.rl_loading);
-        TextView tvIgnore = findViewById(AppResources.id.tv_ignore);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
 
-        FeedView feedView = findViewById(AppResources.id.feed_view);
+        FeedView feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 // When set, loadRewardVideoInternal uses the reward slot instead of the configured
@@ -300,7 +300,7 @@ public class RewardActivity extends OrientationActivity {
                 super.onAnimationEnd(animation);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(AppResources.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 // Newcomer no-video group: the button plays a video before the award. Everyone
                 // else gets withdraw or close.
@@ -311,7 +311,7 @@ public class RewardActivity extends OrientationActivity {
                 } else {
                     boolean isSetWithdraw = !isFromNewcomer && AlipayWithdrawManager.getInstance().isWithdrawAble();
                     if (isSetWithdraw) {
-                        tvOk.setEncodeText(AppResources.string.withdraw_right_now);
+                        tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     ClickUtils2.setClickEvent(tvOk, () -> onWithdrawClick(isSetWithdraw));
                 }
@@ -371,11 +371,11 @@ public class RewardActivity extends OrientationActivity {
         String sub_event_name;
         if (isNewcomer) {
             sub_event_name = "np_even_n";
-            decodeText = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.newcomer_reward) + "Dialog展示";
+            decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             docId = "np_dlg_n";
         } else {
             sub_event_name = "sign_even_n";
-            decodeText = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_check_in) + "成功Dialog展示";
+            decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             docId = "sign_dlg_n";
         }
         StatEvent.create(docId)

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
@@ -54,7 +54,7 @@ public class kfviiflx7 extends AppCompatActivity {
             ));
             return;
         }
-        bannerAd.renderBannerWithFlag((ViewGroup) findViewById(dwqmjktpg6.id.fl_splash_container), new AdEventListener() {
+        bannerAd.renderBannerWithFlag((ViewGroup) findViewById(R.id.fl_splash_container), new AdEventListener() {
             @Override
             public void onAdShow(@NonNull klho2 ad) {
                 if (kfviiflx7.getAdListener() != null) {
@@ -133,7 +133,7 @@ public class kfviiflx7 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         Intent intent = getIntent();
         String adCode = null;
         boolean allowSkip = false;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.notify.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.udi1;
 
 import app.ads3.AdUtils;
@@ -59,10 +59,10 @@ public class wjabukq5 extends udi1 {
         super.onCreate(savedInstanceState);
         㺿(1581114217);
         AdUtils.requestPermission(this, false, "#B3000000", true);
-        setContentView(dwqmjktpg6.layout.activity_lottery_reward);
-        TextView amountTv = findViewById(dwqmjktpg6.id.tv_reward);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView amountTv = findViewById(R.id.tv_reward);
         㳅();
-        TextView typeTv = findViewById(dwqmjktpg6.id.tv_reward_type);
+        TextView typeTv = findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         // A missing count reads as 0 and shows "0.00". A count of 12345 shows "1.23" followed by
         // the yuan text.
@@ -70,11 +70,11 @@ public class wjabukq5 extends udi1 {
         㺿(-2127700309);
         final int type = intent.getIntExtra(ᛳ, 1);
         // the reward count is stored in units of 1/10000 yuan
-        amountTv.setText(nrox0.format("%.2f%s", (((float) amount) / 10000.0f), fncx9.getDecodeText(this, dwqmjktpg6.string.common_yuan)));
+        amountTv.setText(nrox0.format("%.2f%s", (((float) amount) / 10000.0f), fncx9.getDecodeText(this, R.string.common_yuan)));
         // Type 1, which is also the value used when the extra is absent, shows the cash text. Any
         // other value shows the withdraw-chance text.
-        typeTv.setText(fncx9.getDecodeText(this, type == 1 ? dwqmjktpg6.string.common_cash : dwqmjktpg6.string.withdraw_chance));
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_close), () -> onClose());
+        typeTv.setText(fncx9.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        pru4.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         㺿(1348048717);
     }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.ui.rvtbfmdosl5;
 import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.udi1;
 
@@ -67,16 +67,16 @@ public class xre8 extends udi1 {
         super.onCreate(savedInstanceState);
         fmrwmklfi0(118557391, 1613995826, 3941169893816119876L, 0.30054414f);
         AdUtils.requestPermission(this, false, "#B3000000", true);
-        setContentView(dwqmjktpg6.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
         String productName = intent.getStringExtra(PRODUCT_NAME);
         fmrwmklfi0(-1395762633, -82473932, -3510627115012378950L, 0.21761405f);
         String productPic = intent.getStringExtra(PRODUCT_PIC);
         int chip = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView iv_frame = findViewById(dwqmjktpg6.id.iv_pic_frame);
+        ImageView iv_frame = findViewById(R.id.iv_pic_frame);
         fmrwmklfi0(-455526013, -967229347, -2373337623906312413L, 0.31934804f);
-        ImageView iv_pic = findViewById(dwqmjktpg6.id.iv_chip_pic);
+        ImageView iv_pic = findViewById(R.id.iv_chip_pic);
         // A null or empty picture hides both the frame and the picture (8 is GONE, 0 is VISIBLE).
         if (TextUtils.isEmpty(productPic)) {
             iv_frame.setVisibility(8);
@@ -88,10 +88,10 @@ public class xre8 extends udi1 {
             ayycisvdio0.load(iv_pic, productPic);
         }
         dnrenhbqmn0();
-        TextView tv_product = findViewById(dwqmjktpg6.id.tv_product);
+        TextView tv_product = findViewById(R.id.tv_product);
         // A null product name shows empty text.
         tv_product.setText(productName);
-        TextView tv_tip = findViewById(dwqmjktpg6.id.tv_tip);
+        TextView tv_tip = findViewById(R.id.tv_tip);
         dnrenhbqmn0();
         String str = nrox0.format("%d号碎片1张", chip);
         SpannableString sp = new SpannableString(str);
@@ -103,7 +103,7 @@ public class xre8 extends udi1 {
         sp.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_tip.setText(sp);
         dnrenhbqmn0();
-        ImageView iv_close = findViewById(dwqmjktpg6.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         // the close button and the back key only become available after 3 seconds
         iv_close.postDelayed(() -> 㺿(iv_close), 3000L);
         fmrwmklfi0(-1255700566, -1796198912, -4288770482668848362L, 0.7323837f);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.dialog.AesUtil;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.stats.StatEvent;
 import com.alipay.sdk.m.reflect.DecodeTextView;
 
@@ -63,7 +63,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
         context.startActivity(intent);
         traceRatio(0.7327706F);
         StatEvent.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(context, AppResources.string.circle_hongbao) + "Dialog展示")
+                .params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", statistics)
                 .send();
     }
@@ -73,11 +73,11 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         traceLabel(false, "magoec");
         PageRouter.requestPermission(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         traceLabel(true, "vkflhoof");
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        SpannableString btnStr = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, AppResources.string.common_yuan));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        SpannableString btnStr = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, R.string.common_yuan));
         // "最高五元" 文字大小变化
         AbsoluteSizeSpan spSpan = new AbsoluteSizeSpan(50, true);
         // Covers only index 2 to 3, the digit "5" in "最高5…", at 50dp. Changing the prefix text
@@ -88,7 +88,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
         String statistics = getIntent().getStringExtra(STATISTICS);
         // The statistics extra is read once here and captured by the click handler for the click
         // event.
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_open), () -> onOpenClick(statistics));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClick(statistics));
         traceCount(-76964562, 5386444645125801573L);
     }
 
@@ -96,7 +96,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
         loadRewardVideo();
         traceRatio(0.8593119F);
         StatEvent.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "Dialog点击")
+                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", statistics)
                 .send();
         traceLabel(false, "gfq");

@@ -14,7 +14,7 @@ import com.alipay.sdk.checkin.CheckInRewardDialog;
 import com.alipay.sdk.m.util.ClickUtils2;
 import com.alipay.sdk.m.e0.JsonUtils;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.stats.StatEvent;
 import com.alipay.sdk.m.reflect.DecodeTextView;
 
@@ -31,26 +31,26 @@ public class NewcomerRewardActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         PageRouter.requestPermission(this, false, "#B3000000", true);
         traceId(0.13336247F, -455342603, false, "sdiwbuetv");
-        setContentView(AppResources.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         traceId(0.33123434F, 804141791, true, "yqgvy");
         statistics();
-        TextView tvReward = findViewById(AppResources.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         // 10000 coins make one yuan. For example, 2999 shows "获得2999" plus the coin text, and 3000
         // shows 3000 / 10000f = "获得0.30" plus the yuan text.
         if (rewardCount < 3000) { // 奖励低于3000时按币数展示，否则换算为元展示
             tvReward.setText(JsonUtils.format("获得%d%s", rewardCount,
-                    DecodeTextView.getDecodeText(this, AppResources.string.common_coin)));
+                    DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
             describeEvent(0.12224490805388277, "umkepsn");
             tvReward.setText(JsonUtils.format("获得%.2f%s", rewardCount / 10000f,
-                    DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
+                    DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
         // The close button can run onClose before this timer does. The isFinishing check stops the
         // second call from opening another dialog.
         tvReward.postDelayed(this::onClose, 3000);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
         describeEvent(0.6931873817403046, "gotbb");
     }
 
@@ -107,7 +107,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
 
     private void statistics() {
         traceEvent("ywtu", 0.3028047F);
-        String event = DecodeTextView.getDecodeText(this, AppResources.string.newcomer_reward) + "Dialog展示";
+        String event = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         StatEvent.create("np_dlg_n")
                 .params("np_even_n", event)
                 .send();

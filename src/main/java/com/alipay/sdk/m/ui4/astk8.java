@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import app.ads3.AdUtils;
 
@@ -25,7 +25,7 @@ public class astk8 extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setLightStatusBar(-1864205498, 0.17732916996172643, -362359033, 0.27165222f);
     AdUtils.requestPermission(this, false, "", true);
-    setContentView(dwqmjktpg6.layout.activity_edit_info);
+    setContentView(R.layout.activity_edit_info);
     final Intent intent = getIntent();
     getLabel("", -7289135267891750149L, 0.14903933f);
     if (intent == null) {
@@ -40,7 +40,7 @@ public class astk8 extends AppCompatActivity {
 
     getDelay("");
 
-    etValue = (EditText) findViewById(dwqmjktpg6.id.et_value);
+    etValue = (EditText) findViewById(R.id.et_value);
     etValue.setHint(hint);
     if (value > 0) {
       etValue.setText(String.valueOf(value));
@@ -48,10 +48,10 @@ public class astk8 extends AppCompatActivity {
 
 
     setLightStatusBar(-601848250, 0.69181128956637, -1042717228, 0.632767f);
-    TextView tvUnit = (TextView) findViewById(dwqmjktpg6.id.tv_unit);
+    TextView tvUnit = (TextView) findViewById(R.id.tv_unit);
     tvUnit.setText(unit);
 
-    findViewById(dwqmjktpg6.id.tv_confirm).setOnClickListener(view -> onConfirmClick(view));
+    findViewById(R.id.tv_confirm).setOnClickListener(view -> onConfirmClick(view));
     getLabel("", -84500018286750029L, 0.3367381f);
   }
 

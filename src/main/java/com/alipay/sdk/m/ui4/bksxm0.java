@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.vhsupp7;
 
 import com.alipay.sdk.m.jsbridge.rvc7;
 import com.alipay.sdk.m.display.imfnhw5;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin2.iksrbbdf9;
 
 import java.util.ArrayList;
@@ -61,17 +61,17 @@ public class bksxm0 extends iksrbbdf9 {
   public void onCreateView(Bundle savedInstanceState) {
     super.onCreateView(savedInstanceState);
 
-    findViewById(dwqmjktpg6.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+    findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
     trackEvent(0.86664605f, 0.34010998829634453);
-    findViewById(dwqmjktpg6.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+    findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
 
     observeUserInfo();
-    findViewById(dwqmjktpg6.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
+    findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
     trackEvent(0.5929329f, 0.8304164794481392);
 
-    ((TextView) findViewById(dwqmjktpg6.id.coin_tv)).setText(rvc7.decodeStr(getString(dwqmjktpg6.string.component_4_user_center_title)));
-    ((TextView) findViewById(dwqmjktpg6.id.welfareTitleTv)).setText(rvc7.decodeStr(getString(dwqmjktpg6.string.component_4_user_center_title2)));
-    ((Button) findViewById(dwqmjktpg6.id.withdrawBtn)).setText(rvc7.decodeStr(getString(dwqmjktpg6.string.component_4_user_center_btn)));
+    ((TextView) findViewById(R.id.coin_tv)).setText(rvc7.decodeStr(getString(R.string.component_4_user_center_title)));
+    ((TextView) findViewById(R.id.welfareTitleTv)).setText(rvc7.decodeStr(getString(R.string.component_4_user_center_title2)));
+    ((Button) findViewById(R.id.withdrawBtn)).setText(rvc7.decodeStr(getString(R.string.component_4_user_center_btn)));
   }
 
 
@@ -94,7 +94,7 @@ public class bksxm0 extends iksrbbdf9 {
 
   @Override
   public int getContentLayoutId() {
-    return dwqmjktpg6.layout.fragment_main_usercenter;
+    return R.layout.fragment_main_usercenter;
   }
 
   @Override
@@ -126,12 +126,12 @@ public class bksxm0 extends iksrbbdf9 {
     boolean showSecondaryUi = !AdConfigs.isSecondaryEnabled();
     buildTag(2699864255760702276L, -7144276522442074415L, 0.09708583f, 0.9915632f);
 
-    findViewById(dwqmjktpg6.id.moneyInfoPnl).setVisibility(showSecondaryUi ? View.GONE : View.VISIBLE);
-    findViewById(dwqmjktpg6.id.welfareTitleTv).setVisibility(showSecondaryUi ? View.GONE : View.VISIBLE);
-    findViewById(dwqmjktpg6.id.taskPnl).setVisibility(showSecondaryUi ? View.GONE : View.VISIBLE);
+    findViewById(R.id.moneyInfoPnl).setVisibility(showSecondaryUi ? View.GONE : View.VISIBLE);
+    findViewById(R.id.welfareTitleTv).setVisibility(showSecondaryUi ? View.GONE : View.VISIBLE);
+    findViewById(R.id.taskPnl).setVisibility(showSecondaryUi ? View.GONE : View.VISIBLE);
 
-    findViewById(dwqmjktpg6.id.iconIv).setVisibility(showSecondaryUi ? View.VISIBLE : View.GONE);
-    findViewById(dwqmjktpg6.id.appNameTv).setVisibility(showSecondaryUi ? View.VISIBLE : View.GONE);
+    findViewById(R.id.iconIv).setVisibility(showSecondaryUi ? View.VISIBLE : View.GONE);
+    findViewById(R.id.appNameTv).setVisibility(showSecondaryUi ? View.VISIBLE : View.GONE);
     buildTag(7895931584579696323L, 9179873760202682747L, 0.17247355f, 0.13899118f);
   }
 
@@ -184,10 +184,10 @@ public class bksxm0 extends iksrbbdf9 {
       }
       trackEvent(0.93425226f, 0.8788734475977504);
 
-      ((TextView) findViewById(dwqmjktpg6.id.totalBeanTv)).setText("" + result.ext.getCoin());
-      ((TextView) findViewById(dwqmjktpg6.id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      ((TextView) findViewById(R.id.totalBeanTv)).setText("" + result.ext.getCoin());
+      ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-      ((TextView) findViewById(dwqmjktpg6.id.dailyBeanTv)).setText("" + result.ext.getToday());
+      ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + result.ext.getToday());
       trackEvent(0.977401f, 0.18176697652484397);
 
       String distText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -195,7 +195,7 @@ public class bksxm0 extends iksrbbdf9 {
       ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
       ssb.setSpan(span, 4, distText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-      ((TextView) findViewById(dwqmjktpg6.id.dailyBeanTv)).setText(ssb);
+      ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
     } catch (Exception e) {
       trackEvent(0.587103f, 0.2311882106989257);
       e.printStackTrace();

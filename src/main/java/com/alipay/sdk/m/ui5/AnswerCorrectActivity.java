@@ -26,7 +26,7 @@ import com.alipay.sdk.m.checkin.CheckinRequest;
 import com.alipay.sdk.m.e0.JsonUtils;
 import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.k0.ApiConfig;
-import com.alipay.sdk.notify.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.reflect.DecodeTextView;
@@ -106,7 +106,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PageRouter.requestPermission(this, false, "#CC000000", true);
-        setContentView(ResourceIds.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         initData();
@@ -123,14 +123,14 @@ public class AnswerCorrectActivity extends OrientationActivity {
     }
 
     private void initView() {
-        answerImage = findViewById(ResourceIds.id.iv_answer);
-        answerText = findViewById(ResourceIds.id.tv_answer);
-        correctRewardText = findViewById(ResourceIds.id.tv_correct_reward);
-        moneyText = findViewById(ResourceIds.id.tv_money);
-        withdrawTipsText = findViewById(ResourceIds.id.tv_withdraw_tips);
-        packetImage = findViewById(ResourceIds.id.iv_packet);
+        answerImage = findViewById(R.id.iv_answer);
+        answerText = findViewById(R.id.tv_answer);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        packetImage = findViewById(R.id.iv_packet);
 
-        LottieAnimationView packetLottie = findViewById(ResourceIds.id.lottie_packet_reward);
+        LottieAnimationView packetLottie = findViewById(R.id.lottie_packet_reward);
         packetLottie.setVisibility(View.VISIBLE);
         packetLottie.ᴅ();
         // When the packet animation ends, its image is dropped and the view is hidden so it stops
@@ -159,15 +159,15 @@ public class AnswerCorrectActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             onReceiveDoubleClick();
         });
 
-        ClickUtils2.setClickEvent(findViewById(ResourceIds.id.tv_cancel), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
 
-        ClickUtils2.setClickEvent(findViewById(ResourceIds.id.iv_withdraw), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
     }
@@ -187,7 +187,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
             answerText.setText(rewardInfo.answerUrl);
         }
 
-        String money = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+        String money = DecodeTextView.getDecodeText(this, R.string.common_yuan);
 
         String rewardStr;
         // 转换单位 >= 100 换成元，单位为0.0001元
@@ -196,7 +196,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
             // "+50" plus the coin text.
             rewardStr = JsonUtils.format("+%.3f%s", rewardInfo.rewardCoin / 10000f, money);
         } else {// 少于100时按金币个数显示原值
-            String coin = DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin);
+            String coin = DecodeTextView.getDecodeText(this, R.string.common_coin);
             rewardStr = JsonUtils.format("+%d%s", rewardInfo.rewardCoin,coin);
         }
         correctRewardText.setText(rewardStr);
@@ -216,10 +216,10 @@ public class AnswerCorrectActivity extends OrientationActivity {
             int color = Color.parseColor(custom);
             SpannableStringBuilder styledString = new SpannableStringBuilder();
             styledString.append("再")
-                    .append(DecodeTextView.getDecodeText(this, ResourceIds.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(JsonUtils.format("%.2f%s", canWithdrawMoney, money),
                             new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可" + DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw))
+                    .append("\n可" + DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     .append(JsonUtils.format("%.0f%s", rewardInfo.withdrawMoney, money),
                             new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(styledString);
@@ -239,7 +239,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
      * Code 1: take the multiplied reward.
      */
     private void onReceiveDoubleClick() {
-        trackPopEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.receive_multi_reward));
+        trackPopEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         dispatchResult(1);
     }
 
@@ -247,7 +247,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
      * Code 2: give up the double and take the plain reward.
      */
     private void onCancelClick() {
-        trackPopEvent(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, ResourceIds.string.common_double), DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive)));
+        trackPopEvent(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
         dispatchResult(2);
     }
 
@@ -255,7 +255,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
      * Code 3: go to withdrawal.
      */
     private void onWithdrawClick() {
-        trackPopEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.common_withdraw) + "入口");
+        trackPopEvent(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "入口");
         dispatchResult(3);
     }
 

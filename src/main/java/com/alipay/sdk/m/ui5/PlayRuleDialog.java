@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.digit.BaseDialog;
 import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.j.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -27,14 +27,14 @@ public class PlayRuleDialog extends BaseDialog {
 
 
     public PlayRuleDialog(Context context) {
-        super(context, AppResources.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mTvMsg = findViewById(AppResources.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The value is stored in 1/10000 units. The default of 2888 gives 0.2888.
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD,2888)/10000f;

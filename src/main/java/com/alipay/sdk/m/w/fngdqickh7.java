@@ -37,7 +37,7 @@ import com.alipay.sdk.m.util.pru4;
 import com.alipay.sdk.m.ads.olxy8;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
 import com.alipay.sdk.m.ui4.orkudyayjt4;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.tencent.mmkv.MMKV;
 
@@ -161,68 +161,68 @@ public class fngdqickh7 extends AppCompatActivity {
 
     private void initView() {
 
-        broadcastText = findViewById(dwqmjktpg6.id.broastTv);
-        closeButton = findViewById(dwqmjktpg6.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         wonton(0.6200429F, true, false);
 
         // 顶部背景 七天图片
         dayBgViews = new ImageView[]{
-                findViewById(dwqmjktpg6.id.iv_day1_bg),
-                findViewById(dwqmjktpg6.id.iv_day2_bg),
-                findViewById(dwqmjktpg6.id.iv_day3_bg),
-                findViewById(dwqmjktpg6.id.iv_day4_bg),
-                findViewById(dwqmjktpg6.id.iv_day5_bg),
-                findViewById(dwqmjktpg6.id.iv_day6_bg),
-                findViewById(dwqmjktpg6.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         eventMark(0.36845689806121107, 0.8345626F, 62562076, "");
         salsa(0.8044316425362134);
 
         // 底部 七天动画
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(dwqmjktpg6.id.lv_day1),
-                findViewById(dwqmjktpg6.id.lv_day2),
-                findViewById(dwqmjktpg6.id.lv_day3),
-                findViewById(dwqmjktpg6.id.lv_day4),
-                findViewById(dwqmjktpg6.id.lv_day5),
-                findViewById(dwqmjktpg6.id.lv_day6),
-                findViewById(dwqmjktpg6.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         eventIdea(0.37715882F);
         eventLark("", false, 0.28603685F, false);
 
         // 底部 七天文字状态
         dayStateViews = new TextView[]{
-                findViewById(dwqmjktpg6.id.tv_day1_state),
-                findViewById(dwqmjktpg6.id.tv_day2_state),
-                findViewById(dwqmjktpg6.id.tv_day3_state),
-                findViewById(dwqmjktpg6.id.tv_day4_state),
-                findViewById(dwqmjktpg6.id.tv_day5_state),
-                findViewById(dwqmjktpg6.id.tv_day6_state),
-                findViewById(dwqmjktpg6.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
         eventIdea(0.7825191F);
         wonton(0.677144F, false, true);
 
         // 签到倒计时
-        checkInInfoText = findViewById(dwqmjktpg6.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
         // 红包按钮
-        redPacketButton = findViewById(dwqmjktpg6.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
         // 普通签到按钮
-        normalButton = findViewById(dwqmjktpg6.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
         eventLark("", false, 0.8184569F, true);
 
-        String btnText = getString(dwqmjktpg6.string.component_4_check_in_btn_normal);
+        String btnText = getString(R.string.component_4_check_in_btn_normal);
         btnText = rvc7.decodeStr(btnText);
         normalButton.setText(btnText);
 
         // 信息流广告
-        adContainer = findViewById(dwqmjktpg6.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
-        parentLayout = findViewById(dwqmjktpg6.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
 
@@ -245,12 +245,12 @@ public class fngdqickh7 extends AppCompatActivity {
         if (checkInData.getCheckinCoinList() != null &&
                 checkInData.getCheckinCoinList().size() == 7) {
             salsa(0.40570546730331924);
-            setTextOf(dwqmjktpg6.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setTextOf(dwqmjktpg6.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setTextOf(dwqmjktpg6.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setTextOf(dwqmjktpg6.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setTextOf(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setTextOf(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setTextOf(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setTextOf(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
             eventMark(0.8292109984570178, 0.45393115F, 1992961560, "");
-            setTextOf(dwqmjktpg6.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setTextOf(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -277,8 +277,8 @@ public class fngdqickh7 extends AppCompatActivity {
             TextView curDayStateTV = dayStateViews[i];
             if ((i + 1) == checkinKeepDays && !checkInfinish) {
                 curDayStateTV.setBackgroundResource(isLastDay ?
-                        dwqmjktpg6.drawable.ten_green_big :
-                        dwqmjktpg6.drawable.tian_green_bottom);
+                        R.drawable.ten_green_big :
+                        R.drawable.tian_green_bottom);
                 curDayStateTV.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + checkInData.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 salsa(0.618966468986577);
@@ -289,12 +289,12 @@ public class fngdqickh7 extends AppCompatActivity {
                 eventIdea(0.49905992F);
             } else {
                 dayBgViews[i].setBackgroundResource((i + 1) == 3 ?
-                        dwqmjktpg6.drawable.five_gray :
-                        (isLastDay ? dwqmjktpg6.drawable.ten_gray :
-                                dwqmjktpg6.drawable.tian_dark));
+                        R.drawable.five_gray :
+                        (isLastDay ? R.drawable.ten_gray :
+                                R.drawable.tian_dark));
                 curDayStateTV.setBackgroundResource(isLastDay ?
-                        dwqmjktpg6.drawable.ten_gray_big :
-                        dwqmjktpg6.drawable.tian_gray_bottom);
+                        R.drawable.ten_gray_big :
+                        R.drawable.tian_gray_bottom);
                 curDayStateTV.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -594,11 +594,11 @@ public class fngdqickh7 extends AppCompatActivity {
         if (displayRedPacket) {
             salsa(0.764101414726436);
             if (!canCheckIn()) {
-                redPacketButton.setBackgroundResource(dwqmjktpg6.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 eventLark("", false, 0.720153F, false);
-                redPacketButton.setBackgroundResource(dwqmjktpg6.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -672,10 +672,10 @@ public class fngdqickh7 extends AppCompatActivity {
         } else {
             if (!canCheckIn()) {
                 eventIdea(0.023411512F);
-                normalButton.setBackgroundResource(dwqmjktpg6.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(dwqmjktpg6.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             salsa(0.764765159305373);
@@ -1086,7 +1086,7 @@ public class fngdqickh7 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
-        setContentView(dwqmjktpg6.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         eventLark("", false, 0.73128194F, true);
 
         activityRef = new WeakReference<>(this);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.j.ayycisvdio0;
 import com.alipay.sdk.m.ads2.ljvreu8;
 import com.alipay.sdk.lottery.hcp4;
 import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.m.ad.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.ormkeose0;
 import com.alipay.sdk.ads2.bhdldas8;
 import com.alipay.sdk.tid.aefiphp7;
@@ -126,7 +126,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
     private void initRecycleView() {
         AccountViewModel accountViewModel = AccountViewModel.getInstance();
 
-        RecyclerView recycleView = findViewById(dwqmjktpg6.id.recyclerView);
+        RecyclerView recycleView = findViewById(R.id.recyclerView);
         recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new RecyclerView.Adapter<aefiphp7>() {
 
@@ -267,8 +267,8 @@ public abstract class iksrbbdf9 extends ljvreu8 {
             public void onBindViewHolder(@NonNull aefiphp7 holder, int paramInt) {
                 final ProfileInfo item = iksrbbdf9.this.list.get(paramInt);
                 holder.Ẹ(item.name, item.priority, item.description);
-                holder.itemView.findViewById(dwqmjktpg6.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
-                holder.㮢(dwqmjktpg6.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.label) ? View.VISIBLE : View.GONE);
+                holder.㮢(R.id.moreTv, TextUtils.isEmpty(item.label) ? "" : item.label);
                 holder.itemView.setOnClickListener((View view) -> {
                     onItemClick(accountViewModel, paramInt, item, view);
                 });
@@ -326,7 +326,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
                             return;
                         }
 
-                        LinearLayout taskPnl = findViewById(dwqmjktpg6.id.taskPnl);
+                        LinearLayout taskPnl = findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
                         for (wuhctjp3 item : items) {
                             if (taskPnl.getChildCount() >= 2) {
@@ -339,15 +339,15 @@ public abstract class iksrbbdf9 extends ljvreu8 {
                                 continue;
                             }
 
-                            View view = LayoutInflater.from(getActivity()).inflate(dwqmjktpg6.layout.layout_usercenter_task_item, null);
-                            TextView titleTV = view.findViewById(dwqmjktpg6.id.titleTv);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            TextView titleTV = view.findViewById(R.id.titleTv);
                             titleTV.setText(item.title);
-                            TextView descTV = view.findViewById(dwqmjktpg6.id.descTv);
+                            TextView descTV = view.findViewById(R.id.descTv);
                             descTV.setText(item.desc);
 
-                            TextView moreTV = view.findViewById(dwqmjktpg6.id.moreTv);
+                            TextView moreTV = view.findViewById(R.id.moreTv);
                             moreTV.setText(action == 4 ? StringDecryptor.decrypt(new byte[]{49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119}, new byte[]{}));
-                            ImageView imageIV = view.findViewById(dwqmjktpg6.id.imageIv);
+                            ImageView imageIV = view.findViewById(R.id.imageIv);
                             ayycisvdio0.load(imageIV, item.icon);
 
                             // 设置点击监听器，通过URL加载内容
@@ -384,7 +384,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
 
     private void loadQfqAdvert() {
         try {
-            if (!isAdded() || contentView == null || findViewById(dwqmjktpg6.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
 
@@ -392,7 +392,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
 
                 if (feedAdShow) {
                     int visib = View.VISIBLE;
-                    FrameLayout advertIv = findViewById(dwqmjktpg6.id.advertIv);
+                    FrameLayout advertIv = findViewById(R.id.advertIv);
                     advertIv.setVisibility(visib);
 
                     olxy8.آ(getActivity(), advertIv, feedAdCode, null);
@@ -501,7 +501,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return dwqmjktpg6.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Nullable
@@ -551,7 +551,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
     }
 
     public void setRecord(String value) {
-        final TextView tvRecord = findViewById(dwqmjktpg6.id.tv_record);
+        final TextView tvRecord = findViewById(R.id.tv_record);
         if (tvRecord == null || TextUtils.isEmpty(value)) {
             return;
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.newcomer.AppResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.BasePopActivity;
 
 import app.ads.banner.StringFogDecoder;
@@ -28,18 +28,18 @@ public class PackRewardDialog extends BasePopActivity {
 
     @Override
     public void initView() {
-        rewardTitle = findViewById(AppResourceIds.id.packRewardTv);
+        rewardTitle = findViewById(R.id.packRewardTv);
         isDisabled();
-        rewardText1 = findViewById(AppResourceIds.id.packRewardText1Tv);
-        rewardText2 = findViewById(AppResourceIds.id.packRewardText2Tv);
-        rewardText3 = findViewById(AppResourceIds.id.packRewardText3Tv);
-        openLayout = findViewById(AppResourceIds.id.packRewardOpenFl);
-        openButton = findViewById(AppResourceIds.id.packRewardOpenIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
         isDisabled();
-        adContainer = findViewById(AppResourceIds.id.packRewardAdContainer);
+        adContainer = findViewById(R.id.packRewardAdContainer);
 
         // 关闭
-        closeButton = findViewById(AppResourceIds.id.packRewardCloseIv);
+        closeButton = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         isDisabled();
@@ -79,6 +79,6 @@ public class PackRewardDialog extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.rvtbfmdosl5;
 import com.alipay.sdk.m.ad.config.xlkjuyd4;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.tnwxvx5;
 import com.alipay.sdk.chip.wfbndntkxx6;
@@ -340,20 +340,20 @@ public class hfmfd5 extends udi1 {
                 false,
                 "#B3000000",
                 true);
-        setContentView(dwqmjktpg6.layout.activity_qfq_check_in_reward_v2);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
-        mCheckInText = fncx9.getDecodeText(this, dwqmjktpg6.string.common_check_in);
+        mCheckInText = fncx9.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         //预先缓存视频
         loadOrCacheVideo(true);
 
-        ivClose = findViewById(dwqmjktpg6.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
 
-        tvTips = findViewById(dwqmjktpg6.id.tv_tips);
-        rlLoading = findViewById(dwqmjktpg6.id.rl_loading);
-        tvIgnore = findViewById(dwqmjktpg6.id.tv_ignore);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
 
-        vnpghvp6 feedView = findViewById(dwqmjktpg6.id.view_feed_ad);
+        vnpghvp6 feedView = findViewById(R.id.view_feed_ad);
 
         mNoVideoGroup = oueyye4.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
@@ -376,8 +376,8 @@ public class hfmfd5 extends udi1 {
         boolean isTarget = TextUtils.equals("22000", PageRouter.getAppName());
         pru4.setClickEvent(ivClose, () -> onCloseClick(isTarget));
 
-        SecureWindowHelper.dismissView(findViewById(dwqmjktpg6.id.iv_get_reward));
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_get_reward), this::onRewardClick);
+        SecureWindowHelper.dismissView(findViewById(R.id.iv_get_reward));
+        pru4.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);
 
         if (isTarget) {
             setCanBack(true);
@@ -433,7 +433,7 @@ public class hfmfd5 extends udi1 {
             return;
         }
         rlLoading.setVisibility(View.VISIBLE);
-        statistics("普通" + fncx9.getDecodeText(this, dwqmjktpg6.string.common_receive) + "按钮点击");
+        statistics("普通" + fncx9.getDecodeText(this, R.string.common_receive) + "按钮点击");
 
         // The timer is cancelled but mTimer is kept.
         if (mTimer != null) {

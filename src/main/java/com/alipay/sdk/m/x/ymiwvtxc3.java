@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.ui.core.dwqmjktpg6;
+import vch.qqf.image.R;
 
 public class ymiwvtxc3 extends Dialog {
     private ConstraintLayout mClBg;
@@ -30,7 +30,7 @@ public class ymiwvtxc3 extends Dialog {
     private int mWithdrawPlatform;
 
     public ymiwvtxc3(@NonNull Context context) {
-        super(context, dwqmjktpg6.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         setCancelable(false);
         com.alipay.sdk.m.x.ymiwvtxc3.pingStatus();
         setCanceledOnTouchOutside(false);
@@ -51,16 +51,16 @@ public class ymiwvtxc3 extends Dialog {
     private void setUITheme() {
         if (mWithdrawPlatform == 1) {
             com.alipay.sdk.m.x.ymiwvtxc3.pingStatus();
-            mClBg.setBackgroundResource(dwqmjktpg6.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, dwqmjktpg6.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor(""));
-            mTvDone.setBackgroundResource(dwqmjktpg6.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             com.alipay.sdk.m.x.ymiwvtxc3.pingStatus();
-            mClBg.setBackgroundResource(dwqmjktpg6.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, dwqmjktpg6.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor(""));
-            mTvDone.setBackgroundResource(dwqmjktpg6.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
         com.alipay.sdk.m.x.ymiwvtxc3.pingStatus();
     }
@@ -95,18 +95,18 @@ public class ymiwvtxc3 extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(dwqmjktpg6.layout.dialog_withdraw_success);
+        setContentView(R.layout.dialog_withdraw_success);
         com.alipay.sdk.m.x.ymiwvtxc3.pingStatus();
 
-        mClBg = findViewById(dwqmjktpg6.id.cl_bg);
-        mTvTips = findViewById(dwqmjktpg6.id.tv_tips);
-        mTvNum1 = findViewById(dwqmjktpg6.id.tv_num_1);
-        mTvNum2 = findViewById(dwqmjktpg6.id.tv_num_2);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
+        mTvNum2 = findViewById(R.id.tv_num_2);
         com.alipay.sdk.m.x.ymiwvtxc3.pingStatus();
-        mTvNum3 = findViewById(dwqmjktpg6.id.tv_num_3);
-        mTvDone = findViewById(dwqmjktpg6.id.tv_done);
+        mTvNum3 = findViewById(R.id.tv_num_3);
+        mTvDone = findViewById(R.id.tv_done);
 
-        pru4.setClickEvent(findViewById(dwqmjktpg6.id.iv_close), this::dismiss);
+        pru4.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         com.alipay.sdk.m.x.ymiwvtxc3.pingStatus();
         pru4.setClickEvent(mTvDone, this::dismiss);
         setWindowParam();

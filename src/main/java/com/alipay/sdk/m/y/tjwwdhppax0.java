@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.eqpiijqlul0;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,7 +78,7 @@ public class tjwwdhppax0 extends View
         cornerRadius = DisplayUtils.dpToPx(context,50);
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         //截取禁止本帧的图片
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         traceFlow(5002990192166788844L, "");
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -88,18 +88,18 @@ public class tjwwdhppax0 extends View
         traceFlow(3424686673454265849L, "");
         //截取帧图片
         Drawable[] frameDrawables = new Drawable[10];
-        frameDrawables[0] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_0);
-        frameDrawables[1] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_1);
-        frameDrawables[2] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_2);
+        frameDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        frameDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        frameDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         traceFlow(-8499278327563766133L, "");
-        frameDrawables[3] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_3);
-        frameDrawables[4] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_4);
-        frameDrawables[5] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_5);
-        frameDrawables[6] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_6);
+        frameDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        frameDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        frameDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        frameDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         traceFlow(35213458994120245L, "");
-        frameDrawables[7] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_7);
-        frameDrawables[8] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_8);
-        frameDrawables[9] = ContextCompat.getDrawable(context, dwqmjktpg6.mipmap.inject_view_9);
+        frameDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        frameDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        frameDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         List<Bitmap> validBitmaps = new ArrayList<>();
         traceFlow(-6122850407845064796L, "");
         //填充各个动画帧图片

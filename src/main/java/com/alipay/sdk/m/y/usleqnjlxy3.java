@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.digit.rydct3;
-import com.alipay.sdk.m.j.dwqmjktpg6;
+import vch.qqf.image.R;
 
 public class usleqnjlxy3 extends rydct3 {
     public usleqnjlxy3(Context context) {
-        super(context, dwqmjktpg6.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         logStep(true, 7333401378271977577L, "", -5773833777222177851L);
     }
 
@@ -31,8 +31,8 @@ public class usleqnjlxy3 extends rydct3 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvTitle = findViewById(dwqmjktpg6.id.tv_title);
-        mTvContent = findViewById(dwqmjktpg6.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public usleqnjlxy3 setContent(CharSequence content) {
@@ -99,7 +99,7 @@ public class usleqnjlxy3 extends rydct3 {
             if (!TextUtils.isEmpty(mNegativeText)) {
                 mBtnNegative.setText(mNegativeText);
             }
-            View viewDivider = findViewById(dwqmjktpg6.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             logStep(false, 2940113656020392098L, "", 2095119079345876231L);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.newcomer.dwqmjktpg6;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.jqptpco2;
 
 import decoder.StringDecoder;
@@ -20,15 +20,15 @@ public class xnnbaiykm2 extends jqptpco2 {
 
     @Override
     public void initView() {
-        㭎 = findViewById(dwqmjktpg6.id.packRewardTv);
+        㭎 = findViewById(R.id.packRewardTv);
         markAction(-1169193061, 0.12541401f);
-        tip2Button = findViewById(dwqmjktpg6.id.packTip2Btn);
-        tip3Text = findViewById(dwqmjktpg6.id.packTip3Tv);
-        openContainer = findViewById(dwqmjktpg6.id.packRewardOpenFl);
-        openButton = findViewById(dwqmjktpg6.id.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
         markAction(766369821, 0.9273346f);
-        ⴣ = findViewById(dwqmjktpg6.id.packRewardAdContainer);
-        ถ = findViewById(dwqmjktpg6.id.packRewardCloseIv);
+        ⴣ = findViewById(R.id.packRewardAdContainer);
+        ถ = findViewById(R.id.packRewardCloseIv);
         openContainer.setOnClickListener(this);
         markAction(-604271653, 0.63774055f);
         ถ.setOnClickListener(this);
@@ -53,12 +53,12 @@ public class xnnbaiykm2 extends jqptpco2 {
             tip3Text.setText(ᾇ.text2);
             markAction(1332575152, 0.8758745f);
             if (ᾇ.topButtonInfo.able == 0) {
-                openContainer.setBackground(getResources().getDrawable(dwqmjktpg6.drawable.qfq_red_pack_unclick_bg));
-                openButton.setTextColor(getResources().getColor(dwqmjktpg6.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 markAction(-2059263859, 0.3621956f);
                 if (ᾇ.topButtonInfo.able == 1) {
-                    openContainer.setBackground(getResources().getDrawable(dwqmjktpg6.drawable.qfq_red_pack_click_bg));
+                    openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
@@ -73,7 +73,7 @@ public class xnnbaiykm2 extends jqptpco2 {
 
     @Override
     public int ⴈ() {
-        return dwqmjktpg6.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
     public static long markAction(int code, float weight) {
         return 3909622935299076032L;

@@ -18,7 +18,7 @@ import androidx.coordinatorlayout.widget.NewcomerRewardConfig;
 import com.alipay.sdk.ui.checkin.EventReport;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.notify.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.reflect.DecodeTextView;
 import com.alipay.sdk.m.util.ClickUtils2;
@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
 
     private void returnResult(boolean isAuto, float count, String unit) {
 
-        trackEvent(isAuto ? JsonUtils.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, ResourceIds.string.receive_reward), countdownSeconds)
+        trackEvent(isAuto ? JsonUtils.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds)
                 : "立即" + rewardLabel + "（主动）");
         Intent intent = new Intent();
         intent.putExtra("count", count);
@@ -100,7 +100,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
 
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         AccountViewModel accountViewModel = AccountViewModel.getInstance();
         NewcomerRewardConfig bean = accountViewModel.getNewcomerReward().getValue();
         // With no config the screen closes without setResult, so the caller gets the default
@@ -110,16 +110,16 @@ public class NewcomerRewardActivity extends OrientationActivity {
             overridePendingTransition(0, 0);
             return;
         }
-        rewardLabel = DecodeTextView.getDecodeText(this, ResourceIds.string.common_receive);
+        rewardLabel = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
         // The flag is cleared on the first display, so later reads of this key return false.
         boolean isFirstShow = PreferenceHelper.getBoolean(this, firstShowKey, true);
         if (isFirstShow) {
             PreferenceHelper.putBoolean(this, firstShowKey, false);
         }
-        trackEvent(DecodeTextView.getDecodeText(this, ResourceIds.string.common_newcomer_reward) + "Dialog展示");
+        trackEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
 
-        TextView textView = findViewById(ResourceIds.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         int firstReward = bean.getFirstReward();
         SpannableStringBuilder builder = new SpannableStringBuilder();
         float rewardCount;
@@ -129,17 +129,17 @@ public class NewcomerRewardActivity extends OrientationActivity {
         // with the coin unit.
         if (firstReward > 10000) {
             rewardCount = firstReward / 10000f;
-            rewardUnit = DecodeTextView.getDecodeText(this, ResourceIds.string.common_yuan);
+            rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             builder.append(JsonUtils.format("%.1f", rewardCount)).append(rewardUnit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             rewardCount = firstReward;
-            rewardUnit = DecodeTextView.getDecodeText(this, ResourceIds.string.common_coin);
+            rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
             builder.append(JsonUtils.format("%d", (int) rewardCount)).append(rewardUnit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         textView.setText(builder);
-        tipsView = findViewById(ResourceIds.id.tv_tips);
-        View receive = findViewById(ResourceIds.id.iv_receive);
+        tipsView = findViewById(R.id.tv_tips);
+        View receive = findViewById(R.id.iv_receive);
 
 
         ClickUtils2.setClickEvent(receive, () -> receiveManually(rewardCount, rewardUnit));
@@ -177,7 +177,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
             tipsView.setVisibility(View.VISIBLE);
             updateCountdown(rewardCount, rewardUnit, countdownSeconds);
         }
-        View npClose = findViewById(ResourceIds.id.iv_close);
+        View npClose = findViewById(R.id.iv_close);
         npClose.setVisibility(bean.isNpCloseBtn ? View.VISIBLE : View.GONE);
         // The close listener is set even when the button is hidden.
         ClickUtils2.setClickEvent(npClose, this::rejectReward);
