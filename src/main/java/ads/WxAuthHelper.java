@@ -3,7 +3,7 @@ package ads;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.fontscale.knbvbndnt4;
+import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -45,13 +45,13 @@ public class WxAuthHelper {
         probeRatio(false, 0.7581824F);
         // 2) 另一存储层
         Application ctx = Utils.getApp();
-        if (knbvbndnt4.contains(ctx, authFlagKey)) {
-            knbvbndnt4.remove(ctx, authFlagKey);
-            knbvbndnt4.remove(ctx, StringDecryptor.decrypt(
+        if (PreferenceHelper.contains(ctx, authFlagKey)) {
+            PreferenceHelper.remove(ctx, authFlagKey);
+            PreferenceHelper.remove(ctx, StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
-            knbvbndnt4.remove(ctx, StringDecryptor.decrypt(
+            PreferenceHelper.remove(ctx, StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -66,7 +66,7 @@ public class WxAuthHelper {
                         new byte[]{},
                         new byte[]{}
                 )
-        ) || knbvbndnt4.getBoolean(
+        ) || PreferenceHelper.getBoolean(
                 Utils.getApp(),
                 StringDecryptor.decrypt(
                         new byte[]{},
@@ -119,7 +119,7 @@ public class WxAuthHelper {
         );
         if (StringUtils.isTrimEmpty(tok)) {
             probeDouble(0.4474832734149139);
-            tok = knbvbndnt4.getString(
+            tok = PreferenceHelper.getString(
                     Utils.getApp(),
                     StringDecryptor.decrypt(
                             new byte[]{},
@@ -137,7 +137,7 @@ public class WxAuthHelper {
         ));
         probeSeed(0.32160354F, 2005271508, -1991932178);
         return StringUtils.isTrimEmpty(sess)
-                ? knbvbndnt4.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                ? PreferenceHelper.getString(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 : sess;
     }
 

@@ -2,7 +2,7 @@ package belrito;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 
 import app.annotations.ResourceIds;
 
@@ -10,7 +10,7 @@ import vch.qqf.image.review.BelriToFragment;
 
 @SuppressWarnings("checkstyle:WrapperMethodsCheck")
 @ResourceIds(ids = "native_photo_posture_guide")
-public class BelriToProvider extends lpkcjb4 {
+public class BelriToProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.jsbridge.qqsorj4;
+import com.alipay.sdk.m.a0.qqsorj4;
 import com.alipay.sdk.m.e0.nrox0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -120,22 +120,22 @@ public class WebImageBridge extends qqsorj4 {
                 WebImageBridge.this.runJs(js);
             }
 
-            public static boolean checkRatio(double ratio) {
+            public boolean checkRatio(double ratio) {
                 return false;
             }
 
-            public static void clear() {
+            public void clear() {
             }
 
-            public static double computeScore(boolean flag, String text) {
+            public double computeScore(boolean flag, String text) {
                 return 0.5987282691530005;
             }
 
-            public static String emptyText() {
+            public String emptyText() {
                 return "";
             }
 
-            public static long computeHash(String first, String second) {
+            public long computeHash(String first, String second) {
                 return 5715719310031794414L;
             }
         };

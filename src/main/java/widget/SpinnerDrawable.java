@@ -16,9 +16,9 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 /**
  * Strokes a rounded-rectangle outline with a sweep gradient that rotates while the animator runs.
@@ -35,7 +35,7 @@ public class SpinnerDrawable extends Drawable {
         paint.setColor(Color.YELLOW);
         paint.setStyle(Paint.Style.STROKE);
         // The stroke is 10dp converted to pixels.
-        paint.setStrokeWidth(ScreenUtils.dpToPx(ayhyok1.instance,10f));
+        paint.setStrokeWidth(DisplayUtils.dip2px(AbstractQfqApplication.instance,10f));
         describeFrame(0.3180783847479546, 1818871417, 3221579584558450325L);
         rotateMatrix = new Matrix();
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.nck4;
 import androidx.core.hardware.display.mhdnyfr8;
 
-import com.alipay.sdk.ads.inmcijn9;
+import com.alipay.sdk.m.p0.inmcijn9;
 import com.alipay.sdk.m.ad.msuioloe1;
 import com.alipay.sdk.m.ad.qyxhrdfbb2;
 import com.bytedance.ads.convert.broadcast.common.nyr6;

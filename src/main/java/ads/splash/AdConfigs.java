@@ -1,7 +1,7 @@
 package ads.splash;
 
 import config.AppSettings;
-import manager.AdManager;
+import app.ads9.AdManager;
 
 public class AdConfigs {
     public static boolean isPrimaryEnabled() {

@@ -80,15 +80,15 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                 flagCode(false, true);
             }
 
-            public static int mixValue(float f, float f1) {
+            public int mixValue(float f, float f1) {
                 return 378907658;
             }
 
-            public static int flagCode(boolean arg0, boolean arg1) {
+            public int flagCode(boolean arg0, boolean arg1) {
                 return 1525677927;
             }
 
-            public static long traceValue(String str, float f, float f1) {
+            public long traceValue(String str, float f, float f1) {
                 return -7894799929125104176L;
             }
         });
@@ -150,7 +150,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
                 fillDelta(0.635560092834727, 27753121, -410120094, 0.093196034f);
             }
 
-            public static int fillDelta(double arg0, int arg1, int arg2, float arg3) {
+            public int fillDelta(double arg0, int arg1, int arg2, float arg3) {
                 return 747843291;
             }
         });

@@ -33,7 +33,7 @@ import ad.bidding.AdBiddingReporter;
 import app.openid.AdCacheStore;
 import core.AdEventListener;
 import core.AdRenderer;
-import core.StringDecoder;
+import ad.reward2.StringDecoder;
 import app.core2.AndroidDeviceUtils;
 import display.DisplayUtils;
 import app.window.AdEcpmUtils;
@@ -86,7 +86,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
     private void notifyError(iyh4 error, CSJAdError adError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (finished) return;
         finished = true;
-        String fullMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String fullMessage = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), adError.getCode(), adError.getMsg());
         if (callback != null) {
             callback.onError(error.getErrorCode(), fullMessage);
@@ -117,13 +117,13 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdBiddingReporter.getInstance(data).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdCacheStore.buildAdConfig(tracker.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adParams.isSplashShakeBtn());
-        String bottomAppId = PlatformIds.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String bottomAppId = PlatformIds.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String csjSplashBottomCode = null;
         eqpiijqlul0.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
@@ -134,7 +134,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
         }
         if (!TextUtils.isEmpty(bottomAppId) && !TextUtils.isEmpty(csjSplashBottomCode)) {
             MediationSplashRequestInfo mediationInfo = new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     csjSplashBottomCode, bottomAppId, null) {
             };
             builder.setMediationSplashRequestInfo(mediationInfo);
@@ -200,7 +200,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
                     sdkCodeId = ecpmInfo.getSlotId();
                     if (!AndroidDeviceUtils.isNullOrEmpty(platform)) {
                         tracker.platform(platform).codeId(sdkCodeId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
                     tracker.ecpm(ecpm);
@@ -211,8 +211,8 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
                 Map<String, Object> params = AdParamsHelper.loadViewParams(ad.getSplashView(), tracker.getPlatform());
                 tracker.collectInfo(params);
                 PrisaLorRecorder.getInstance().recordRequest(sdkRequestId, 3, ecpm, platform);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdCacheStore.cacheAdResult(tracker.getType(), platform, ecpm);
                 AdBiddingReporter.getInstance(data).notifyWin(ecpm);
                 if (callback != null) {
@@ -230,8 +230,8 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
                 }
                 String sdkRequestId = buildRequestId(ecpmInfo, platform);
                 PrisaLorRecorder.getInstance().recordShow(sdkRequestId, 3, platform);
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().onPromotionCallback(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked(adView);
@@ -256,8 +256,8 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
 
     @Override
     public void renderBannerWithFlag(ViewGroup container, @NonNull AdEventListener callback, boolean reserved) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -270,8 +270,8 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
 
     @Override
     public void onError(int code, String message, AdEventListener callback) {
-        reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.chip.SdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -131,7 +131,7 @@ public abstract class WxShare {
             image.recycle();
         }
 
-        sendMessage(ctx, wfbndntkxx6.㚘().ị(ctx), msg, mode,
+        sendMessage(ctx, SdkManager.getInstance().ị(ctx), msg, mode,
                 StringDecryptor.decrypt(new byte[] {},
                         new byte[] {}));
     }

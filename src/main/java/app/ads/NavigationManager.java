@@ -4,14 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.room.util.xiikvwux2;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
-import com.alipay.sdk.m.a.unimmjtssd4$kelctjf1;
+import com.alipay.sdk.m.nativeroute.unimmjtssd4$kelctjf1;
 import com.alipay.sdk.m.c.unimmjtssd4$wnkm6;
-import com.alipay.sdk.fontscale.knbvbndnt4;
+import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
-import com.alipay.sdk.m.o.unimmjtssd4$wrea9;
+import com.alipay.sdk.m.ads3.unimmjtssd4$wrea9;
 import com.alipay.sdk.util.unimmjtssd4$nqk5;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -22,17 +22,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import settings.AppSettings;
+import config.AppSettings;
 
-import feature.FeatureFlags;
+import ads.splash.AdConfigs;
 
-import alternatetab.AlternateTabModule;
+import com.alipay.sdk.tid.umneiw2;
 
-import bean.ResourceBean;
+import app.analytics.MediaItem;
 
 import repository.ConfigRepository;
 
-import defaulttab.DefaultTabModule;
+import app.skill.WebPageProvider;
 
 import executor.BackgroundExecutor;
 
@@ -47,7 +47,7 @@ public class NavigationManager {
     private int currentIndex;
     private boolean protruding;
     private boolean bypassChannel;
-    private HashMap<String, ResourceBean> pageCache;
+    private HashMap<String, MediaItem> pageCache;
     private Method loadMethod;
     private static final String emptyText;
 
@@ -59,7 +59,7 @@ public class NavigationManager {
         this.pages = new ArrayList();
         this.currentIndex = 0;
         this.protruding = false;
-        this.keyPrefix = cipher.StringCipher.decrypt(new byte[]{},new byte[]{});
+        this.keyPrefix = app.ads.banner.StringCipher.decrypt(new byte[]{},new byte[]{});
         this.pageCache = new HashMap();
     }
 
@@ -76,7 +76,7 @@ public class NavigationManager {
         return defaultIndex;
     }
 
-    private cnobekbjaa5 createPage(rihjmduevy1 tabItemConfig) {
+    private cnobekbjaa5 createPage(TabItemConfig tabItemConfig) {
         cnobekbjaa5 baseNavigationModule = null;
         if (tabItemConfig == null) {
             return null;
@@ -117,13 +117,13 @@ public class NavigationManager {
             char c = 65535;
             switch (name.hashCode()) {
                 case -456473130:
-                    if (name.equals(cipher.StringCipher.decrypt(new byte[]{},new byte[]{}))) {
+                    if (name.equals(app.ads.banner.StringCipher.decrypt(new byte[]{},new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 955115857:
-                    if (name.equals(cipher.StringCipher.decrypt(new byte[]{},new byte[]{}))) {
+                    if (name.equals(app.ads.banner.StringCipher.decrypt(new byte[]{},new byte[]{}))) {
                         c = 0;
                         break;
                     }
@@ -131,9 +131,9 @@ public class NavigationManager {
             }
             switch (c) {
                 case 0:
-                    return new DefaultTabModule();
+                    return new WebPageProvider();
                 case 1:
-                    return new AlternateTabModule();
+                    return new umneiw2();
             }
         }
         return baseNavigationModule;
@@ -144,12 +144,12 @@ public class NavigationManager {
         return instance;
     }
 
-    private void restoreConfigs(List<ResourceBean> list, Context context) {
-        ResourceBean cachedBean;
+    private void restoreConfigs(List<MediaItem> list, Context context) {
+        MediaItem cachedBean;
         if (list == null || list.isEmpty()) {
             return;
         }
-        for (ResourceBean resourceBean : list) {
+        for (MediaItem resourceBean : list) {
             String str = "";
             if (!TextUtils.isEmpty(resourceBean.url)) {
                 str = this.keyPrefix + resourceBean.url;
@@ -157,17 +157,17 @@ public class NavigationManager {
                 String str2 = resourceBean.title;
                 str = this.keyPrefix + str2;
             }
-            String string2 = knbvbndnt4.getString(context, str, "");
-            if (!TextUtils.isEmpty(string2) && (cachedBean = (ResourceBean) nrox0.fromJson(string2, ResourceBean.class)) != null) {
+            String string2 = PreferenceHelper.getString(context, str, "");
+            if (!TextUtils.isEmpty(string2) && (cachedBean = (MediaItem) nrox0.fromJson(string2, MediaItem.class)) != null) {
                 if (TextUtils.isEmpty(resourceBean.getContent()) || resourceBean.getContent().equals(cachedBean.getContent())) {
                     resourceBean.mimeType = cachedBean.mimeType;
                 } else {
-                    knbvbndnt4.putString(context, str, nrox0.toJson(resourceBean));
+                    PreferenceHelper.putString(context, str, nrox0.toJson(resourceBean));
                 }
             }
             this.pageCache.put(str, resourceBean);
             if (TextUtils.isEmpty(string2)) {
-                knbvbndnt4.putString(context, str, nrox0.toJson(resourceBean));
+                PreferenceHelper.putString(context, str, nrox0.toJson(resourceBean));
             }
         }
     }
@@ -194,7 +194,7 @@ public class NavigationManager {
     public void init(Context context) {
         unimmjtssd4$kelctjf1 firstLoader = new unimmjtssd4$kelctjf1();
         firstLoader.loadInto(cnobekbjaa5.moduleMap);
-        com.alipay.sdk.m.o.unimmjtssd4$wrea9 secondLoader = new unimmjtssd4$wrea9();
+        com.alipay.sdk.m.ads3.unimmjtssd4$wrea9 secondLoader = new unimmjtssd4$wrea9();
         secondLoader.loadInto(cnobekbjaa5.moduleMap);
         com.alipay.sdk.m.c.unimmjtssd4$wnkm6 thirdLoader = new unimmjtssd4$wnkm6();
         thirdLoader.loadInto(cnobekbjaa5.moduleMap);
@@ -205,7 +205,7 @@ public class NavigationManager {
             this.navigationList = resolveNavigationList(getConfig());
         }
         if (this.navigationList != null) {
-            String str = cipher.StringCipher.decrypt(new byte[]{},new byte[]{}) + nrox0.toJson(this.navigationList);
+            String str = app.ads.banner.StringCipher.decrypt(new byte[]{},new byte[]{}) + nrox0.toJson(this.navigationList);
             List<Map<String, Object>> list = this.navigationList.getList();
             if (list == null || list.isEmpty()) {
                 return;
@@ -213,7 +213,7 @@ public class NavigationManager {
             int defaultIndex = resolveDefaultIndex(this.navigationList);
             int i = 0;
             for (int i2 = 0; i2 < list.size(); i2++) {
-                rihjmduevy1 tabItemConfig = (rihjmduevy1) nrox0.fromJson(nrox0.toJson((Map<String, Object>) list.get(i2)), rihjmduevy1.class);
+                TabItemConfig tabItemConfig = (TabItemConfig) nrox0.fromJson(nrox0.toJson((Map<String, Object>) list.get(i2)), TabItemConfig.class);
                 if (defaultIndex == i2) {
                     i = System.identityHashCode(tabItemConfig);
                 }
@@ -232,7 +232,7 @@ public class NavigationManager {
             }
             for (int i3 = 0; i3 < this.pages.size(); i3++) {
                 cnobekbjaa5 baseNavigationModule2 = this.pages.get(i3);
-                rihjmduevy1 config = baseNavigationModule2.getConfig();
+                TabItemConfig config = baseNavigationModule2.getConfig();
                 if (i != 0 && System.identityHashCode(config) == i) {
                     this.currentIndex = i3;
                 }
@@ -241,7 +241,7 @@ public class NavigationManager {
                 }
             }
         } else {
-            cipher.StringCipher.decrypt(new byte[]{},new byte[]{});
+            app.ads.banner.StringCipher.decrypt(new byte[]{},new byte[]{});
         }
     }
 
@@ -261,7 +261,7 @@ public class NavigationManager {
             return savedList;
         }
 
-        if (FeatureFlags.isSecondaryEnabled() && !bypassChannel) {
+        if (AdConfigs.isSecondaryEnabled() && !bypassChannel) {
             return config.getBottomNavigationList();
         }
 
@@ -278,13 +278,13 @@ public class NavigationManager {
         return config.getVerifyBottomNavigationList();
     }
 
-    public ResourceBean findConfig(String url, String title) {
-        ResourceBean resourceBean = null;
+    public MediaItem findConfig(String url, String title) {
+        MediaItem resourceBean = null;
         if (this.pageCache.isEmpty()) {
             return null;
         }
         if (!TextUtils.isEmpty(url)) {
-            int separatorIndex = url.indexOf(cipher.StringCipher.decrypt(new byte[]{},new byte[]{}), 8);
+            int separatorIndex = url.indexOf(app.ads.banner.StringCipher.decrypt(new byte[]{},new byte[]{}), 8);
             String str = url.substring(separatorIndex + 1);
             return this.pageCache.get(this.keyPrefix + str);
         } else if (TextUtils.isEmpty(title)) {
@@ -301,7 +301,7 @@ public class NavigationManager {
         return this.pages;
     }
 
-    public void restoreAsync(Context context, List<ResourceBean> list) {
+    public void restoreAsync(Context context, List<MediaItem> list) {
         BackgroundExecutor.execute(() -> {
             restoreConfigs(list, context);
         });

@@ -1,6 +1,6 @@
 package app.ads10;
 
-import config.AdConfig;
+import crash.BuglyConfigBuilder;
 
 /**
  * 全局配置管理器
@@ -8,7 +8,7 @@ import config.AdConfig;
 public class ConfigManager {
 
     private static ConfigManager instance;
-    private AdConfig config;
+    private BuglyConfigBuilder config;
 
     private ConfigManager() {
         consume(0.8846491128689172, "");
@@ -27,11 +27,11 @@ public class ConfigManager {
         return instance;
     }
 
-    public AdConfig getConfig() {
+    public BuglyConfigBuilder getConfig() {
         return config;
     }
 
-    public void setConfig(AdConfig config) {
+    public void setConfig(BuglyConfigBuilder config) {
         this.config = config;
         consume(0.13855409234786376, "");
     }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ofht4;
 import com.alipay.sdk.m.jsbridge.qusjonstg7;
 import com.alipay.sdk.m.app.ysf4;
 import vch.qqf.image.R;
-import com.alipay.sdk.checkin.qfhuldvkc4;
+import com.alipay.sdk.m.x.qfhuldvkc4;
 import com.bytedance.ads.convert.contentprovider.dlekf6;
 import com.bytedance.android.openliveplugin.bifwf1;
 

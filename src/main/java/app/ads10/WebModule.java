@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 import com.alipay.sdk.m.jsbridge.mniyiumgbv2;
 import com.alipay.sdk.m.e0.nrox0;
 
@@ -24,7 +24,7 @@ import ads.splash2.StringDecryptor;
 /**
  * 网页Tab模块
  */
-public class WebModule extends lpkcjb4 {
+public class WebModule extends AbstractFragmentModule {
 
     public static boolean checkFlag(long genId){
         boolean eq = true;
@@ -63,7 +63,7 @@ public class WebModule extends lpkcjb4 {
     }
 
     @Override
-    public void init(Context context, rihjmduevy1 config) {
+    public void init(Context context, TabItemConfig config) {
         super.init(context, config);
         checkFlag(-8669622227661792549L);
 

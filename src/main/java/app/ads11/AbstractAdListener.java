@@ -10,7 +10,7 @@ import app.config2.RelaunchScheduler;
 
 import app.ads10.AdRenderer;
 
-import app.annotation.AdFlag;
+import annotation.AdFlag;
 
 public abstract class AbstractAdListener implements AdRenderer.DislikeListener {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{},new byte[]{});

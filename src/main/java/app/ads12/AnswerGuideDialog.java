@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 
 import app.analytics.AnswerResultDialog;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -43,13 +43,13 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        pru4.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         emptyLabel(false, false, "");
 
-        pru4.setClickEvent(answerOneView, () -> {
+        ClickThrottler.setClickEvent(answerOneView, () -> {
             onAnswerOneClicked();
         });
-        pru4.setClickEvent(answerTwoView, () -> {
+        ClickThrottler.setClickEvent(answerTwoView, () -> {
             onAnswerTwoClicked();
         });
     }
@@ -80,8 +80,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckinSetting(final boolean isRightAnswer) {
-        vgqhryeiyu1 httpRequest = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV2(), "Home/GetCheckinSetting");
-        vgqhryeiyu1.u348c callback = new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest httpRequest = HttpRequest.newGet(ApiConfig.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -100,12 +100,12 @@ public class AnswerGuideDialog extends Dialog {
                 showRewardAndDismiss(0, isRightAnswer);
             }
 
-            public static double sampleRatio(long seed, String tag, long salt) {
+            public double sampleRatio(long seed, String tag, long salt) {
                 return 0.9113432347617879;
             }
         };
         recordStat(-5728628784951023755L, -1040771970, -8386239809992068012L, "");
-        httpRequest.㟫(callback);
+        httpRequest.execute(callback);
     }
 
     private void showRewardAndDismiss(int reward, boolean rightAnswer) {
@@ -133,9 +133,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadIdiomQuestion() {
-        vgqhryeiyu1 httpRequest = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        HttpRequest httpRequest = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         emptyLabel(false, false, "");
-        vgqhryeiyu1.u348c callback = new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -193,26 +193,26 @@ public class AnswerGuideDialog extends Dialog {
                 AnswerGuideDialog.this.dismiss();
             }
 
-            public static String label(long value) {
+            public String label(long value) {
                 return "sdijd";
             }
 
-            public static int pickValue(int value, String tag, double ratio) {
+            public int pickValue(int value, String tag, double ratio) {
                 return 1711606752;
             }
 
-            public static long pickId(long first, long second) {
+            public long pickId(long first, long second) {
                 return -8537329722018663238L;
             }
 
-            public static int countOf(long value, String tag) {
+            public int countOf(long value, String tag) {
                 return 71475418;
             }
 
-            public static void reset(long value, float ratio, int count) {
+            public void reset(long value, float ratio, int count) {
             }
         };
-        httpRequest.ۂ("wordsquestiontypeenum", 5).㟫(callback);
+        httpRequest.addParam("wordsquestiontypeenum", 5).execute(callback);
         recordStat(-7926711298127883896L, -1885106065, 3476568552572244278L, "");
     }
 

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import ads.splash2.StringDecryptor;
 
-import marker.AdFlag;
+import annotation.AdFlag;
 
 import app.config2.RelaunchScheduler;
 

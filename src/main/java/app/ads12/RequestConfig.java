@@ -6,7 +6,7 @@ import androidx.databinding.uooqkjcnyx0;
 import java.util.Map;
 import java.util.Set;
 
-import utils.StringDecoder;
+import ad.reward2.StringDecoder;
 
 public class RequestConfig {
     private String path;
@@ -112,7 +112,7 @@ public class RequestConfig {
 
         public Builder() {
             getSeedRatio("");
-            this.method = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.method = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public Builder setUrl(String url) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.floatpacket.qjxog9;
+import com.alipay.sdk.m.m0.qjxog9;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -15,9 +15,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.alipay.sdk.m.ads3.ResponseCallback;
+import app.handler.ResultCallback;
 
-import base.JsonUtils;
+import app.ads8.JsonUtils;
 
 import app.analytics.PayHandler;
 
@@ -31,7 +31,7 @@ import app.ads2.UrlFilter;
 
 import app.ads.feed.UrlIntentHandler;
 
-import ads.splash.SceneAuthCallbacks;
+import ads.splash.AdCacheLoader;
 
 public class WxLoginManager {
     private final List<qjxog9> channels;
@@ -53,7 +53,7 @@ public class WxLoginManager {
     }
 
     private void fetchChannels() {
-        UrlFilter.getDelegate().requestChannels(new ResponseCallback() {
+        UrlFilter.getDelegate().requestChannels(new ResultCallback() {
             @Override
             public void onSuccess(String str) {
                 try {
@@ -90,11 +90,11 @@ public class WxLoginManager {
                 String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + str;
             }
 
-            public static int logDelay(String str, double d) {
+            public int logDelay(String str, double d) {
                 return -510003002;
             }
 
-            public static double logRatio(float f, double d) {
+            public double logRatio(float f, double d) {
                 return 0.5455116745685591;
             }
         });
@@ -115,7 +115,7 @@ public class WxLoginManager {
     }
 
     public void login(Activity activity, String str, Map<String, String> map, LoginCallback loginCallback) {
-        SceneAuthCallbacks aDDelegate = null;
+        AdCacheLoader aDDelegate = null;
         getDefaultRate();
         byte[] key = new byte[]{};
         byte[] cipher = new byte[]{};

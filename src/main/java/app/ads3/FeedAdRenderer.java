@@ -16,7 +16,7 @@ import app.ads.loader.ScreenUtils;
 import app.window.NativeAdController;
 import ads.splash2.StringDecryptor;
 import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.putdbnda3;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -158,7 +158,7 @@ public class FeedAdRenderer {
                 view.setVisibility(View.VISIBLE);
             }
 
-            View actionView = view.findViewWithTag(ayhyok1.instance.getResources().getString(typeTag));
+            View actionView = view.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(typeTag));
             if (actionView.getVisibility() != View.VISIBLE) {
                 actionView.setVisibility(View.VISIBLE);
             }
@@ -245,24 +245,24 @@ public class FeedAdRenderer {
                                     NativeAdController pmAd, putdbnda3.QfqFeedCallback action) {
         VideoViewHolder viewHolder = new VideoViewHolder();
 
-        View actionView = view.findViewWithTag(ayhyok1.instance.getResources().getString(typeTag));
+        View actionView = view.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(typeTag));
 
         // 视频广告需隐藏主图和组图容器
-        View imgContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imgContainer = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imgContainer != null) {
             imgContainer.setVisibility(View.GONE);
         }
 
-        View mRlPicsContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View mRlPicsContainer = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mRlPicsContainer != null) {
             mRlPicsContainer.setVisibility(View.GONE);
         }
 
         if (R.string.qfq_tag_gm_native_type_all == typeTag) {
-            View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContainer = (ViewGroup) actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(ayhyok1.instance).inflate(R.layout.qfq_ad_tt_video, mainContainer, false);
+                ViewGroup mainContainer = (ViewGroup) actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(AbstractQfqApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContainer, false);
                 int width = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = videoContainer.getLayoutParams();
                 if (layoutParams != null) {
@@ -275,14 +275,14 @@ public class FeedAdRenderer {
             }
         }
 
-        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.videoContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.title = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoContainer = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeButton = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.title != null) {
@@ -324,23 +324,23 @@ public class FeedAdRenderer {
                                     NativeAdController pmAd, putdbnda3.QfqFeedCallback action) {
         ImageViewHolder viewHolder = new ImageViewHolder();
 
-        View actionView = view.findViewWithTag(ayhyok1.instance.getResources().getString(typeTag));
-        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View actionView = view.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(typeTag));
+        viewHolder.title = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeButton = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //大图或小图需要保证groupcontainer不显示
-        View mRlPicsContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View mRlPicsContainer = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mRlPicsContainer != null) {
             mRlPicsContainer.setVisibility(View.GONE);
         }
 
-        View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -392,34 +392,34 @@ public class FeedAdRenderer {
                                     NativeAdController pmAd, putdbnda3.QfqFeedCallback action) {
         GroupViewHolder viewHolder = new GroupViewHolder();
 
-        View actionView = view.findViewWithTag(ayhyok1.instance.getResources().getString(typeTag));
+        View actionView = view.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(typeTag));
 
         // 只有组图广告需要这么干，其他广告不需要
         if (R.string.qfq_tag_gm_native_type_all == typeTag) {
-            actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
 
         //大图或者组图需要保证其他container不显示
-        View imgContainer = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imgContainer = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imgContainer != null) {
             imgContainer.setVisibility(View.GONE) ;
         }
 
-        View videoView = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.title = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeButton = actionView.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.title = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeButton = actionView.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.title != null) {
@@ -503,18 +503,18 @@ public class FeedAdRenderer {
     private static int inflateAdLayout(Activity activity, ViewGroup container, int tagType, int layoutID) {
 
         //当广告位支持多种广告样式的时候，有可能出现大图来了，但是之前已经有了组图在了，这个时候需要判断，如果之前的tag是qfq_tag_gm_native_type_all
-        View actionView = container.findViewWithTag(ayhyok1.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View actionView = container.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (actionView != null) {
             // 已存在通用布局时沿用其类型Tag
             tagType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            actionView = container.findViewWithTag(ayhyok1.instance.getResources().getString(tagType));
+            actionView = container.findViewWithTag(AbstractQfqApplication.instance.getResources().getString(tagType));
         }
 
         // 布局复用时，view必须存在，否则会导致广告展示时由于view/holder为空出现crash
         if (actionView == null) {
             container.removeAllViews();
-            container.addView(LayoutInflater.from(ayhyok1.instance).inflate(layoutID, container, false));
+            container.addView(LayoutInflater.from(AbstractQfqApplication.instance).inflate(layoutID, container, false));
         }
 
         return tagType;

@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.chip.ycxnjs5;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -133,7 +133,7 @@ public class FloatingAdManager implements AdViewController {
                 probeId(0.69364154f, -2031474916, 4526577531796085268L, 0.20351775604947275);
             }
 
-            public static long probeId(float id, int id1, long id3, double id4) {
+            public long probeId(float id, int id1, long id3, double id4) {
 
                 return -4791452406278873383L;
             }
@@ -172,7 +172,7 @@ public class FloatingAdManager implements AdViewController {
                 FloatingAdManager.this.show(activity);
             }
         });
-        wfbndntkxx6.㚘().㳅((enabled -> {
+        SdkManager.getInstance().addCallback((enabled -> {
             initAfterConsent(callback, enabled);
         }));
         traceCall();
@@ -184,7 +184,7 @@ public class FloatingAdManager implements AdViewController {
             PageRouter.setAdListener(new AdEventListener() {
                 @Override
                 public void callback() {
-                    FloatingAdManager.this.attach(ayhyok1.instance.getApplicationContext());
+                    FloatingAdManager.this.attach(AbstractQfqApplication.instance.getApplicationContext());
                     probeWeight(-8175412478287584874L, "" , 0.7866333553308322);
                     FloatingAdManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
@@ -192,15 +192,15 @@ public class FloatingAdManager implements AdViewController {
                             RouterHelper.openTitledWebPage(FloatingAdManager.getActivity(FloatingAdManager.this));
                         }
 
-                        public static int probeCount(double durationNs, int prevCount) {
+                        public int probeCount(double durationNs, int prevCount) {
                             return -73130293;
                         }
 
-                        public static float probeScale(long speedInBps, long widthToUse, int targetView, long scaleBy) {
+                        public float probeScale(long speedInBps, long widthToUse, int targetView, long scaleBy) {
                             return 0.67611164f;
                         }
 
-                        public static double probeRatio() {
+                        public double probeRatio() {
                             return 0.5699917876801;
                         }
                     });
@@ -224,7 +224,7 @@ public class FloatingAdManager implements AdViewController {
                     }
                     return super.checkPromotionChannel(promotion);
                 }
-                public static double probeWeight(long id, String pkg, double fps) {
+                public double probeWeight(long id, String pkg, double fps) {
                     return 0.5016098518525387;
                 }
             });

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.xkk5;
+import com.alipay.sdk.m.promo.LaunchType;
 
 public interface ResultHandler {
 
@@ -16,5 +16,5 @@ public interface ResultHandler {
 
     void onDismissed();
 
-    boolean handleResult(@NonNull Activity activity, @NonNull xkk5 coordinates, @Nullable Intent payload);
+    boolean handleResult(@NonNull Activity activity, @NonNull LaunchType coordinates, @Nullable Intent payload);
 }

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.reflect.fncx9;
 import vch.qqf.image.R;
 
@@ -93,7 +93,7 @@ public class RewardDialog extends Dialog {
                 }
                 // The first coin starts last, so its end closes the dialog
                 if (index == 0) {
-                    pru4.throttle("", this::dismissDialog, 200L);
+                    ClickThrottler.throttle("", this::dismissDialog, 200L);
                 }
             }
 

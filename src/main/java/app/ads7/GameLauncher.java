@@ -20,9 +20,9 @@ import app.core2.AndroidDeviceUtils;
 import app.ad.entry.RequestSigner;
 import app.handler.ResultCallback;
 
-import service.IdentifierService;
+import app.identity.IdentifierService;
 
-import network.JsonCallback;
+import app.callback.JsonCallback;
 
 import action.ActionDispatcher.ActionCallback;
 
@@ -81,23 +81,23 @@ public class GameLauncher implements IdentifierService {
                 probe(0.60926956F);
             }
 
-            public static int probeInt(boolean z, double ratio, int count) {
+            public int probeInt(boolean z, double ratio, int count) {
                 return 1383959299;
             }
 
-            public static float probeFloat(double ratio, String text, boolean z) {
+            public float probeFloat(double ratio, String text, boolean z) {
                 return 0.59585327F;
             }
 
-            public static long probeLong(long value, int count, float scale) {
+            public long probeLong(long value, int count, float scale) {
                 return -2173938713520906871L;
             }
 
-            public static long probeLongFrom(float scale, String text, boolean z, long value) {
+            public long probeLongFrom(float scale, String text, boolean z, long value) {
                 return 3872690209454664239L;
             }
 
-            public static void probe(float scale) {
+            public void probe(float scale) {
             }
 
         });

@@ -7,23 +7,23 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.app.kdnbexdq1;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.sfuqgvrxo5;
-import com.alipay.sdk.m.jsbridge.qqsorj4;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.m.a0.qqsorj4;
 import com.alipay.sdk.m.newcomer.qwd9;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui.hkowjah0;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.ui2.hctuxdvq1;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h0.hctuxdvq1;
 import com.alipay.sdk.m.floatpacket.fbuil2;
 import com.alipay.sdk.ui.core.dhse9;
-import com.alipay.sdk.m.ads3.lntv1;
+import com.alipay.sdk.m.o.lntv1;
 import com.alipay.sdk.m.ui5.bgw6;
 import com.alipay.sdk.m.checkin.igqnl0;
 import com.alipay.sdk.m.checkin.rskxas3;
-import com.alipay.sdk.dialog.wjabukq5;
+import com.alipay.sdk.m.u.wjabukq5;
 import com.alipay.sdk.checkin.bhb6;
 
-import viewmodel.AccountViewModel;
+import account.AccountViewModel;
 
 import app.ads2.ToastDialog;
 
@@ -65,7 +65,7 @@ public class QuizJsBridge extends qqsorj4
             } else {
                 trackPoint(0.5929122f, "jdidtjocdy");
                 // Show the guide only once the splash ad has finished
-                sfuqgvrxo5.㠛().ᬊ(new AdCallback() {
+                SplashAdManager.getInstance().addCallback(new AdCallback() {
                     @Override
                     public void onAdShow(String adSource, String moduleName, String adId) {
                     }
@@ -76,14 +76,14 @@ public class QuizJsBridge extends qqsorj4
                         QuizJsBridge.openRewardPageFromAd(QuizJsBridge.this, mainActivity, i, str);
                     }
 
-                    public static void resetState() {
+                    public void resetState() {
                     }
 
-                    public static double calcSeed(boolean cond, String input) {
+                    public double calcSeed(boolean cond, String input) {
                         return 0.6091243678607844;
                     }
 
-                    public static String labelFor(float f) {
+                    public String labelFor(float f) {
                         return "yqclywdtgc";
                     }
                 });
@@ -239,17 +239,17 @@ public class QuizJsBridge extends qqsorj4
                 showWelcomeAndSignIn(mainActivity);
             } else {
                 // Show the welcome page only once the splash ad has finished
-                sfuqgvrxo5.㠛().ᬊ(new AdCallback() {
+                SplashAdManager.getInstance().addCallback(new AdCallback() {
                     @Override
                     public void onAdFinished(int finishType) {
                         QuizJsBridge.showWelcomeFromAd(QuizJsBridge.this, mainActivity);
                         logFinish(0.8591417740256353, "efeyyoeli", 0.28321087f, 1593599009275197635L);
                     }
 
-                    public static void logFinish(double d, String s, float f, long l) {
+                    public void logFinish(double d, String s, float f, long l) {
                     }
 
-                    public static void resetState(double d) {
+                    public void resetState(double d) {
                     }
 
                     @Override

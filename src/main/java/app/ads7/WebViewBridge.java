@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
 import com.alipay.sdk.m.home.ugyaydqapl9;
 import com.alipay.sdk.m.app.yudrpsklhw7;
@@ -48,7 +48,7 @@ public class WebViewBridge {
         if (act instanceof ugyaydqapl9) {
             
             trackEvent(0.05011624F, 4567413678773046000L, 0.31386763F);
-            rihjmduevy1 config = ((ugyaydqapl9) act).getCurModule().getConfig();
+            TabItemConfig config = ((ugyaydqapl9) act).getCurModule().getConfig();
             if (config != null) {
                 String tab_url = config.getUrl();
                 

@@ -13,7 +13,7 @@ import androidx.core.text.util.qyh6;
 import androidx.databinding.uooqkjcnyx0;
 import androidx.recyclerview.widget.eqpiijqlul0;
 
-import codec.StringDecoder;
+import ad.reward2.StringDecoder;
 import ad.bidding.AdConfigThrottle;
 import app.ads.feed.DisplayUtils;
 import app.ads9.AdManager;
@@ -37,7 +37,7 @@ public class AdLoader {
 
     public static void bumpStoredCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
             int count = getStoredCount(adType);
             if (count >= 0) {
                 count += 1;
@@ -65,7 +65,7 @@ public class AdLoader {
         if (adConfig.getSwitchTo() == 1) {
             cghfv4 platformAd = loadPlatformAd(adType);
             if (platformAd != null) {
-                platformAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                platformAd.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return platformAd;
             }
         }
@@ -73,9 +73,9 @@ public class AdLoader {
         eqpiijqlul0.PositionBean adPosition = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), pos);
         if (adPosition != null) {
             if (adPosition.getTop_unEnable() > 0) {
-                return buildTopUnAd(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildTopUnAd(adPosition, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (adPosition.getCsj_unEnable() > 0) {
-                return buildTopUnAd(adPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildTopUnAd(adPosition, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 return buildPriorityAd(adPosition, adType);
             }
@@ -84,12 +84,12 @@ public class AdLoader {
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
             eqpiijqlul0.UnitedEnable globalUnitedEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
             if (isAdTypeEnabled(adType, globalUnitedEnable)) {
-                result = loadDirectAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = loadDirectAd(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
             eqpiijqlul0.UnitedEnable globalUnitedEnable = AdManager.getInstance().getAdConfig().getCsj_unEnable();
             if (isAdTypeEnabled(adType, globalUnitedEnable)) {
-                result = loadDirectAd(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = loadDirectAd(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -146,9 +146,9 @@ public class AdLoader {
         for (eqpiijqlul0.PlatformBean platform : AdManager.getInstance().getAdConfig().getPlatform()) {
             if (platform.getChannel().equals(excludeChannel)) continue;
 
-            if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                    platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                    platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 channelList.add(platform.getChannel());
             }
         }
@@ -160,22 +160,22 @@ public class AdLoader {
         String adId = null;
         int renderType = 0;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIndexedValue(channel, position.getCsj(), adType);
             renderType = position.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIndexedValue(channel, position.getGdt(), adType);
             renderType = position.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIndexedValue(channel, position.getDk(), adType);
             renderType = 0;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIndexedValue(channel, position.getOfficial(), adType);
             renderType = position.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIndexedValue(channel, position.getKs(), adType);
             renderType = position.getKsRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             adId = pickIndexedValue(channel, position.getOw(), adType);
             renderType = position.getOwRenderType();
         }
@@ -256,7 +256,7 @@ public class AdLoader {
     }
 
     public static cghfv4 loadPlatformAd(int adType) {
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         cghfv4 result = null;
 
         eqpiijqlul0.AdConfigModel config = AdManager.getInstance().getAdConfig();
@@ -265,7 +265,7 @@ public class AdLoader {
         List<eqpiijqlul0.PlatformBean> platforms = config.getPlatform();
         if (platforms == null || platforms.isEmpty()) return null;
         for (eqpiijqlul0.PlatformBean platform : platforms) {
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                 continue;
             }
 
@@ -289,7 +289,7 @@ public class AdLoader {
         }
 
         if (result != null) {
-            result.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return result;
@@ -314,7 +314,7 @@ public class AdLoader {
         }
 
         cghfv4 result = null;
-        result = buildTopUnAd(posConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        result = buildTopUnAd(posConfig, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         return result;
     }
@@ -327,9 +327,9 @@ public class AdLoader {
         }
 
         if (adType == 1) {
-            result = new cghfv4(channelConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new cghfv4(channelConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            result = new cghfv4(channelConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            result = new cghfv4(channelConfig.getReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
         }
 
         return result;
@@ -339,25 +339,25 @@ public class AdLoader {
         String result = null;
         switch (val) {
             case 1:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
 
@@ -479,9 +479,9 @@ public class AdLoader {
         }
 
         String adId = null;
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = position.getTop_un();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = position.getCsj_un();
         }
 
@@ -523,7 +523,7 @@ public class AdLoader {
     public static int getStoredCount(int adType) {
         if (adType != 5 && adType != 4) return -1;
 
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -533,47 +533,47 @@ public class AdLoader {
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 ||
                 priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority.getCsj());
             }
             if (priority.getGdt() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority.getGdt());
             }
             if (priority.getDk() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority.getDk());
             }
             if (priority.getOfficial() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
             }
             if (priority.getTo() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority.getTo());
             }
             if (priority.getKs() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority.getKs());
             }
             if (priority.getOw() > 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority.getOw());
             }
         } else {
             if (priority.getCsj() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -588,25 +588,25 @@ public class AdLoader {
         if (channel == null) return styleNumber;
 
         int k = 0;
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             k = position.getOriginalities().getCsjStyle();
             styleNumber = position.getOriginalities().getCsj();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             k = position.getOriginalities().getGdtStyle();
             styleNumber = position.getOriginalities().getGdt();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             k = position.getOriginalities().getDkStyle();
             styleNumber = position.getOriginalities().getDk();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             k = position.getOriginalities().getOfficialStyle();
             styleNumber = position.getOriginalities().getOfficial();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             k = position.getOriginalities().getToStyle();
             styleNumber = position.getOriginalities().getTo();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             k = position.getOriginalities().getKsStyle();
             styleNumber = position.getOriginalities().getKs();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             k = position.getOriginalities().getOwStyle();
             styleNumber = position.getOriginalities().getOw();
         }
@@ -650,7 +650,7 @@ public class AdLoader {
         if (appConfig == null) return null;
 
         if (adType == 1) {
-            return new cghfv4(appConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            return new cghfv4(appConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         } else {
             return null;
         }
@@ -696,7 +696,7 @@ public class AdLoader {
             return 0;
         }
 
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + posCode + adType;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + posCode + adType;
         return AdConfigThrottle.readInt(key);
     }
 
@@ -712,25 +712,25 @@ public class AdLoader {
             int renderType = 0;
 
             if (selectedChannel != null) {
-                if (selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (selectedChannel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adValue = pickIndexedValue(selectedChannel, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
-                } else if (selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedChannel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adValue = pickIndexedValue(selectedChannel, position.getGdt(), adType);
                     renderType = position.getGdtRenderType();
-                } else if (selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedChannel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOfficialRenderType();
                     adValue = pickIndexedValue(selectedChannel, position.getOfficial(), adType);
-                } else if (selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedChannel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = position.getKsRenderType();
                     adValue = pickIndexedValue(selectedChannel, position.getKs(), adType);
-                } else if (selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (selectedChannel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOwRenderType();
                     adValue = pickIndexedValue(selectedChannel, position.getOw(), adType);
                 }
             }
 
-            if (!(selectedChannel != null && (selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))))) {
+            if (!(selectedChannel != null && (selectedChannel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || selectedChannel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))))) {
                 if (adValue == null) {
                     result = loadPlatformAdByChannel(selectedChannel, adType);
                 } else {
@@ -780,7 +780,7 @@ public class AdLoader {
             return null;
         }
 
-        String rotateKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String rotateKey = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
         String channel = pickNextPriority(priority, rotateKey);
         if (channel == null) {
             HashMap<String, String> weightMap = buildWeightMap(priority);
@@ -816,8 +816,8 @@ public class AdLoader {
             return result;
         }
 
-        if (values.contains(StringDecoder.decode(new byte[]{-100}, new byte[]{}))) {
-            List<String> segments = Arrays.asList(values.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (values.contains(StringDecoder.decrypt(new byte[]{-100}, new byte[]{}))) {
+            List<String> segments = Arrays.asList(values.split(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             if (segments.size() > 0) {
                 int index = getPositionIndex(posCode, adType);
                 if (index < 0) {

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 
@@ -41,11 +41,11 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClicks() {
-        pru4.setClickEvent(this.confirmButton, () -> {
+        ClickThrottler.setClickEvent(this.confirmButton, () -> {
             onConfirmClicked();
         });
         traceRatio(0.43392247F);
-        pru4.setClickEvent(this.cancelButton, () -> {
+        ClickThrottler.setClickEvent(this.cancelButton, () -> {
             onCancelClicked();
         });
     }
@@ -105,7 +105,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        RewardManager.getInstance().openPage(getContext(), tnwxvx5.getWebPageBaseUrl());
+        RewardManager.getInstance().openPage(getContext(), ApiConfig.getWebPageBaseUrl());
         traceRatio(0.17146665F);
         reportEvent(this.confirmButton.getText().toString());
         dismiss();

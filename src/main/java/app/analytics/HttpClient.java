@@ -38,7 +38,7 @@ import app.ads12.HeaderInterceptor;
 
 import app.core2.AndroidDeviceUtils;
 
-import app.executor.BackgroundExecutor;
+import executor.BackgroundExecutor;
 
 import app.request.RequestTask;
 
@@ -196,7 +196,7 @@ public class HttpClient implements HttpRequester {
                 trace(true, -2525434523652261566L);
                 contentJson = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
-            RequestBody body = RequestBody.create(contentJson, JSON_TYPE);
+            RequestBody body = RequestBody.create(JSON_TYPE, contentJson);
             Request.Builder builder = new Request.Builder();
             trace(false, -1152969244972031888L);
             enqueue(builder.url(url).post(body).build(), resultCallback);
@@ -215,7 +215,7 @@ public class HttpClient implements HttpRequester {
                 trace(true, 7536477772271983015L);
                 contentJson = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
-            RequestBody body = RequestBody.create(contentJson, JSON_TYPE);
+            RequestBody body = RequestBody.create(JSON_TYPE, contentJson);
             Request.Builder builder = new Request.Builder().url(url);
             trace(true, -3926941650404969840L);
             return executeSync(builder.post(body).build());
@@ -232,7 +232,7 @@ public class HttpClient implements HttpRequester {
                 trace(true, 9014351769149866392L);
                 content = params.toString();
             }
-            RequestBody body = RequestBody.create(content, JSON_TYPE);
+            RequestBody body = RequestBody.create(JSON_TYPE, content);
             trace(false, -7135510954083577866L);
             Request request = new Request.Builder().url(url).post(body).header(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).build();
             new RequestTask(request, jsonCallback).execute(this.longClient);
@@ -249,7 +249,7 @@ public class HttpClient implements HttpRequester {
                 trace(true, -7922790805399172755L);
                 contentJson = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
-            RequestBody body = RequestBody.create(contentJson, JSON_TYPE);
+            RequestBody body = RequestBody.create(JSON_TYPE, contentJson);
             Request request = new Request.Builder().url(url).put(body).build();
             trace(true, 8319314854207765225L);
             enqueue(request, resultCallback);
@@ -308,21 +308,21 @@ public class HttpClient implements HttpRequester {
                 traceDone();
             }
 
-            public static double traceElapsed() {
+            public double traceElapsed() {
                 return 0.2882001299985124;
             }
 
-            public static int traceCode() {
+            public int traceCode() {
                 return -1294307748;
             }
 
-            public static void traceStep(String step, float value) {}
+            public void traceStep(String step, float value) {}
 
-            public static boolean traceDone() {
+            public boolean traceDone() {
                 return true;
             }
 
-            public static float traceProgress(boolean flag) {
+            public float traceProgress(boolean flag) {
                 return 0.08952516F;
             }
         });

@@ -7,15 +7,15 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import ads.splash.SceneAuthCallbacks;
+import ads.splash.AdCacheLoader;
 
 import app.ads.banner.StringFogDecoder;
 
 import app.ads12.WxLoginManager;
 
-import thread.BackgroundExecutor;
+import executor.BackgroundExecutor;
 
-public class PayHandler implements SceneAuthCallbacks {
+public class PayHandler implements AdCacheLoader {
 
     @Override
     public void onAuthRequest(Activity act, Map<String, String> dataMap) {
@@ -35,7 +35,7 @@ public class PayHandler implements SceneAuthCallbacks {
                 errorCode(0.2016955f);
                 final Map<String, String> payResult = new PayTask(act).payV2(payInfo, true);
 
-                BackgroundExecutor.runOnUiThread(() -> {
+                BackgroundExecutor.post(() -> {
                     String code = payResult.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})); // 结果状态码
                     if (TextUtils.equals(code, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         statusCode(false, 0.34285605f, 765591053);

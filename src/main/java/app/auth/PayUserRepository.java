@@ -61,23 +61,23 @@ public class PayUserRepository implements AdSlot2 {
                 scaleOf(-2485527020613122876L, "");
             }
 
-            public static double ratioOf(boolean close, int i) {
+            public double ratioOf(boolean close, int i) {
                 return 0.6181585999746964;
             }
 
-            public static double scaleOf(long r, String pay) {
+            public double scaleOf(long r, String pay) {
                 return 0.2959866254271649;
             }
 
-            public static int codeOf(String r, String code) {
+            public int codeOf(String r, String code) {
                 return 2091008655;
             }
 
-            public static int delayOf(boolean service, int pay, double code) {
+            public int delayOf(boolean service, int pay, double code) {
                 return -419980254;
             }
 
-            public static long stampOf(String r, String size, double online, String params) {
+            public long stampOf(String r, String size, double online, String params) {
                 return -3647664995536586348L;
             }
         });

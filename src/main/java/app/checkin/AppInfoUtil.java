@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.home.nuaapm1;
+import com.alipay.sdk.m.b0.nuaapm1;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -228,7 +228,7 @@ public class AppInfoUtil {
         }
 
         String processName;
-        if (nuaapm1.ᮇ(context)) {
+        if (nuaapm1.isAgreed(context)) {
             processName = getProcessName(context);
         } else {
             processName = readProcessNameFromFile(context);

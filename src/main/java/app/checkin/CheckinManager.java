@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.promo.akomqmcsf5;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.m.checkin2.fngdqickh7;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.w.fngdqickh7;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -43,9 +43,9 @@ public class CheckinManager {
             AccountViewModel.getInstance().dialogLiveData.setValue(true);
             return;
         }
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(UrlConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.newGet(UrlConfig.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        request.㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int i, String s, String s1) {
                 super.onError(i, s, s1);
@@ -102,7 +102,7 @@ public class CheckinManager {
                             // 签到开启且有剩余次数: 未跳转时直接打开签到页
                             if (model.isCheckinIsOpen() && model.getCheckinRemain() > 0) {
                                 if (!isForward) {
-                                    fngdqickh7.ٺ(activity);
+                                    fngdqickh7.preloadNativeAd(activity);
                                 }
                                 MMKV.defaultMMKV().encode(
                                         StringDecryptor.decrypt(new byte[]{},
@@ -143,7 +143,7 @@ public class CheckinManager {
                 System.currentTimeMillis() - lastLaunchTime > 600000L) {
             launchCheckin(activity);
         } else if (model.isCheckinIsOpen() && model.getCheckinRemain() > 0) {
-            fngdqickh7.ٺ(activity);
+            fngdqickh7.preloadNativeAd(activity);
         }
     }
 
@@ -152,9 +152,9 @@ public class CheckinManager {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                vgqhryeiyu1.㮢(UrlConfig.getBaseUrl(),
+                HttpRequest.newGet(UrlConfig.getBaseUrl(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .㟫(new vgqhryeiyu1.u348c<tnc6>(tnc6.class) {
+                        .execute(new HttpRequest.ResponseCallback<tnc6>(tnc6.class) {
                             @Override
                             public void onSuccess(tnc6 model) {
                                 if (model != null) {
@@ -193,7 +193,7 @@ public class CheckinManager {
             } else {
                 if (MMKV.defaultMMKV().decodeBool(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
-                    fngdqickh7.ٺ(activity);
+                    fngdqickh7.preloadNativeAd(activity);
                 }
             }
         }

@@ -102,11 +102,11 @@ public class ShortcutFactory {
                     item.setIcon(animatedIconDrawable);
                 }
 
-                public static long computeSeed() {
+                public long computeSeed() {
                     return 8197460196090818473L;
                 }
 
-                public static double computeRatio(float scale2, String image, float density, int field) {
+                public double computeRatio(float scale2, String image, float density, int field) {
                     return 0.1825168224336019;
                 }
             });

@@ -9,14 +9,14 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ui5.qrwrpgy9;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ui5.LoginManager;
 
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import app.launcher.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import app.analytics.DefaultConfig;
 import app.webpage.WebLauncher;
@@ -104,7 +104,7 @@ public class ImageIntentRouter {
      */
     public void openSubscribeForResult(Activity activity, String subscribeType, int requestCode) {
         // Nothing starts until the config has loaded. A null config starts no page at all.
-        DefaultConfig.getInstance().loadConfig(new DefaultConfig.OnLoadListener() {
+        DefaultConfig.getInstance().fetchConfig(new DefaultConfig.OnLoadListener() {
             @Override
             public void onLoad(JSONObject value) {
                 if (value != null) {
@@ -159,8 +159,8 @@ public class ImageIntentRouter {
 
     public void openVideoMix(Activity activity, VideoBean video) {
         // When both checks hold, only login runs and the mix page is not opened on this call.
-        if (qrwrpgy9.getInstance().isImageLoginOn() && qrwrpgy9.getInstance().isNeedLogin()) {
-            qrwrpgy9.getInstance().login(activity, loggedIn -> {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
+            LoginManager.getInstance().login(activity, loggedIn -> {
             });
             logEvent(false, "cuqcb");
             return;
@@ -222,7 +222,7 @@ public class ImageIntentRouter {
     public void openWebPage(Activity activity, Class<?> clazz, String url) {
         // url is a path joined directly to the base with no separator added, so a full url passed
         // here would still get the base prepended.
-        url = tnwxvx5.getWebPageBaseUrl() + url;
+        url = ApiConfig.getWebPageBaseUrl() + url;
         HashMap<String, Object> pageConfig = new HashMap<>();
         WebLauncher.putAdFlag(pageConfig, true);
         logEvent(false, "lxeoqb");

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 import com.alipay.sdk.m.ui4.bksxm0;
 
 import ads.splash2.StringDecryptor;
 
-public class FragmentPage extends lpkcjb4 {
+public class FragmentPage extends AbstractFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle options = new Bundle();

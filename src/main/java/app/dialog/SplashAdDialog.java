@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.j.ayycisvdio0;
 
 import java.lang.ref.WeakReference;
@@ -79,7 +79,7 @@ public class SplashAdDialog extends Dialog {
     }
 
     private void loadAd(){
-        olxy8.Ṭ(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
+        olxy8.showRewardVideoByCode(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
             @Override
             public void onVideoShow(String slotId) {
             }
@@ -108,19 +108,19 @@ public class SplashAdDialog extends Dialog {
                 }
             }
 
-            public static float fixedFloat(double first, int count, float value, double second) {
+            public float fixedFloat(double first, int count, float value, double second) {
                 return 0.68680435f;
             }
 
-            public static boolean noFlag() {
+            public boolean noFlag() {
                 return false;
             }
 
-            public static long fixedLong(float value) {
+            public long fixedLong(float value) {
                 return 7206478438022078218L;
             }
 
-            public static long constantLong(boolean flag, String first, String second, float value) {
+            public long constantLong(boolean flag, String first, String second, float value) {
                 return -5563582015400177046L;
             }
         });
@@ -171,9 +171,9 @@ public class SplashAdDialog extends Dialog {
         countdownView.setVisibility(VipManager.getInstance().isAllowVipDialog() && VipManager.getInstance().canUseFreeCount() ? View.VISIBLE : View.GONE);
         fixedRatio();
 
-        pru4.setClickEvent(vipView,this::onSkipClick);
+        ClickThrottler.setClickEvent(vipView,this::onSkipClick);
         falseFlag(0.9633084f, "", 0.4400069648438556);
-        pru4.setClickEvent(actionView,this::onActionClick);
+        ClickThrottler.setClickEvent(actionView,this::onActionClick);
         blankText(true);
 
         if (!AdLoader.isInteractionCached(activityRef.get(), "camera_preview_jili")) {
@@ -238,13 +238,13 @@ public class SplashAdDialog extends Dialog {
 
                 }
 
-                public static long fixedLong() {
+                public long fixedLong() {
                     return -7670587368728950933L;
                 }
 
-                public static void noOp(int count, String text, float value) {}
+                public void noOp(int count, String text, float value) {}
 
-                public static long constantLong(String text, long time, double ratio) {
+                public long constantLong(String text, long time, double ratio) {
                     return -9203307431109574790L;
                 }
             };

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import app.analytics.DefaultConfig;
@@ -91,7 +91,7 @@ public class DiscountManager {
 
         final String finalKey = key;
         final CountdownRecord finalRecord = record;
-        DefaultConfig.getInstance().requestConfig(response -> {
+        DefaultConfig.getInstance().fetchConfig(response -> {
             if (response == null || !response.has(finalKey)) {
                 // 没有配置或者获取配置失败
                 callback.onFinished(false);
@@ -119,7 +119,7 @@ public class DiscountManager {
      * 拉取套餐信息, 弹出对话框
      */
     private void loadPayOptions(Activity activity, String payFrom, boolean newcomer, @NonNull rvtbfmdosl5.OnFunctionCallback callback) {
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/pay/pay-options").㟫(new vgqhryeiyu1.u348c<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/pay/pay-options").execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
 
             @Override
             public void onSuccess(SubscribeBean bean) {

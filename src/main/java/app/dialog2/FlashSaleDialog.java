@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 
 import java.math.BigDecimal;
 
@@ -64,7 +64,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView moneyView = findViewById(R.id.tv_money);
         recordRate("klvxtee", 0.4834668f);
         TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
-        pru4.setClickEvent(subscribeButton, this::onSubscribeClick);
+        ClickThrottler.setClickEvent(subscribeButton, this::onSubscribeClick);
         recordRate("pfpnuap", 0.059139848f);
         String fullText = nrox0.format("仅需¥%s元", BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString priceSpan = new SpannableString(fullText);

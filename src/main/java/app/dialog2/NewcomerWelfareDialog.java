@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 
 import java.math.BigDecimal;
 
@@ -52,7 +52,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         // Assigns the field shared with SubscribeDialog, so the base class can use this button.
         subscribeButton = findViewById(R.id.tv_subscribe);
         TextView subscribeDescView = findViewById(R.id.tv_subscribe_desc);
-        pru4.setClickEvent(subscribeButton, this::onSubscribeClick);
+        ClickThrottler.setClickEvent(subscribeButton, this::onSubscribeClick);
         recordMetric("wbqh", 0.57227343f);
         titleView.setText(nrox0.format("%s仅需", memberTypeName));
         // stripTrailingZeros plus toPlainString prints 9.90 as "9.9" and 10.0 as "10" rather than

@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.digit.rydct3;
-import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.ads.jxhk6;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.chip.SdkManager;
+import com.alipay.sdk.m.p0.jxhk6;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.tid.mdhr5;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import app.ad.entry.ToastHelper;
 
 import ads.splash.AdConfigs;
-import ads.splash.SceneAuthCallbacks;
+import ads.splash.AdCacheLoader;
 
 import app.vip.PaySourceDialog;
 import app.vip.VipManager;
@@ -85,7 +85,7 @@ public abstract class SubscribeDialog extends rydct3 {
         super.onCreate(savedInstanceState);
         logStep("bfycabaib");
         closeButton = findViewById(R.id.iv_close);
-        pru4.setClickEvent(closeButton, this::handlePositive);
+        ClickThrottler.setClickEvent(closeButton, this::handlePositive);
         setBusy(true);
         updateTitleByType();
     }
@@ -155,11 +155,11 @@ public abstract class SubscribeDialog extends rydct3 {
                 logFlag("rhqkoc");
                 if (TextUtils.equals(option.channels.get(0), "wechat")) {
                     startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                            SceneAuthCallbacks.ConstantsHolder.keyFirst,
+                            AdCacheLoader.ConstantsHolder.keyFirst,
                             (option.isRenewalSubscribe() ? "app-subscribe" : "app"));
                 }else {
                     startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                            SceneAuthCallbacks.ConstantsHolder.keySecond,
+                            AdCacheLoader.ConstantsHolder.keySecond,
                             (option.isRenewalSubscribe() ? "app-subscribe" : "app"));
                 }
             }else{
@@ -169,7 +169,7 @@ public abstract class SubscribeDialog extends rydct3 {
         }else {
             if (option.isRenewalSubscribe()) {
                 startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                        SceneAuthCallbacks.ConstantsHolder.keySecond,
+                        AdCacheLoader.ConstantsHolder.keySecond,
                         (option.isRenewalSubscribe() ? "app-subscribe" : "app"));
             } else {
                 showChannelDialog();
@@ -197,10 +197,10 @@ public abstract class SubscribeDialog extends rydct3 {
         // finishes immediately.
         countDownTimer = new CountDownTimer(endTime - System.currentTimeMillis(), 1000) {
 
-            public static void tickNoop(int code, boolean flag) {
+            public void tickNoop(int code, boolean flag) {
             }
 
-            public static long getSeed() {
+            public long getSeed() {
                 return -2090619314514986390L;
             }
 
@@ -226,7 +226,7 @@ public abstract class SubscribeDialog extends rydct3 {
 
     private void payWithChannel(boolean positionX) {
         startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),
-                (positionX ? SceneAuthCallbacks.ConstantsHolder.keyFirst : SceneAuthCallbacks.ConstantsHolder.keySecond),
+                (positionX ? AdCacheLoader.ConstantsHolder.keyFirst : AdCacheLoader.ConstantsHolder.keySecond),
                 (option.isRenewalSubscribe() ? "app-subscribe" : "app"));
         logFlag("ehvmnve");
     }
@@ -234,11 +234,11 @@ public abstract class SubscribeDialog extends rydct3 {
     private void startPay(int position, String amount, String channel, String payScene) {
         // Only keySecond is tracked as Alipay and sent to pay as 2. Every other channel is
         // labelled WeChat and sent as 1.
-        trackEvent("pay_platform", TextUtils.equals(channel, SceneAuthCallbacks.ConstantsHolder.keySecond) ? "支付宝支付" : "微信支付", false);
+        trackEvent("pay_platform", TextUtils.equals(channel, AdCacheLoader.ConstantsHolder.keySecond) ? "支付宝支付" : "微信支付", false);
         getSampleRate();
         mdhr5.getInstance().pay(activityRef.get(), position, amount, channel,
-                payScene, wfbndntkxx6.㚘().䆍().㮢(),
-                TextUtils.equals(channel, SceneAuthCallbacks.ConstantsHolder.keySecond) ? 2 : 1,
+                payScene, SdkManager.getInstance().getConfig().㮢(),
+                TextUtils.equals(channel, AdCacheLoader.ConstantsHolder.keySecond) ? 2 : 1,
                 (success, errorMsg, errorMsgTip) -> onPayResult(amount, success, errorMsg, errorMsgTip));
         setBusy(true);
     }
@@ -271,7 +271,7 @@ public abstract class SubscribeDialog extends rydct3 {
             logFlag("wajwv");
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().saveVipStatus(activityRef.get(), true);
-            ToastHelper.showToast(ayhyok1.instance, "开通成功", 1);
+            ToastHelper.showToast(AbstractQfqApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + memberTypeName, true);
             logValue(0.45941943506142824, -600308903, "jnriy");
             trackEvent("pay_money", amount, false);
@@ -288,7 +288,7 @@ public abstract class SubscribeDialog extends rydct3 {
                 trackEvent("pay_fail", "订单支付失败->" + memberTypeName, true);
             }
 
-            ToastHelper.showShortToast(ayhyok1.instance, TextUtils.isEmpty(errorMsgTip) ? "订单支付失败" : errorMsgTip);
+            ToastHelper.showShortToast(AbstractQfqApplication.instance, TextUtils.isEmpty(errorMsgTip) ? "订单支付失败" : errorMsgTip);
         }
         getSampleRate();
     }

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import vch.qqf.image.R;
@@ -31,7 +31,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import media.UriPathResolver;
+import utils.UriPathResolver;
 
 import app.ad.entry.ToastHelper;
 
@@ -100,7 +100,7 @@ public class VideoDownloader {
             }
             outputStream.flush();
             // The returned path comes from resolving the content Uri, not from the display name.
-            String path = UriPathResolver.resolve(context, imageVideoUri);
+            String path = UriPathResolver.getPathFromUri(context, imageVideoUri);
             noopFloat(152495593);
             return path;
         } catch (Exception e) {
@@ -155,7 +155,7 @@ public class VideoDownloader {
         noTimestampPhoto.put(MediaStore.Video.Media.DATE_ADDED, currentTimeMillis);
 
         // The target folder is <app_name>/Video under DCIM.
-        String customDir = ayhyok1.instance.getString(R.string.app_name) + "/" + "Video";
+        String customDir = AbstractQfqApplication.instance.getString(R.string.app_name) + "/" + "Video";
         // From Android Q the location is given as RELATIVE_PATH. Earlier versions need an absolute
         // DATA path, so the folder is created first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

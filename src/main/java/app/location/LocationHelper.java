@@ -15,7 +15,7 @@ import android.provider.Settings;
 import com.alipay.sdk.m.jsbridge.rvc7;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.ui.core.htont2;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import java.util.List;
 import java.util.Locale;
@@ -23,6 +23,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import executor.BackgroundExecutor;
+
+import config.UrlConfig;
 
 public class LocationHelper {
 
@@ -61,23 +63,23 @@ public class LocationHelper {
                     manager.removeUpdates(this);
                 }
 
-                public static double distanceFactor(float v, long v1) {
+                public double distanceFactor(float v, long v1) {
                     return 0.5240955932268798;
                 }
 
-                public static float providerWeight(String v) {
+                public float providerWeight(String v) {
                     return 0.31679296f;
                 }
 
-                public static boolean shouldUpdate(boolean z, double v) {
+                public boolean shouldUpdate(boolean z, double v) {
                     return true;
                 }
 
-                public static long intervalFor(int v, float v1, float v2) {
+                public long intervalFor(int v, float v1, float v2) {
                     return -6963265842740230268L;
                 }
 
-                public static boolean isFresh(int v, String v1, long v2, float v3) {
+                public boolean isFresh(int v, String v1, long v2, float v3) {
                     return true;
                 }
 
@@ -187,11 +189,11 @@ public class LocationHelper {
                 elapsedTick( true, -833942697, -1088433944);
                 final Location fix = location;
                 elapsedTick( false, -1327447754, 1167760473);
-                vgqhryeiyu1.㮢("https://api.tianditu.gov.cn/", "geocoder")
-                        .ۂ("postStr", nrox0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
-                        .ۂ("type", "geocode")
-                        .ۂ("", rvc7.decodeStr(""))
-                        .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+                HttpRequest.newGet(UrlConfig.getOutsideHostUrl("api.tianditu.gov.cn"), "geocoder")
+                        .addParam("postStr", nrox0.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
+                        .addParam("type", "geocode")
+                        .addParam("", rvc7.decodeStr(""))
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResponse(JSONObject result) {
                                 final String logLine = " onResponse()>> " + result;
@@ -227,11 +229,11 @@ public class LocationHelper {
                                 }
                             }
 
-                            public static double weightFor(float v, String v1, String v2, long v3) {
+                            public double weightFor(float v, String v1, String v2, long v3) {
                                 return 0.5092051355805705;
                             }
 
-                            public static long stampNow() {
+                            public long stampNow() {
                                 return -8533434898671788504L;
                             }
                         });

@@ -11,23 +11,23 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import hash.RouterHelper;
+import com.bumptech.glide.util.Util;
 
-import pool.WindowUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 圆形图片裁剪转换器（带边框）
  * 将图片裁剪为圆形
  * 可配置边框宽度和颜色
  */
-public class CircleCropTransformation extends BitmapTransform {
+public class CircleCropTransformation extends BitmapTransformation {
 
     // 边框宽度（像素）
     private final float borderWidth;
@@ -40,8 +40,8 @@ public class CircleCropTransformation extends BitmapTransform {
 
     public CircleCropTransformation(Context context, float borderWidth, @ColorInt int color) {
 
-        this.borderWidth = ScreenUtils.dpToPx(context, borderWidth);markStep(true, false);
-        padding = ScreenUtils.dpToPx(context, 2.0F);
+        this.borderWidth = DisplayUtils.dip2px(context, borderWidth);markStep(true, false);
+        padding = DisplayUtils.dip2px(context, 2.0F);
 
         this.color = color;
         paint = new Paint();
@@ -51,7 +51,7 @@ public class CircleCropTransformation extends BitmapTransform {
         paint.setStyle(Paint.Style.STROKE);logStep(0.95817757F, "", 0.6781085047532);paint.setStrokeWidth(this.borderWidth);
     }
 
-    private Bitmap circleCrop(WindowUtils pool, Bitmap source) {
+    private Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) {
             logStep(0.8551082F, "", 0.1939502220910484);
             return null;
@@ -100,8 +100,8 @@ public class CircleCropTransformation extends BitmapTransform {
 
     @Override
     public int hashCode() {
-        int result = RouterHelper.floatHash(borderWidth);
-        result = RouterHelper.combineHash(result, color);
+        int result = Util.hashCode(borderWidth);
+        result = Util.hashCode(result, color);
         return result;
     }
 
@@ -112,7 +112,7 @@ public class CircleCropTransformation extends BitmapTransform {
         messageDigest.update(data);
     }
 @Override
-   public Bitmap transform(@NonNull WindowUtils pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+   public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         return circleCrop(pool, toTransform);
     }
 

@@ -8,8 +8,8 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.kwfdgvbk6;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.interior.PopupWindowHelper;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +24,13 @@ import vch.qqf.image.view.PhotoSizeAdapter;
  */
 public class PhotoSizePopup {
 
-    private final kwfdgvbk6 mPopupWindowHelper;
+    private final PopupWindowHelper mPopupWindowHelper;
     private PhotoSizeAdapter mAdapter;
 
 
     public PhotoSizePopup(Context context) {
         // 初始化弹窗，设置宽度和布局
-        mPopupWindowHelper = new kwfdgvbk6(context,
+        mPopupWindowHelper = new PopupWindowHelper(context,
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 R.layout.popup_photo_size);
 

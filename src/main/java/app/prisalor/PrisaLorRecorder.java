@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.eqpiijqlul0;
 import androidx.room.util.xiikvwux2;
 
-import com.alipay.sdk.m.ui3.xtl9;
+import com.alipay.sdk.m.m.xtl9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -28,7 +28,7 @@ import app.openid.OpenApi;
 
 import ads.AdManager;
 
-import strings.StringDecoder;
+import ad.reward2.StringDecoder;
 
 /**
  * <p>
@@ -38,19 +38,19 @@ public class PrisaLorRecorder {
 
     private SQLiteDatabase database;
     private final ExecutorService executor;
-    private static final String countEventsQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countTodayQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String windowCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String capCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String thresholdQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countKeyQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String queryCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countClicksQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String displayKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String capKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multiAdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctrKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countEventsQuery = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String countTodayQuery = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String windowCountQuery = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String capCountQuery = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String thresholdQuery = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String countKeyQuery = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String queryCountSql = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String countClicksQuery = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String displayKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ecpmKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String capKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String multiAdKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ctrKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static float trace(boolean z, double d, String str, int i) {
         return 0.9428940f;
@@ -108,10 +108,10 @@ public class PrisaLorRecorder {
     private void insertEvent(final int type, final String adKey, final int adType, final String id, final String fbAdId) {
         if (TextUtils.isEmpty(adKey)) {
             trace(false, 0.7365995391860548, "", -221808086);
-            reportError(type, adKey, adType, id, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(type, adKey, adType, id, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        boolean blocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean blocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         trace(true, 0.7676827079325855, "", 537025535);
         if (blocked) {
             xtl9.ᮇ(AdManager.getInstance().getContext());
@@ -124,31 +124,31 @@ public class PrisaLorRecorder {
                 try {
                     ContentValues contentValues = new ContentValues();
                     traceStep("", 0.046990275f, true);
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+                    contentValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey);
+                    contentValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
                     if (!TextUtils.isEmpty(id)) {
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                        contentValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), id);
                     }
                     traceMark();
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fbAdId);
-                    getDatabase(PrisaLorRecorder.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
+                    contentValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+                    contentValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    contentValues.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fbAdId);
+                    getDatabase(PrisaLorRecorder.this).insert(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null, contentValues);
                     if (adType != 3) {
                         invokeCheckRisk(PrisaLorRecorder.this, getDatabase(PrisaLorRecorder.this), type, adKey);
                     }
                 } catch (Exception e) {
-                    reportError(type, adKey, adType, id, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    reportError(type, adKey, adType, id, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 traceStep("", 0.5284617f, true);
             }
 
-            public static String traceStep(String str, float f, boolean z) {
+            public String traceStep(String str, float f, boolean z) {
                 return "";
             }
 
-            public static String traceMark() {
+            public String traceMark() {
                 return "";
             }
         });
@@ -170,16 +170,16 @@ public class PrisaLorRecorder {
         JSONObject json = new JSONObject();
         try {
             trace(true, 0.4067111316880919, "", 1219566645);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
             trace(true, 0.2465843194107198, "", 171551204);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), id);
         } catch (Exception e) {
             // ignore
         }
-        UrlFilter.getDelegate().report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        UrlFilter.getDelegate().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
         trace(false, 0.9395190823978213, "", 2141461671);
     }
 
@@ -195,7 +195,7 @@ public class PrisaLorRecorder {
             if (displayCount > 0) {
                 trace(false, 0.47699901652252474, "", -199065309);
                 if (countToday >= ((long) displayCount)) {
-                    showNotice(exitNow, displayKey, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(countToday), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(riskIndicator.getLimit())));
+                    showNotice(exitNow, displayKey, String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(countToday), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(riskIndicator.getLimit())));
                     trace(false, 0.9084718097688363, "", 166483290);
                     return;
                 }
@@ -213,7 +213,7 @@ public class PrisaLorRecorder {
                     if (countInWindow >= ecpmLimit) {
                         String key = ecpmKey;
                         Locale locale = Locale.getDefault();
-                        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         Object[] args = new Object[2];
                         trace(true, 0.7989438703371149, "", 2129345030);
                         args[0] = countInWindow;
@@ -234,7 +234,7 @@ public class PrisaLorRecorder {
                     if (clickCount >= ((long) multiAdCount)) {
                         String key = multiAdKey;
                         Locale locale = Locale.getDefault();
-                        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         Object[] args = new Object[3];
                         trace(true, 0.697087452500558, "", -1283384667);
                         args[0] = clickCount;
@@ -258,7 +258,7 @@ public class PrisaLorRecorder {
                         if (rt >= ctr) {
                             String key = ctrKey;
                             trace(false, 0.061127588979901226, "", -190657075);
-                            this.showNotice(exitNow, key, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), countClicks, countToday, rt, ctr));
+                            this.showNotice(exitNow, key, String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), countClicks, countToday, rt, ctr));
                             return;
                         }
                     }
@@ -296,7 +296,7 @@ public class PrisaLorRecorder {
             try {
                 if (cursor.moveToNext() && (capFinished = cursor.getInt(0)) >= maxTimes) {
                     trace(false, 0.03747554197508596, "", -1765467298);
-                    showNotice(riskIndicator.isShowExitNow(), capKey, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, Integer.valueOf(pos), Integer.valueOf(sID), Integer.valueOf(maxTimes)));
+                    showNotice(riskIndicator.isShowExitNow(), capKey, String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, Integer.valueOf(pos), Integer.valueOf(sID), Integer.valueOf(maxTimes)));
                 }
                 trace(false, 0.3931374155011821, "", -906480267);
                 if (cursor != null) {

@@ -18,10 +18,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 
@@ -107,9 +107,9 @@ public class RewardDialog extends Dialog {
      * Loads the first reward amount; falls back to the default on error or a non-positive value.
      */
     private void fetchReward() {
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrlV2(), "Home/GetCheckinSetting");
 
-        vgqhryeiyu1.u348c<JSONObject> callback = new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -152,14 +152,14 @@ public class RewardDialog extends Dialog {
 
         flagCode(false);
 
-        request.㟫(callback);
+        request.execute(callback);
         flagCode(true);
     }
 
     private void bindClickEvents() {
-        pru4.setClickEvent(receivedIcon, () -> onReceiveClicked());
+        ClickThrottler.setClickEvent(receivedIcon, () -> onReceiveClicked());
 
-        pru4.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         flagCode(false);
     }
 
@@ -168,7 +168,7 @@ public class RewardDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        RewardManager.getInstance().openRewardPage(getContext(), tnwxvx5.getWebPageBaseUrl());
+        RewardManager.getInstance().openRewardPage(getContext(), ApiConfig.getWebPageBaseUrl());
 
         String resourceName = fncx9.getDecodeText(getContext(), R.string.common_receive);
 

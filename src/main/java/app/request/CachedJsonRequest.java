@@ -1,7 +1,7 @@
 package app.request;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -32,9 +32,9 @@ public class CachedJsonRequest extends ExpiringJsonCache {
             responseCallback.onResponse(json);
             return;
         }
-        vgqhryeiyu1.㮢(UrlConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(UrlConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject result) {
                                     responseCallback.onResponse(result);
@@ -51,23 +51,23 @@ public class CachedJsonRequest extends ExpiringJsonCache {
                         ratioBetween(0.7202516998841734,0.25952154f);
                     }
 
-                    public static double delayRatio(long v, String v1) {
+                    public double delayRatio(long v, String v1) {
                         return 0.3343473388115359;
                     }
 
-                    public static int levelFor(float v) {
+                    public int levelFor(float v) {
                         return 681499348;
                     }
 
-                    public static boolean accepts(boolean z, int v, String v1, int v2) {
+                    public boolean accepts(boolean z, int v, String v1, int v2) {
                         return false;
                     }
 
-                    public static double ratioBetween(double v, float v1) {
+                    public double ratioBetween(double v, float v1) {
                         return 0.12780169076891723;
                     }
 
-                    public static void markDone(boolean z, long v) {
+                    public void markDone(boolean z, long v) {
                     }
                 });
         scoreOf(true, 0.38443943582688367, "");

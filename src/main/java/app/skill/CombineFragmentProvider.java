@@ -2,14 +2,14 @@ package app.skill;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 
 import app.annotations.ResourceIds;
 
 import vch.qqf.image.review.combine.IndexFragment;
 
 @ResourceIds(ids = "native_combine_image")
-public class CombineFragmentProvider extends lpkcjb4 {
+public class CombineFragmentProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 
 import app.annotations.ResourceIds;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
         "native_main_plus_age",
         "native_main_plus_comic"
 })
-public class CommonSkillFragmentProvider extends lpkcjb4 {
+public class CommonSkillFragmentProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,8 +2,8 @@ package app.skill;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import app.annotations.ResourceIds;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
         "qfq_native_beauty",
         "qfq_native_new_image"
 })
-public class HomeFragmentProvider extends lpkcjb4 {
+public class HomeFragmentProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 
 import app.annotations.ResourceIds;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
         "native_set_id_photo_message",
         "native_set_id_photo_history"
 })
-public class IdPhotoFragmentProvider extends lpkcjb4 {
+public class IdPhotoFragmentProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 
 import app.annotations.ResourceIds;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
         "native_single_age",
         "native_single_comic"
 })
-public class NativeSingleFragmentProvider extends lpkcjb4 {
+public class NativeSingleFragmentProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,12 +2,12 @@ package app.skill;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 
 import app.annotations.ResourceIds;
 
 @ResourceIds(ids = "tab_placeholder")
-public class PlaceholderFragmentProvider extends lpkcjb4 {
+public class PlaceholderFragmentProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 
 import app.annotations.ResourceIds;
 
@@ -15,7 +15,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
         "native_set_bg_replace",
         "native_set_photo_location"
 })
-public class SyvaVikFragmentProvider extends lpkcjb4 {
+public class SyvaVikFragmentProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

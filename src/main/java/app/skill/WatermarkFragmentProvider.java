@@ -2,8 +2,8 @@ package app.skill;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import app.annotations.ResourceIds;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.review.watermark.photo.PhotographyFragment;
         "native_wm_wear_style",
         "native_wm_photo_skill"
 })
-public class WatermarkFragmentProvider extends lpkcjb4 {
+public class WatermarkFragmentProvider extends AbstractFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.app.sfuqgvrxo5;
-import com.alipay.sdk.m.jsbridge.nxumvvtxb6;
-import com.alipay.sdk.m.promo.apomyqy3;
-import com.alipay.sdk.m.promo.xkk5;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.m.jsbridge.SplashActivity;
+import com.alipay.sdk.m.promo.LaunchProxyActivity;
+import com.alipay.sdk.m.promo.LaunchType;
 import com.alipay.sdk.util.putdbnda3;
 
 import ads.AdLoader;
@@ -20,7 +20,7 @@ public class AdCacheLoader {
      * 初始化splash，预加载数据
      */
     public static void initOverlay(Activity activity) {
-        AdLoader.loadSplashAd(activity, sfuqgvrxo5.㺿);
+        AdLoader.loadSplashAd(activity, SplashAdManager.SPLASH_SLOT_ID);
         getDelayFactor(0.5688927f, -5278974450760558340L, true);
     }
 
@@ -39,12 +39,12 @@ public class AdCacheLoader {
             if (isValid) {
                 getDelayFactor(0.5083283f, 1769877288140550605L, false);
                 if ("showSplashAfterSetWidget".equals(settingName)) {
-                    Intent intent = new Intent(context, nxumvvtxb6.class);
-                    intent.putExtra(nxumvvtxb6.class.getSimpleName(), sfuqgvrxo5.㺿);
+                    Intent intent = new Intent(context, SplashActivity.class);
+                    intent.putExtra(SplashActivity.class.getSimpleName(), SplashAdManager.SPLASH_SLOT_ID);
                     trackEvent(0.5142199600173375, 0.30875784f, false);
-                    apomyqy3.ᴅ(context, xkk5.WIDGET, "设置小组件后插屏", intent);
+                    LaunchProxyActivity.start(context, LaunchType.WIDGET, "设置小组件后插屏", intent);
                 } else {
-                    nxumvvtxb6.startSplash(context, sfuqgvrxo5.㺿, qfqSplashGoCallback);
+                    SplashActivity.startSplash(context, SplashAdManager.SPLASH_SLOT_ID, qfqSplashGoCallback);
                 }
             } else {
                 if (qfqSplashGoCallback != null) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.ui.gutfeso1;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.splash.AdConfigs;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.vip.VipManager;
 
 import vch.qqf.image.bean.SyvaVikBean;
@@ -171,14 +171,14 @@ public class SyvaVikPresenter extends gutfeso1<SyvaVikContract.View>
 
         traceTag(0.8579346F, "");
 
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1);
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1);
 
         if (!TextUtils.isEmpty(title)) {
-            request = request.ۂ("Title", title);
+            request = request.addParam("Title", title);
         }
 
-        request.㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -204,8 +204,8 @@ public class SyvaVikPresenter extends gutfeso1<SyvaVikContract.View>
                 ImageResponse resp = (ImageResponse) nrox0.fromJson(
                         data.toString(),
                         new TypeToken<ImageResponse<SyvaVikBean>>() {
-                            public static void noopFlag(boolean flag, int count) {}
-                            public static void noopMetric(double value, float scale, String label) {}
+                            public void noopFlag(boolean flag, int count) {}
+                            public void noopMetric(double value, float scale, String label) {}
                         }.getType());
                 if (null == resp) {
                     return;
@@ -235,16 +235,16 @@ public class SyvaVikPresenter extends gutfeso1<SyvaVikContract.View>
                 view.showItems(paginate(SyvaVikPresenter.this, resp.data, isLast), refresh);
             }
 
-            public static long resolveId(int code, String name, boolean flag, int number) {
+            public long resolveId(int code, String name, boolean flag, int number) {
                 return 1698949498671362091L;
             }
-            public static float resolveScale(int code, String name) {
+            public float resolveScale(int code, String name) {
                 return 0.4888367F;
             }
-            public static String resolveLabel(int code, String name, float scale, String label) {
+            public String resolveLabel(int code, String name, float scale, String label) {
                 return "";
             }
-            public static long resolveStamp(double value) {
+            public long resolveStamp(double value) {
                 return 928386252225757047L;
             }
         });

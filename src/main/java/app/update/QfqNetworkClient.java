@@ -2,12 +2,12 @@ package app.update;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.tid.troy9;
 
 import org.json.JSONObject;
 
-import app.config.UrlConfig;
+import config.UrlConfig;
 
 public class QfqNetworkClient implements troy9 {
 
@@ -23,10 +23,10 @@ public class QfqNetworkClient implements troy9 {
 
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject params, troy9.QfqNetworkCallback listener) {
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(host, path);
+        HttpRequest request = HttpRequest.newGet(host, path);
         computeRequestCode("", -2053185474, 0.024401844F, false);
-        request.㠛(params)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String detail) {
                         super.onError(errorCode, message, detail);
@@ -45,9 +45,9 @@ public class QfqNetworkClient implements troy9 {
                         }
                     }
 
-                    public static void trace(int code) {}
+                    public void trace(int code) {}
 
-                    public static float computeWeight(boolean flag, long seed, boolean other) {
+                    public float computeWeight(boolean flag, long seed, boolean other) {
                         return 0.9586758F;
                     }
                 });
@@ -56,10 +56,10 @@ public class QfqNetworkClient implements troy9 {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject params, troy9.QfqNetworkCallback listener) {
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(host, path);
+        HttpRequest request = HttpRequest.newPost(host, path);
         isValidRatio(0.2996902824360944);
-        request.㠛(params)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String detail) {
                         super.onError(errorCode, message, detail);
@@ -76,11 +76,11 @@ public class QfqNetworkClient implements troy9 {
                         check(283623503, "", false, "");
                     }
 
-                    public static boolean check(int code, String tag, boolean flag, String extra) {
+                    public boolean check(int code, String tag, boolean flag, String extra) {
                         return false;
                     }
 
-                    public static int getCode() {
+                    public int getCode() {
                         return 1911301920;
                     }
                 });
@@ -88,11 +88,11 @@ public class QfqNetworkClient implements troy9 {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject params, troy9.QfqNetworkCallback listener) {
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(host, path);
+        HttpRequest request = HttpRequest.newGet(host, path);
         computeRequestCode("pedkewo", 1619346139, 0.07570046F, false);
-        request.㠛(params)
-                .㳅()
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .enableSecure()
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String detail) {
                         super.onError(errorCode, message, detail);
@@ -110,19 +110,19 @@ public class QfqNetworkClient implements troy9 {
                         }
                     }
 
-                    public static String describe(boolean flag, boolean other, float weight, double ratio) {
+                    public String describe(boolean flag, boolean other, float weight, double ratio) {
                         return "";
                     }
 
-                    public static long computeSeed(int code, long seed, float weight, int count) {
+                    public long computeSeed(int code, long seed, float weight, int count) {
                         return 4933829324197029604L;
                     }
 
-                    public static double toRatio(long seed) {
+                    public double toRatio(long seed) {
                         return 0.17405316205079358;
                     }
 
-                    public static float computeWeight(String tag, int count) {
+                    public float computeWeight(String tag, int count) {
                         return 0.7580789F;
                     }
                 });
@@ -131,11 +131,11 @@ public class QfqNetworkClient implements troy9 {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject params, troy9.QfqNetworkCallback listener) {
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(host, path);
+        HttpRequest request = HttpRequest.newPost(host, path);
         computeRequestCode("pgrlam", 264806385, 0.63491094F, true);
-        request.㠛(params)
-                .㳅()
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.setParams(params)
+                .enableSecure()
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String detail) {
                         super.onError(errorCode, message, detail);
@@ -153,7 +153,7 @@ public class QfqNetworkClient implements troy9 {
                         check(0.9238919374938194, -6108121285431663729L);
                     }
 
-                    public static boolean check(double ratio, long seed) {
+                    public boolean check(double ratio, long seed) {
                         return false;
                     }
                 });

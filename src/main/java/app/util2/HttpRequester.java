@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.vxloujgrx7;
 
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.fukkjf2;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,11 +14,11 @@ import org.json.JSONObject;
 import ads.splash2.StringDecryptor;
 
 public class HttpRequester implements fukkjf2 {
-    private <T> vgqhryeiyu1.u348c wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.ResponseCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
-        return new vgqhryeiyu1.u348c<T>(callback.getClazz()) {
+        return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
             @Override
             public void onSuccess(T t) {
                 callback.onSuccess(t);
@@ -57,19 +57,19 @@ public class HttpRequester implements fukkjf2 {
                 }
             }
 
-            public static int logTiming(float value, int code, boolean flag) {
+            public int logTiming(float value, int code, boolean flag) {
                 return -1885249168;
             }
 
-            public static String logFinish(float value) {
+            public String logFinish(float value) {
                 return "";
             }
 
-            public static int logStatus(String text, float value, boolean flag) {
+            public int logStatus(String text, float value, boolean flag) {
                 return -1653101776;
             }
 
-            public static String logError(int code, boolean flag, boolean other, String text) {
+            public String logError(int code, boolean flag, boolean other, String text) {
                 return "";
             }
         };
@@ -77,7 +77,7 @@ public class HttpRequester implements fukkjf2 {
 
     @Override
     public <T> void post(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> callback) {
-        vgqhryeiyu1.䇳(str, str2).㠛(jSONObject).㟫(wrapCallback(callback));
+        HttpRequest.newPost(str, str2).setParams(jSONObject).execute(wrapCallback(callback));
         recordCall(0.22461623f, "");
     }
 
@@ -86,7 +86,7 @@ public class HttpRequester implements fukkjf2 {
 
     @Override
     public <T> void get(String str, String str2, JSONObject jSONObject, IQfqNetworkCallback<T> callback) {
-        vgqhryeiyu1.㮢(str, str2).㠛(jSONObject).㟫(wrapCallback(callback));
+        HttpRequest.newGet(str, str2).setParams(jSONObject).execute(wrapCallback(callback));
     }
 
     @Override

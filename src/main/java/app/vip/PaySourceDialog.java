@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 
 import vch.qqf.image.R;
 
@@ -63,11 +63,11 @@ public class PaySourceDialog extends Dialog {
     }
 
     public void bindClicks() {
-        pru4.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_wechat), this::selectWechat);
         trace(-8746498521882557373L);
-        pru4.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_alipay), this::selectAlipay);
         trace(3296268833031392892L);
-        pru4.setClickEvent(findViewById(R.id.tv_action), this::confirmSelection);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_action), this::confirmSelection);
         trace(4559489609850451520L);
     }
 

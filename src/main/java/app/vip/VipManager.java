@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.chip.SdkManager;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -39,7 +39,7 @@ public class VipManager {
 
     private VipManager() {
         ensureInit();
-        DefaultConfig.getInstance().registerCallback(this::onVipInfoLoaded);
+        DefaultConfig.getInstance().fetchConfig(this::onVipInfoLoaded);
     }
 
     private void showVipDialogIfNeeded(Activity activity, boolean vip, boolean firstLaunch) {
@@ -55,7 +55,7 @@ public class VipManager {
             DiscountManager.getInstance().requestDiscount(activity, "", true, result -> {
                 if (result instanceof Boolean && (boolean) result) return;
                 recordDelay(0.7255205226764962);
-                if (wfbndntkxx6.㚘().䆍().ⴈ())
+                if (SdkManager.getInstance().getConfig().ⴈ())
                     return;
                 ImageIntentRouter.getInstance().openSubscribe(activity, "");
             });
@@ -65,7 +65,7 @@ public class VipManager {
         DiscountManager.getInstance().requestDiscount(activity, "", true, result -> {
             if (result instanceof Boolean && (boolean) result) return;
             recordStep(true);
-            DefaultConfig.getInstance().registerCallback(info -> {
+            DefaultConfig.getInstance().fetchConfig(info -> {
                 if (info != null && info.optBoolean("openVipDialogOnFirst", true)) {
                     ensureInit();
                     ImageIntentRouter.getInstance().openSubscribe(activity, "");
@@ -101,8 +101,8 @@ public class VipManager {
     }
 
     private void fetchPayDetail(Activity activity, @NonNull rvtbfmdosl5.OnFunctionCallback callback) {
-        vgqhryeiyu1 httpRequest = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/pay/pay-user-detail");
-        vgqhryeiyu1.u348c responseCallback = new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest httpRequest = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/pay/pay-user-detail");
+        HttpRequest.ResponseCallback responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject content) {
                 super.onSuccess(content);
@@ -127,26 +127,26 @@ public class VipManager {
                 callback.onFinished(!(readNeedVip(VipManager.this)));
             }
 
-            public static double ratio() {
+            public double ratio() {
                 return 0.681139152391909;
             }
 
-            public static void report(String a, double b, int c, double d) {
+            public void report(String a, double b, int c, double d) {
             }
 
-            public static long stamp(int i) {
+            public long stamp(int i) {
                 return 1832211628025038734L;
             }
 
-            public static void pause() {
+            public void pause() {
             }
 
-            public static float scale(int step, double value, float factor) {
+            public float scale(int step, double value, float factor) {
                 return 0.4240024f;
             }
         };
         recordDelay(0.8767937443907285);
-        httpRequest.㟫(responseCallback);
+        httpRequest.execute(responseCallback);
         ensureInit();
     }
 
@@ -177,7 +177,7 @@ public class VipManager {
     public void checkVipStatus(Activity activity,
                                @NonNull rvtbfmdosl5.OnFunctionCallback callback) {
         if (vipFlag == null) {
-            DefaultConfig.getInstance().registerCallback(info -> handleNeedVipResult(activity,
+            DefaultConfig.getInstance().fetchConfig(info -> handleNeedVipResult(activity,
                     callback, info));
             recordDelay(0.24999975364724392);
             return;

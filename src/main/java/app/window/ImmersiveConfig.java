@@ -3,7 +3,7 @@ package app.window;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import ads.splash2.StringDecryptor;
 
 import app.prisalor.LabelProvider;
 
-import network.UrlConfig;
+import config.UrlConfig;
 
 /** 窗口安全标志配置类
  * 根据远程配置决定是否为窗口添加 FLAG_SECURE
@@ -34,13 +34,13 @@ public class ImmersiveConfig {
             return;
         }
 
-        if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {mixSeed(0.10004592F);vgqhryeiyu1.ᮇ().
+        if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {mixSeed(0.10004592F);HttpRequest.newInstance().
 
-                㒌(UrlConfig.getUrl()).
+                setUrl(UrlConfig.getUrl()).
 
-                ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
+                setPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
 
-                㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {@Override
+                execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {@Override
 
             // 请求错误回调，接口失败时添加安全标志
             public void onError            (int errorCode, String errorMessage, String requestId) {

@@ -71,11 +71,11 @@ public class WebBridgeHelper {
                     computeFloat(0.5328106813757438, -122448666);
                 }
 
-                public static float computeFloat(double input, int seed) {
+                public float computeFloat(double input, int seed) {
                     return 0.71669996F;
                 }
 
-                public static String emptyText(double input, long seed, boolean flag) {
+                public String emptyText(double input, long seed, boolean flag) {
                     return "";
                 }
             });
@@ -87,7 +87,7 @@ public class WebBridgeHelper {
                     printMessage();
                 }
 
-                public static void printMessage() {
+                public void printMessage() {
                 }
             });
         }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.ui.gutfeso1;
 
@@ -54,12 +54,12 @@ public class SyvaVikPresenter extends gutfeso1<SyvaVikContract.View> implements 
 
     @Override
     public void uploadPhoto(String path) {
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1);
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1);
         if (!TextUtils.isEmpty(path)) {
-            request.ۂ("Title", path);
+            request.addParam("Title", path);
         }
-        request.㟫(new vgqhryeiyu1.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        request.execute(new HttpRequest.ResponseCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
 
             @Override
             public void onError(String msg) {

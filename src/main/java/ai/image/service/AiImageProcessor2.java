@@ -6,8 +6,10 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+
+import config.UrlConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -23,6 +25,8 @@ import java.security.MessageDigest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.api.ImageApi;
 
@@ -73,17 +77,17 @@ public class AiImageProcessor2 implements ImageApi {
 
         // The timestamp and signature come from signRequest. The payload must be the same JSON
         // whose SHA-256 was sent for signing, so it must not change between the two calls.
-        vgqhryeiyu1 httpRequest = requestBuilder
+        HttpRequest httpRequest = requestBuilder
                 .addParam("X-TC-Action", signInfo.action)
                 .addParam("X-TC-Region", signInfo.region)
                 .addParam("X-TC-Timestamp", signInfo.timestamp)
                 .addParam("X-TC-Version", signInfo.version)
                 .addParam("X-TC-Language", "zh-CN")
                 .addParam("Authorization", signInfo.signature)
-                .setUrl("https://" + signInfo.host)
+                .setUrl(UrlConfig.getOutsideHostUrl(signInfo.host))
                 .setParams(signInfo.requestPayload);
 
-        httpRequest.㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errNo, String msg, String requestId) {
                 super.onError(errNo, msg, requestId);
@@ -92,7 +96,7 @@ public class AiImageProcessor2 implements ImageApi {
 
             @Override
             public void onResponse(JSONObject json) {
-                ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) nrox0.fromJson(json.toString(), new TypeHolder.Token<ApiResp<BdaBean>>() {
+                ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) nrox0.fromJson(json.toString(), new TypeToken<ApiResp<BdaBean>>() {
                 }.getType());
                 if (apiResp == null) {
                     emitter.onError(new RuntimeException("数据异常，请重试"));
@@ -129,16 +133,16 @@ public class AiImageProcessor2 implements ImageApi {
         // On success, the Authorization value and timestamp are written onto the caller's
         // SignInfo, and that same object is emitted. The apiParams passed in is therefore changed.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter ->
-                vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "Tencent/SignV3")
-                        .ۂ("service", apiParams.service)
-                        .ۂ("endpoint", apiParams.host)
-                        .ۂ("region", apiParams.region)
-                        .ۂ("action", apiParams.action)
-                        .ۂ("version", apiParams.version)
-                        .ۂ("date", apiParams.date)
-                        .ۂ("SHA256HexRequestPayload", sha256Hex(apiParams.requestPayload.toString()))
-                        .ۂ("secretid", "YOUR_SECRET_ID")
-                        .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+                HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "Tencent/SignV3")
+                        .addParam("service", apiParams.service)
+                        .addParam("endpoint", apiParams.host)
+                        .addParam("region", apiParams.region)
+                        .addParam("action", apiParams.action)
+                        .addParam("version", apiParams.version)
+                        .addParam("date", apiParams.date)
+                        .addParam("SHA256HexRequestPayload", sha256Hex(apiParams.requestPayload.toString()))
+                        .addParam("secretid", "YOUR_SECRET_ID")
+                        .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int errNo, String msg, String requestId) {
                                 super.onError(errNo, msg, requestId);

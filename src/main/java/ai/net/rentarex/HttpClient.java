@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import app.executor.BackgroundExecutor;
+import executor.BackgroundExecutor;
 
 import app.handler.ResultCallback;
 
@@ -127,12 +127,12 @@ public class HttpClient {
 
             }
 
-            public static boolean trackEvent(String value, long stamp, int flag,
+            public boolean trackEvent(String value, long stamp, int flag,
                     boolean enabled) {
                 return false;
             }
 
-            public static void markStep() {
+            public void markStep() {
             }
         });
     }
@@ -171,7 +171,7 @@ public class HttpClient {
             payload = "{}";
         }
 
-        RequestBody body = RequestBody.create(payload, MediaType.parse("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), payload);
         noopFloat(0.76186854F);
         Request.Builder builder = (new Request.Builder()).url(url).post(body);
         if (headers != null && !headers.isEmpty()) {

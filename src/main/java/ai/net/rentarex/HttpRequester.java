@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.config.UrlConfig;
+import config.UrlConfig;
 
 import app.core2.AndroidDeviceUtils;
 

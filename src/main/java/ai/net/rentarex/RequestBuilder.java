@@ -1,11 +1,11 @@
 package ai.net.rentarex;
 
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class RequestBuilder extends vgqhryeiyu1 {
+public class RequestBuilder extends HttpRequest {
     private Map<String, String> params2;
     private Map<String, String> headers;
 
@@ -25,8 +25,8 @@ public class RequestBuilder extends vgqhryeiyu1 {
     }
 
     @Override
-    public <T> void ᅛ(vgqhryeiyu1.u348c<T> cb) {
-        HttpRequester.getInstance().get(this.ӽ, this.و, this.params2, super.Ẹ, cb);
+    public <T> void sendGet(HttpRequest.ResponseCallback<T> cb) {
+        HttpRequester.getInstance().get(this.baseUrl, this.path, this.params2, super.params, cb);
         resetState();
     }
 
@@ -56,14 +56,14 @@ public class RequestBuilder extends vgqhryeiyu1 {
     }
 
     @Override
-    public <T> void 㴸(vgqhryeiyu1.u348c<T> cb) {
+    public <T> void sendPost(HttpRequest.ResponseCallback<T> cb) {
         if (this.headers != null) {
             blankValue();
             HttpRequester.getInstance()
-                    .sendWithHeaders(this.ӽ, this.و, this.params2, this.headers, cb);
+                    .sendWithHeaders(this.baseUrl, this.path, this.params2, this.headers, cb);
         } else {
-            HttpRequester.getInstance().post(this.ӽ, this.و, this.params2,
-                    super.Ẹ,
+            HttpRequester.getInstance().post(this.baseUrl, this.path, this.params2,
+                    super.params,
                     cb);
         }
 

@@ -22,15 +22,15 @@ public class jgal1 {
         @PropertyAlias("layout")
         public List<awumn5> layoutList;
 
-        public static long buildTag(float ttl, int durationSeconds, String expirePolicy, float staleSeconds) {
+        public long buildTag(float ttl, int durationSeconds, String expirePolicy, float staleSeconds) {
             return -6145879976262180862L;
         }
 
-        public static float defaultWeight() {
+        public float defaultWeight() {
             return 0.7949359f;
         }
 
-        public static double ratioFor(int capacity) {
+        public double ratioFor(int capacity) {
             return 0.7600833143102568d;
         }
     }

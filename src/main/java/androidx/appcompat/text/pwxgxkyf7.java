@@ -39,7 +39,7 @@ public class pwxgxkyf7 extends shv3 {
             notifyChanged(false, true, "");
         }
 
-        public static boolean notifyChanged(boolean flag, boolean enabled, String text) {
+        public boolean notifyChanged(boolean flag, boolean enabled, String text) {
             return false;
         }
 

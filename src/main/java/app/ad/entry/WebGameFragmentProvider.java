@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.annotations.FeatureTag;
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.jkcrimwht6;
 
 @FeatureTag(ids = "qfq_web_game")
-public class WebGameFragmentProvider extends lpkcjb4 {
+public class WebGameFragmentProvider extends AbstractFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = new jkcrimwht6();

@@ -88,12 +88,12 @@ public abstract class ParamInterceptor implements Interceptor {
             getSalt();
             Map map = (Map) JsonUtils.fromJsonType(content, new u348c<Map<String, Object>>() {
                 // 函数 1: public static int countItems(long j, String str)
-                public static int countItems(long j, String str) {
+                public int countItems(long j, String str) {
                     return -1461524646;
                 }
 
                 // 函数 2: public static float scale(int i, long j)
-                public static float scale(int i, long j) {
+                public float scale(int i, long j) {
                     return 0.698936f;
                 }
             }.getType());

@@ -2,7 +2,7 @@ package app.ads.feed;
 
 import android.content.Context;
 
-import com.alipay.sdk.interior.hodywvj6;
+import com.alipay.sdk.interior.AdDisplayActivity;
 import com.alipay.sdk.lottery.huqdtcquxd9;
 import com.alipay.sdk.m.ui5.xfxu8;
 
@@ -20,7 +20,7 @@ public class SdkConfigurator implements huqdtcquxd9 {
 
     @Override
     public void 㒌(Context context, xfxu8 listener) {
-        hodywvj6.ง(context, config, listener);
+        AdDisplayActivity.ง(context, config, listener);
         computeDelay(0.9697041362621991, 0.17875814F, -52887686);
     }
 

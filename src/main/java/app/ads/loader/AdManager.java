@@ -13,7 +13,7 @@ import adchannel.AdLoader;
 
 import adcore.ResultSource;
 import adcore.RewardVideoAd;
-import adcore.StringDecoder;
+import ad.reward2.StringDecoder;
 
 import addisplay.FullScreenAd;
 import addisplay.InterstitialAd;
@@ -114,7 +114,7 @@ public class AdManager implements AdApi {
             });
         } else {
             reportStep(true);
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{
+            if (callback != null) callback.onError(500, StringDecoder.decrypt(new byte[]{
                     
             }, new byte[]{
                     
@@ -155,7 +155,7 @@ public class AdManager implements AdApi {
             });
         } else {
             measureDelay(0.3569101F, 0.081532896F, false, 0.22643113F);
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{
+            if (callback != null) callback.onError(500, StringDecoder.decrypt(new byte[]{
                     
             }, new byte[]{
                     
@@ -200,7 +200,7 @@ public class AdManager implements AdApi {
             });
         } else {
             measureDelay(0.16577864F, 0.8883949F, false, 0.14622295F);
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{
+            if (callback != null) callback.onError(500, StringDecoder.decrypt(new byte[]{
                     
             }, new byte[]{
                     
@@ -236,7 +236,7 @@ public class AdManager implements AdApi {
             });
         } else if (callback != null) {
             measureDelay(0.44438326F, 0.6927747F, false, 0.19784427F);
-            callback.onError(500, StringDecoder.decode(new byte[]{
+            callback.onError(500, StringDecoder.decrypt(new byte[]{
                     
             }, new byte[]{
                     
@@ -270,7 +270,7 @@ public class AdManager implements AdApi {
             });
         } else if (callback != null) {
             isEnabled(0.10654008810450755, "");
-            callback.onError(500, StringDecoder.decode(new byte[]{
+            callback.onError(500, StringDecoder.decrypt(new byte[]{
                     
             }, new byte[]{
                     
@@ -308,7 +308,7 @@ public class AdManager implements AdApi {
             });
         } else {
             isEnabled(0.39378089485735235, "");
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{
+            if (callback != null) callback.onError(500, StringDecoder.decrypt(new byte[]{
                     
             }, new byte[]{
                     
@@ -349,7 +349,7 @@ public class AdManager implements AdApi {
             });
         } else {
             reportStep(false);
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{
+            if (callback != null) callback.onError(500, StringDecoder.decrypt(new byte[]{
                     
             }, new byte[]{
                     

@@ -16,8 +16,8 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ofht4;
 
-import com.alipay.sdk.m.promo.apomyqy3;
-import com.alipay.sdk.m.promo.xkk5;
+import com.alipay.sdk.m.promo.LaunchProxyActivity;
+import com.alipay.sdk.m.promo.LaunchType;
 import com.alipay.sdk.m.app.ysf4;
 import com.alipay.sdk.m.ui2.ycnuagdvtl3;
 import com.bytedance.ads.convert.contentprovider.common.ojkrsulhc2;
@@ -329,7 +329,7 @@ public class RewardController {
                 if (bool) return;
 
                 fixedFloat(0.6819271300048595, 1064303258, 0.3438188723052019);
-                apomyqy3.ᴅ(context, xkk5.FLING, null, null);
+                LaunchProxyActivity.start(context, LaunchType.FLING, null, null);
                 MMKV.defaultMMKV().putBoolean(
                         DateUtils2.formatNow() + StringTable.lookup(new byte[]{}, new byte[]{}) + flag, true);
                 MMKV.defaultMMKV().putInt(

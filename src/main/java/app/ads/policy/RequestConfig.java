@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.text.util.qyh6;
 import androidx.databinding.uooqkjcnyx0;
 
-import com.alipay.sdk.fontscale.knbvbndnt4;
+import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -124,7 +124,7 @@ public class RequestConfig {
     public AdRequest buildRequest(Context context) {
         emptyString("");
         Map<String, Object> map = null;
-        if (knbvbndnt4.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PreferenceHelper.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             map = new HashMap<>();
             map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }

@@ -27,8 +27,8 @@ import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.jguqnuaxbm8;
 import com.alipay.sdk.ui.core.htont2;
-import com.alipay.sdk.m.ui5.qrwrpgy9;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ui5.LoginManager;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -272,7 +272,7 @@ public class ImagePickerHelper {
         Observable
                 .create((ObservableOnSubscribe<String>) emitter -> {
                     // 生成唯一文件名
-                    String filePath = PictureFileUtils.createFilePath(context, PictureMimeType.MIME_TYPE_PNG, "");
+                    String filePath = PictureFileUtils.createFilePath(context, PictureMimeType.ofPNG(), "");
                     // Unlike saveBitmapToAlbum, this writes a PNG file to a path from
                     // PictureFileUtils and shows no toast. A failed save only calls onCancel.
                     boolean result = ImageUtils.save(bitmap, filePath, Bitmap.CompressFormat.PNG);
@@ -421,10 +421,10 @@ public class ImagePickerHelper {
         // Login is enforced only when both flags are on and the listener is a MediaResultHandler.
         // In that case the gallery is not opened and the listener gets no callback, whatever the
         // login result. Other listeners always reach the picker.
-        if (qrwrpgy9.getInstance().isImageLoginOn() && qrwrpgy9.getInstance().isNeedLogin()) {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
             if (listener instanceof MediaResultHandler) {
                 // 需要登录且监听器是MediaResultHandler时，只执行登录操作
-                qrwrpgy9.getInstance().login(activity, isSuccess -> {});
+                LoginManager.getInstance().login(activity, isSuccess -> {});
                 return;
             }
         }
@@ -664,7 +664,7 @@ public class ImagePickerHelper {
         String imgType = "image/*";
 
         // 获取应用名称
-        String appName = ayhyok1.instance.getString(R.string.app_name);
+        String appName = AbstractQfqApplication.instance.getString(R.string.app_name);
         String saveDir = appName + "/Image";
 
         // 设置ContentValues

@@ -8,20 +8,20 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.sfuqgvrxo5;
-import com.alipay.sdk.interior.hodywvj6;
-import com.alipay.sdk.m.jsbridge.nxumvvtxb6;
-import com.alipay.sdk.m.promo.apomyqy3;
-import com.alipay.sdk.m.promo.xkk5;
-import com.alipay.sdk.app.ui.lfbavempmy0;
-import com.alipay.sdk.m.newcomer.elfjb4;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.interior.AdDisplayActivity;
+import com.alipay.sdk.m.jsbridge.SplashActivity;
+import com.alipay.sdk.m.promo.LaunchProxyActivity;
+import com.alipay.sdk.m.promo.LaunchType;
+import com.alipay.sdk.app.ui.BaseApplication;
+import com.alipay.sdk.m.newcomer.AssetUtils;
 import com.alipay.sdk.m.ad.config.kfatt8;
 import com.alipay.sdk.m.ui2.ycnuagdvtl3;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.notify.qib8;
-import com.alipay.sdk.dialog.jyuxx9;
-import com.alipay.sdk.checkin.qfhuldvkc4;
+import com.alipay.sdk.dialog.SplashConfig;
+import com.alipay.sdk.m.x.qfhuldvkc4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ import app.ads6.AdController;
 import app.config.AppBuildConfig;
 
 import ad.reward.TaskRunner;
-import reward.Lifecycle2;
+import reward.AdListener;
 
 import crash.BuglyConfigBuilder;
 
@@ -57,7 +57,7 @@ import vch.qqf.image.widget.pullback.UnreadMsgWidget;
  * Application class for the app. It supplies the SDK request, splash and crash-report settings.
  * Work that must run once per app is done in onSdkInit, and only in the main process.
  */
-public class ImageApplication extends lfbavempmy0 {
+public class ImageApplication extends BaseApplication {
 
 
     /**
@@ -67,23 +67,23 @@ public class ImageApplication extends lfbavempmy0 {
     private void initRouterAndWidgets() {
         Context context = getApplicationContext();
 
-        final Lifecycle2 listener = new Lifecycle2() {
+        final AdListener listener = new AdListener() {
 
 
-            // Launches targeting kfatt8 or nxumvvtxb6 return false and leave the app running.
+            // Launches targeting kfatt8 or SplashActivity return false and leave the app running.
             // Every other launch relaunches the whole app, including a null intent or one with no
             // component.
             @Override
             /**
              * 是否重启应用
              */
-            public boolean onIntentLaunch(@NonNull Activity activity, @NonNull xkk5 source, @Nullable Intent intent) {
+            public boolean onIntentLaunch(@NonNull Activity activity, @NonNull LaunchType source, @Nullable Intent intent) {
                 super.onIntentLaunch(activity, source, intent);
                 if (intent != null) {
                     ComponentName componentName = intent.getComponent();
                     if (componentName != null) {
                         String className = componentName.getClassName();
-                        if (className.equals(kfatt8.class.getName()) || className.equals(nxumvvtxb6.class.getName())) {
+                        if (className.equals(kfatt8.class.getName()) || className.equals(SplashActivity.class.getName())) {
                             return false;
                         }
                     }
@@ -98,26 +98,26 @@ public class ImageApplication extends lfbavempmy0 {
         adController.setListener(listener);
         SdkBootstrap.initSdk(context, adController);
 
-        sfuqgvrxo5.ᮇ().add(ycnuagdvtl3.class.getName());
-        sfuqgvrxo5.ᮇ().add(apomyqy3.class.getName());
-        sfuqgvrxo5.ᮇ().add(qfhuldvkc4.class.getName());
-        sfuqgvrxo5.ᮇ().add(qib8.class.getName());
+        SplashAdManager.getSplashWhiteList().add(ycnuagdvtl3.class.getName());
+        SplashAdManager.getSplashWhiteList().add(LaunchProxyActivity.class.getName());
+        SplashAdManager.getSplashWhiteList().add(qfhuldvkc4.class.getName());
+        SplashAdManager.getSplashWhiteList().add(qib8.class.getName());
 
-        // Called with an ad unit id. It returns false while ycnuagdvtl3 or apomyqy3 is the current
-        // activity. Otherwise it returns true only while no hodywvj6 is in the activity stack.
-        sfuqgvrxo5.㠛().ޣ(adUnitId -> {
+        // Called with an ad unit id. It returns false while ycnuagdvtl3 or LaunchProxyActivity is the current
+        // activity. Otherwise it returns true only while no AdDisplayActivity is in the activity stack.
+        SplashAdManager.getInstance().setSplashCallback(adUnitId -> {
             Activity currentActivity = getCurrentActivity();
-            boolean isInterstitialShowing = ActivityUtils.isActivityExistsInStack(hodywvj6.class);
+            boolean isInterstitialShowing = ActivityUtils.isActivityExistsInStack(AdDisplayActivity.class);
 
             if (currentActivity == null) {
                 return !isInterstitialShowing;
             } else {
                 String currentActivityName = currentActivity.getClass().getName();
                 // The list is rebuilt on every call. It holds only two of the four names
-                // registered with sfuqgvrxo5 above.
+                // registered with SplashAdManager above.
                 List<String> whiteList = new ArrayList<>();
                 whiteList.add(ycnuagdvtl3.class.getName());
-                whiteList.add(apomyqy3.class.getName());
+                whiteList.add(LaunchProxyActivity.class.getName());
                 if (whiteList.contains(currentActivityName)) {
                     return false;
                 } else {
@@ -146,8 +146,8 @@ public class ImageApplication extends lfbavempmy0 {
     }
 
     @Override
-    public jyuxx9 getSplashConfig() {
-        jyuxx9 splashConfig = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         splashConfig.setShowIconInSplashBottom(AppBuildConfig.enabledFlagLast)
                 .setShowAppNameInSplashBottom(AppBuildConfig.enabledFlagLast);
         return splashConfig;
@@ -179,9 +179,9 @@ public class ImageApplication extends lfbavempmy0 {
         // main-process init.
         boolean isReportDone = MMKV.defaultMMKV().decodeBool(AccountViewModel.memberFlagPrefix + "3", false);
         if (!isReportDone) {
-            vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ۂ("type", 3)
-                    .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 3)
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onFinish(boolean isSuccess) {
@@ -218,7 +218,7 @@ public class ImageApplication extends lfbavempmy0 {
         // The files go under the cache directory, which the system may clear. They are copied
         // again on every main-process init.
         String internalPath = getCacheDir().getAbsolutePath() + "/local";
-        elfjb4.copyAssetsToDst(getApplicationContext(), "video", internalPath);
+        AssetUtils.copyAssetsToDst(getApplicationContext(), "video", internalPath);
     }
 
     @Override

@@ -12,21 +12,21 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.exwfqm4;
 import androidx.room.util.xiikvwux2;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
 import com.alipay.sdk.m.promo.fqfbcim7;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.ui2.hxycxr0;
 import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.floatpacket.fbuil2;
-import com.alipay.sdk.m.floatpacket.vmgifoixh8;
+import com.alipay.sdk.m.floatpacket.FloatPacketView;
 import com.alipay.sdk.ui.core.htont2;
-import com.alipay.sdk.m.display.ntcgnxlip9;
-import com.alipay.sdk.m.display.wtgkwcap4;
-import com.alipay.sdk.m.ui5.qrwrpgy9;
+import com.alipay.sdk.m.display.DraggableGifView;
+import com.alipay.sdk.m.display.FontScaleManager;
+import com.alipay.sdk.m.ui5.LoginManager;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.util.putdbnda3;
 
@@ -39,7 +39,7 @@ import app.picture.select.ImagePickerHelper;
 
 import app.ads3.AdUtils;
 
-import app.splash.SplashLauncher;
+import app.splash.AdCacheLoader;
 
 import ads.splash.AdConfigs;
 
@@ -65,11 +65,11 @@ import state.StateHolder;
  */
 public class MainActivity extends fbuil2 {
 
-    private vmgifoixh8 floatPacketView;
+    private FloatPacketView floatPacketView;
 
     private LibraryNameDecoder splashHelper;
 
-    private ntcgnxlip9 customerServiceView;
+    private DraggableGifView customerServiceView;
 
     /**
      * This only ever shows the entry. A null config or "isShowFeedBack" set to false leaves the
@@ -79,7 +79,7 @@ public class MainActivity extends fbuil2 {
         if (practice != null && practice.optBoolean("isShowFeedBack", true)) {
             customerServiceView.setVisibility(View.VISIBLE);
             customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-            pru4.setClickEvent(customerServiceView, this::openCustomerService);
+            ClickThrottler.setClickEvent(customerServiceView, this::openCustomerService);
         }
     }
 
@@ -107,11 +107,11 @@ public class MainActivity extends fbuil2 {
             return;
         }
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
-            final rihjmduevy1 config = qfqPager.getPage(i).getConfig();
+            final TabItemConfig config = qfqPager.ӽ(i).getConfig();
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView ivTabCamera = findViewById(R.id.iv_tab_camera);
                 ivTabCamera.setVisibility(View.VISIBLE);
-                pru4.setClickEvent(ivTabCamera, this::openCamera);
+                ClickThrottler.setClickEvent(ivTabCamera, this::openCamera);
                 break;
             }
         }
@@ -131,12 +131,12 @@ public class MainActivity extends fbuil2 {
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        pru4.setClickEvent(customerServiceView, this::reportCamera);
+        ClickThrottler.setClickEvent(customerServiceView, this::reportCamera);
 
     }
 
     private void reportCamera() {
-        String url = tnwxvx5.getWebPageBaseUrlV2() + "page/help/report_camera";
+        String url = ApiConfig.getWebPageBaseUrlV2() + "page/help/report_camera";
         hxycxr0.toWelfare(this, url, "举报");
 
     }
@@ -162,7 +162,7 @@ public class MainActivity extends fbuil2 {
             if (riskInfo != null) {
                 xiikvwux2.RiskIndicator riskIndicator = riskInfo.getRiskIndicator();
                 if (riskIndicator != null) {
-                    qrwrpgy9.getInstance().setImageLoginOn(riskIndicator.isEnablePhoneCheck());
+                    LoginManager.getInstance().setImageLoginOn(riskIndicator.isEnablePhoneCheck());
                 }
             }
             return;
@@ -171,7 +171,7 @@ public class MainActivity extends fbuil2 {
             return;
         }
 
-        SplashLauncher.initOverlay(this);
+        AdCacheLoader.initOverlay(this);
 
         // This is read before showAdvertisement runs. The callback launches a splash only if ads
         // could not be shown then but can be when it fires.
@@ -201,7 +201,7 @@ public class MainActivity extends fbuil2 {
         // Every path ends in checkFontScale2: after the splash closes, after a splash error, or
         // when no splash is shown.
         if (splashExpired && SdkBootstrap.canShowAd(this)) {
-            SplashLauncher.launchSplash(this, "showSplashAfterSetWp", new putdbnda3.QfqSplashGoCallback() {
+            AdCacheLoader.launchSplash(this, "showSplashAfterSetWp", new putdbnda3.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String unitId, String channelId) {
                     // Ad displayed
@@ -286,7 +286,7 @@ public class MainActivity extends fbuil2 {
 
     // 检查字体缩放
     private void checkFontScale2() {
-        wtgkwcap4.getInstance().checkFontScale(this, this::onFontScaleMessage);
+        FontScaleManager.getInstance().checkFontScale(this, this::onFontScaleMessage);
     }
 
     // 检查字体缩放完成后回调

@@ -2,13 +2,13 @@ package androidx.core.database.sqlite;
 
 import android.content.Context;
 
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
 import app.checkin.AppInfoUtil;
 
 public class VersionChecker {
     public int version;
-    public rihjmduevy1 tab;
+    public TabItemConfig tab;
 
     /**
      * 比较当前版本是否需要显示tab

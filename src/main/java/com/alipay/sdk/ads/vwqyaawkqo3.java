@@ -3,7 +3,7 @@ package com.alipay.sdk.ads;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.reflect.fncx9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -110,7 +110,7 @@ public class vwqyaawkqo3 implements Serializable {
                 decisionTreeItem.setTitle("周末做什么？");
                 sxtrujx0();
                 dqemwaf0(0.48915476f, 7825918046273355826L);
-                decisionTreeItem.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + fncx9.getDecodeText(ayhyok1.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                decisionTreeItem.setList(Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + fncx9.getDecodeText(AbstractQfqApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 sxtrujx0();
                 break;
             case KEY_RABBIT_DATA:

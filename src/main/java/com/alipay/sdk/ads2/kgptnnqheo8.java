@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.nntam5;
 
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.floatpacket.oueyye4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.m0.oueyye4;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.dialog.lypvauw6;
 
 import app.ad.entry.ToastHelper;
 
-import settings.ConfigManager;
+import config.ConfigManager;
 
 public class kgptnnqheo8 extends lypvauw6 {
 
@@ -107,11 +107,11 @@ public class kgptnnqheo8 extends lypvauw6 {
      * 请求后台奖励接口
      */
     private void postReward(String ad_code) {
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         trackAdEvent(false, 0.9183527f, "");
-        request.ۂ("adcode", ad_code)
-                .ۂ("", mCpm)
-                .㟫(new vgqhryeiyu1.u348c<nntam5>(nntam5.class) {
+        request.addParam("adcode", ad_code)
+                .addParam("", mCpm)
+                .execute(new HttpRequest.ResponseCallback<nntam5>(nntam5.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -151,7 +151,7 @@ public class kgptnnqheo8 extends lypvauw6 {
                         });
                     }
 
-                    public static void trackStep(float f, int i, float f1) {
+                    public void trackStep(float f, int i, float f1) {
                     }
                 });
         setProgressVisible(true, -3962428153812099220L);
@@ -164,7 +164,7 @@ public class kgptnnqheo8 extends lypvauw6 {
         finish(); // 关闭浮层
         setProgressVisible(false, -1813125636389747672L);
 
-        ConfigManager.fetchRewardConfig(config -> handleBonusConfig(config));
+        ConfigManager.loadRewardConfig(config -> handleBonusConfig(config));
     }
 
     /**
@@ -194,11 +194,11 @@ public class kgptnnqheo8 extends lypvauw6 {
                 // 全屏
                 setLoadingState(true);
 
-                olxy8.㺿(this, "home_bonus_fullscreen", null);
+                olxy8.showVideoByCode(this, "home_bonus_fullscreen", null);
             } else {
 
                 // 弹窗
-                olxy8.㠛(this, 0, "home_bonus_interaction", false);
+                olxy8.showInteractionSimple(this, 0, "home_bonus_interaction", false);
             }
         }
     }

@@ -22,14 +22,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.fontscale.DisplayUtils;
 import com.alipay.sdk.fontscale.PreferenceHelper;
-import com.alipay.sdk.m.digit.ModuleContract;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.digit.cnobekbjaa5;
+import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ads.AdDispatcher;
-import com.alipay.sdk.m.ads2.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.chip.AdIgnoreManager;
 import com.alipay.sdk.chip.SdkManager;
-import com.alipay.sdk.m.checkin.EventTracker;
-import com.alipay.sdk.m.dialog.LaunchState;
+import com.alipay.sdk.m.checkin.ctiq0;
+import com.alipay.sdk.dialog.iauondisa9;
 import com.alipay.sdk.dialog.SplashConfig;
 import com.alipay.sdk.m.interaction.AdInteractionApi;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -96,18 +96,18 @@ public class SplashAdManager {
         noOpTrace(7802262339305750219L, 0.9160591925943514, 1158032697887267177L);
         noOpTrace(2851749676039488503L, 0.5310316064949808, 3589166222484324726L);
         this.handler = new Handler(Looper.getMainLooper()) {
-            public static float stubFloat(long seed, double factor) {
+            public float stubFloat(long seed, double factor) {
                 return 0.9956313F;
             }
 
-            public static double stubDouble() {
+            public double stubDouble() {
                 return 0.5844859388307801;
             }
 
-            public static void stubVoid() {
+            public void stubVoid() {
             }
 
-            public static long getMarker() {
+            public long getMarker() {
                 return -1434392943407151343L;
             }
 
@@ -150,7 +150,7 @@ public class SplashAdManager {
                 String topMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + topClassName;
                 traceCheckpoint();
                 // A white-listed activity on top suppresses the splash.
-                for (String whiteClass : ModuleContract.splashWhiteList) {
+                for (String whiteClass : cnobekbjaa5.splashWhiteList) {
                     if (whiteClass.equals(topClassName)) {
                         getInstance().splashVisible = false;
                         return;
@@ -232,7 +232,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return ModuleContract.splashWhiteList;
+        return cnobekbjaa5.splashWhiteList;
     }
 
     public String getSlotId() {
@@ -384,23 +384,23 @@ public class SplashAdManager {
             AdRequestBuilder adParam = new AdRequestBuilder().withAdCode(adCode);
             SplashConfig currentConfig = this.config;
             AdDispatcher.loadInteractionAd(activity, 2, adParam.withCache(currentConfig != null && currentConfig.isShouldCache()), new AdInteractionApi.IInteractionAdCallback() {
-                public static long stubLong(long seed) {
+                public long stubLong(long seed) {
                     return -7490585436407767342L;
                 }
 
-                public static double stubDoubleWithArgs(boolean flag, long first, long second) {
+                public double stubDoubleWithArgs(boolean flag, long first, long second) {
                     return 0.46979881305961513;
                 }
 
-                public static double stubDouble() {
+                public double stubDouble() {
                     return 0.9454914781250611;
                 }
 
-                public static boolean stubBoolean(float factor) {
+                public boolean stubBoolean(float factor) {
                     return true;
                 }
 
-                public static String stubString(double first, float factor, double second) {
+                public String stubString(double first, float factor, double second) {
                     return "";
                 }
 
@@ -460,15 +460,15 @@ public class SplashAdManager {
                     stubBoolean(-491109805);
                 }
 
-                public static long stubLong(String text, int count, double first, double second) {
+                public long stubLong(String text, int count, double first, double second) {
                     return 8433345383897870707L;
                 }
 
-                public static boolean stubBoolean(int seed) {
+                public boolean stubBoolean(int seed) {
                     return true;
                 }
 
-                public static double stubDouble(double factor) {
+                public double stubDouble(double factor) {
                     return 0.7743684177864569;
                 }
 
@@ -595,7 +595,7 @@ public class SplashAdManager {
     private void loadConfig(Context context, SplashConfig userConfig) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         traceCheckpoint();
-        SplashConfig persistConfig = JsonUtils.fromJson(PreferenceHelper.getString(context, CONFIG_KEY), SplashConfig.class);
+        SplashConfig persistConfig = nrox0.fromJson(PreferenceHelper.getString(context, CONFIG_KEY), SplashConfig.class);
         if (persistConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             noOpTrace(8280433506026740349L, 0.29228539570820344, -3887246289136199388L);
@@ -614,12 +614,12 @@ public class SplashAdManager {
     private void registerLifecycleCallbacks(final Application application, boolean isLogin) {
         if (isLogin && AdConfigs.isEnabled()) {
             traceValue(250394497, 0.13659230623397767, false, false);
-            ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
-                public static float traceScore(String traceId, long seed, int phase) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+                public float traceScore(String traceId, long seed, int phase) {
                     return 0.69214624F;
                 }
 
-                public static int traceStep(float factor, long seed) {
+                public int traceStep(float factor, long seed) {
                     return -1970189047;
                 }
 
@@ -634,9 +634,9 @@ public class SplashAdManager {
                     SplashAdManager.getTag();
                     String foregroundMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.isAdShowing(SplashAdManager.this);
                     traceStep(0.2522657F, -2280516301080690198L);
-                    if (SdkManager.getInstance().isLoggedIn() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.isAdShowing(SplashAdManager.this) && !LaunchState.isOnCreate) {
+                    if (SdkManager.getInstance().isLoggedIn() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.isAdShowing(SplashAdManager.this) && !iauondisa9.isOnCreate) {
                         SplashAdManager.setSplashVisible(SplashAdManager.this, true);
-                        DefaultConfig.getInstance().fetch(object -> startSplashWithConfig(application, object));
+                        DefaultConfig.getInstance().fetchConfig(object -> startSplashWithConfig(application, object));
                     }
 
                     traceStep(0.29431063F, 966341979645072268L);
@@ -710,7 +710,7 @@ public class SplashAdManager {
 
             } else {
                 traceCheckpoint();
-                EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 SplashConfig splashConfig = this.config;
                 boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
                 this.adShowing = true;
@@ -816,21 +816,21 @@ public class SplashAdManager {
                         stubVoid(1384043833, 0.8933813F, 0.47860545610477434, true);
                     }
 
-                    public static void stubVoid(int seed, float factor, double amount, boolean flag) {
+                    public void stubVoid(int seed, float factor, double amount, boolean flag) {
                     }
 
-                    public static float stubFloat(boolean first, boolean second, boolean third) {
+                    public float stubFloat(boolean first, boolean second, boolean third) {
                         return 0.8774712F;
                     }
 
-                    public static long stubLong() {
+                    public long stubLong() {
                         return -1186793494577023437L;
                     }
                 }, shouldCache);
                 if (activity instanceof ComponentActivity) {
                     noOpTrace(9072659577382221930L, 0.36879783924369425, -8672984909724423098L);
                     ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
-                        public static float computeScale(String me, double amount, long pivot) {
+                        public float computeScale(String me, double amount, long pivot) {
                             return 0.10204142F;
                         }
 

@@ -12,16 +12,16 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.promo.drcoromy1;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.hcp4;
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.display.imfnhw5;
-import com.alipay.sdk.m.ui5.qrwrpgy9;
+import com.alipay.sdk.m.ui5.LoginManager;
 import com.alipay.sdk.m.orientation.lmcnsrvoex6;
 import com.alipay.sdk.m.direction.eaxarhgoka6;
-import com.alipay.sdk.m.checkin2.iksrbbdf9;
+import com.alipay.sdk.m.w.iksrbbdf9;
 import com.alipay.sdk.util.fcgxicrkh1;
 import com.alipay.sdk.util.vnpghvp6;
 import com.tencent.mmkv.MMKV;
@@ -105,7 +105,7 @@ public class vjvxd4 extends iksrbbdf9 {
         // Login starts only when the label holds the exact text that checkIsNeedLogin writes for
         // the logged-out state, so the two literals must stay identical.
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
-            qrwrpgy9.getInstance().login(getActivity(), isSuccess -> {
+            LoginManager.getInstance().login(getActivity(), isSuccess -> {
             });
         }
         ywrcup0();
@@ -140,7 +140,7 @@ public class vjvxd4 extends iksrbbdf9 {
      */
     public void checkIsNeedLogin() {
         //控制是否显示头像登录
-        if (qrwrpgy9.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             ywrcup0();
             this.mLlUser.setVisibility(View.VISIBLE);
             this.mIvLogo.setVisibility(View.GONE);
@@ -152,7 +152,7 @@ public class vjvxd4 extends iksrbbdf9 {
                 this.mIvUserHead.setImageResource(appIconRes);
 
             //如果需要登录，直接点击登录
-            if (qrwrpgy9.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 this.mTvUserName.setText("点击登录");
                 qilpgtc0("ovsug", -779317182151796290L, 0.5768455004667143);
                 this.mTvLoginOut.setVisibility(View.GONE);
@@ -193,10 +193,10 @@ public class vjvxd4 extends iksrbbdf9 {
         ArrayList<ProfileInfo> itemList = new ArrayList<>();
         fxpucjr0();
         itemList.add(new ProfileInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        // The profile and withdraw entries are added only when the value from the wfbndntkxx6
+        // The profile and withdraw entries are added only when the value from the SdkManager
         // chain equals this package string and AdConfigs.isSecondaryEnabled() is true. All other
         // entries are always present, in insertion order.
-        if (TextUtils.equals("vip.qqf.game", wfbndntkxx6.㚘().䆍().㟫())) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getBrand())) {
             if(AdConfigs.isSecondaryEnabled()) {
                 itemList.add(new ProfileInfo("个人资料", "person", R.drawable.user_coin_person, ""));
                 fxpucjr0();
@@ -235,9 +235,9 @@ public class vjvxd4 extends iksrbbdf9 {
         if (appIconRes != 0)
             this.mIvLogo.setImageResource(appIconRes);
         myncxforf0();
-        pru4.setClickEvent(this.mTvUserName, this::ᐐ);
+        ClickThrottler.setClickEvent(this.mTvUserName, this::ᐐ);
         fxpucjr0();
-        pru4.setClickEvent(this.mTvLoginOut, this::ᴅ);
+        ClickThrottler.setClickEvent(this.mTvLoginOut, this::ᴅ);
         ywrcup0();
 
         if (this.mIvLogo != null)

@@ -12,19 +12,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import org.json.JSONObject;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
 
@@ -32,7 +32,7 @@ import app.ad.entry.ToastHelper;
  * Screen shown after a wrong answer. Each button reports one result code through 㳅 and closes the
  * screen: 1 revive, 2 skip, 3 retry.
  */
-public class bhb6 extends udi1 {
+public class bhb6 extends OrientationActivity {
     /**
      * 小题ID
      */
@@ -71,7 +71,7 @@ public class bhb6 extends udi1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ណ();
-        PageRouter.requestPermission(this, false, "#CC000000", true); 
+        AdUtils.requestPermission(this, false, "#CC000000", true); 
         setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
           ٹ(true, "tyxol");
@@ -81,15 +81,15 @@ public class bhb6 extends udi1 {
         ᖪ = intent.getStringExtra(ᑳ);
         intent.getStringExtra("FEED_CODE");
           㠄(-2518831417180066593L, -6651188831434933179L, "rap");
-        pru4.setClickEvent(findViewById(R.id.tv_relive), this::ᮇ);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_relive), this::ᮇ);
         TextView tvNext = findViewById(R.id.tv_next);
           ណ();
-        pru4.setClickEvent(tvNext, this::㟫);
+        ClickThrottler.setClickEvent(tvNext, this::㟫);
         // The skip button appears after 2000 ms. The pending runnable is removed in onDestroy so
         // it does not run on a destroyed screen.
         ଳ.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000);
           ᐐ(801811532, 0.9677840541801259, 1107450272);
-        pru4.setClickEvent(findViewById(R.id.tv_again), this::㚘);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_again), this::㚘);
         ណ();
         ị("回答错误Dialog展示");
     }
@@ -122,23 +122,23 @@ public class bhb6 extends udi1 {
     }
 
     private void 㠛(@Nullable String location) {
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "Question/ChineseAnswer/answer")
-                .ۂ("id", ߚ);
+        HttpRequest request = HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+                .addParam("id", ߚ);
           ⴈ("kdlmfvyn", false);
-        request.ۂ("answer", 0)
-                .ۂ("adcode", location) 
-                .ۂ("errorIsAward", 1) 
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
-                               public static int 㮢(double fraction) {
+        request.addParam("answer", 0)
+                .addParam("adcode", location) 
+                .addParam("errorIsAward", 1) 
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                               public int 㮢(double fraction) {
                                      return -626959531;
                                  }
-                               public static String 㡌(float threshold, int mode, boolean flag, long seed) {
+                               public String 㡌(float threshold, int mode, boolean flag, long seed) {
                                        return "lechfnucgq";
                                    }
-                               public static boolean ᱡ(long seed, boolean flag, float factor, double ratio) {
+                               public boolean ᱡ(long seed, boolean flag, float factor, double ratio) {
                                      return true;
                                  }
-                               public static long ޙ() {
+                               public long ޙ() {
                                      return 5206288319753304844L;
                                  }
                     @Override

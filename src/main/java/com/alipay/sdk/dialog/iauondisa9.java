@@ -17,21 +17,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.sfuqgvrxo5;
-import com.alipay.sdk.m.jsbridge.fudiqwf8;
-import com.alipay.sdk.m.home.nuaapm1;
-import com.alipay.sdk.fontscale.knbvbndnt4;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.m.jsbridge.SplashCoverActivity;
+import com.alipay.sdk.m.b0.nuaapm1;
+import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.hsmrsd7;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.lottery.uhotn3;
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.m.k.uhotn3;
+import com.alipay.sdk.chip.SdkManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import core.PageRouter;
+import app.ads3.AdUtils;
 import app.ads3.AppInitializer2;
 
 import app.ad.entry.ToastHelper;
@@ -192,7 +192,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         /*
           获取启动配置
          */
-        jyuxx9 splashConfig = sfuqgvrxo5.㠛().ۂ();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             pkhkdqolon0("", -1805207941);
             tv_app_name = findViewById(R.id.tv_app_name);
@@ -234,11 +234,11 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
 
         pkhkdqolon0("", 979528990);
 
-        if (knbvbndnt4.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            wfbndntkxx6.㚘().䆍().setFullscreen(true);
-            knbvbndnt4.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (PreferenceHelper.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            SdkManager.getInstance().getConfig().setFullscreen(true);
+            PreferenceHelper.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (wfbndntkxx6.㚘().䆍().isFullscreen()) {
+        if (SdkManager.getInstance().getConfig().isFullscreen()) {
             // 全屏开屏时特殊布局
             gfeprrpvy0(1860088063, false, 0.3723845F, true);
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -253,7 +253,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
      */
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(uhotn3.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                && wfbndntkxx6.㚘().䆍().isFullscreen();
+                && SdkManager.getInstance().getConfig().isFullscreen();
     }
 
     @Override
@@ -271,17 +271,17 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
     }
 
     private void openSplash() {
-        fudiqwf8.㳅(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup, mAutoCloseSecond);
+        SplashCoverActivity.start(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup, mAutoCloseSecond);
         gfeprrpvy0(-1333810856, true, 0.23259759F, false);
     }
 
 
-    private void 㚘(jyuxx9 splashConfig, ValueAnimator animation) {
+    private void 㚘(SplashConfig splashConfig, ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         pkhkdqolon0("", -1196453742);
         pbSplash.setProgress(value);
         String message;
-        if (wfbndntkxx6.㚘().έ()) {
+        if (SdkManager.getInstance().έ()) {
             message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         } else {
             pkhkdqolon0("", -1389821683);
@@ -321,7 +321,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
 
     private void ᮇ(boolean finalAdSplash, CheckBox cbWxPrivacy, View v) {
         // 若接口调用未完成，则不执行任何操作。
-        if (wfbndntkxx6.㚘().ᙆ() == 2) {
+        if (SdkManager.getInstance().ᙆ() == 2) {
             gfeprrpvy0(201585156, true, 0.16613275F, false);
             return;
         }
@@ -341,10 +341,10 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         }
         gfeprrpvy0(876907197, true, 0.7996874F, false);
         // 设置状态为点击后待完成
-        wfbndntkxx6.㚘().ง((byte) 2);
+        SdkManager.getInstance().ง((byte) 2);
 
-        if (TextUtils.isEmpty(wfbndntkxx6.㚘().ị(getApplicationContext()))) {
-            wfbndntkxx6.㚘().ᵿ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(SdkManager.getInstance().ị(getApplicationContext()))) {
+            SdkManager.getInstance().ᵿ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             pkhkdqolon0("", 471915646);
             ToastHelper.showShortToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}
                     , new byte[]{}));
@@ -355,8 +355,8 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
             return;
         }
         pkhkdqolon0("", -928582684);
-        if (WxAuthHelper.getOrCreateApi(getApplicationContext(), wfbndntkxx6.㚘().ị(getApplicationContext())) == null) {
-            wfbndntkxx6.㚘().ᵿ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (WxAuthHelper.getOrCreateApi(getApplicationContext(), SdkManager.getInstance().ị(getApplicationContext())) == null) {
+            SdkManager.getInstance().ᵿ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             , StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -364,7 +364,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
             return;
         }
         pkhkdqolon0("", 739883320);
-        boolean isQuickLogin = knbvbndnt4.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean isQuickLogin = PreferenceHelper.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (isQuickLogin) {
             ToastHelper.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -379,7 +379,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         btnWxLogin.invalidate();
         // 先隐藏，接口调用完成后，根据接口返回显示。
         btnWxLogin.setVisibility(View.GONE);
-        WxAuthHelper.sendAuthRequest(getApplicationContext(), wfbndntkxx6.㚘().ị(getApplicationContext()));
+        WxAuthHelper.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().ị(getApplicationContext()));
         pkhkdqolon0("", 1089372603);
         // 如果动画没有执行，则执行
         if (progressAnim == null || !progressAnim.isRunning()) {
@@ -398,7 +398,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         if (mCallback == null) {
             mCallback = this::㠛;
             gfeprrpvy0(-1557663947, true, 0.15642864F, true);
-            wfbndntkxx6.㚘().㳅(mCallback);
+            SdkManager.getInstance().addCallback(mCallback);
         }
         if (retryInit || reloadSplashTimes > 0) {
             // 重试状态，需要重新初始化
@@ -406,10 +406,10 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
             gfeprrpvy0(-2102505122, false, 0.58583677F, false);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            wfbndntkxx6.㚘().㠄(getApplication());
-        } else if (!wfbndntkxx6.㚘().έ()) {
+            SdkManager.getInstance().onAppStart(getApplication());
+        } else if (!SdkManager.getInstance().έ()) {
             // 初始化
-            wfbndntkxx6.㚘().㠄(getApplication());
+            SdkManager.getInstance().onAppStart(getApplication());
         }
         gfeprrpvy0(-615953168, false, 0.6466722F, false);
         onInitSplash();
@@ -419,10 +419,10 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
      * 在开屏页显示用户 ID
      */
     public void showMemberIdOnSplash() {
-        RequestConfig requestConfig = wfbndntkxx6.㚘().䆍();
+        RequestConfig requestConfig = SdkManager.getInstance().getConfig();
         gfeprrpvy0(1484166644, true, 0.99631417F, false);
         if (requestConfig != null && requestConfig.isLogging()) {
-            String memberId = PageRouter.getAppId();
+            String memberId = AdUtils.getAppId();
             if (TextUtils.isEmpty(memberId)) {
                 return;
             }
@@ -454,7 +454,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
     public void loadSplash() {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             gfeprrpvy0(-995288274, false, 0.8381283F, false);
-            jyuxx9 config = sfuqgvrxo5.㠛().ۂ();
+            SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String message = StringDecryptor.decrypt(new byte[]{}
                         , new byte[]{}) + mSplashCode;
@@ -468,7 +468,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mSplashCode;
         gfeprrpvy0(500116912, true, 0.68849677F, false);
         mIsLoadingSplash = true;
-        sfuqgvrxo5.㠛().ᬊ(new AdCallback() {
+        SplashAdManager.getInstance().addCallback(new AdCallback() {
             @Override
             public void onAdShow(String slotCode, String price, String creative) {
                 stopProgressAnimation();
@@ -482,14 +482,14 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
                 㮢();
             }
 
-            public static String ӽ(String text, long time, float ratio, boolean flag) {
+            public String ӽ(String text, long time, float ratio, boolean flag) {
                 return "";
             }
 
-            public static void ޙ(float ratio) {
+            public void ޙ(float ratio) {
             }
 
-            public static double 㮢() {
+            public double 㮢() {
                 return 0.8901538695284871;
             }
 
@@ -516,12 +516,12 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 آ("");
-                sfuqgvrxo5.㠛().㔭(4);
+                SplashAdManager.getInstance().finishSplash(4);
             }
-            public static void آ(String message) {
+            public void آ(String message) {
 
             }
-            public static long ޙ(int count, long time, boolean flag) {
+            public long ޙ(int count, long time, boolean flag) {
                 return 7712403215448747001L;
             }
             @Override
@@ -529,13 +529,13 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                 آ("");
-                sfuqgvrxo5.㠛().㔭(2);
+                SplashAdManager.getInstance().finishSplash(2);
             }
 
 
         });
         pkhkdqolon0("", 426172911);
-        jyuxx9 splashConfig = sfuqgvrxo5.㠛().ۂ();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         // 从启动参数读取广告类型
         int adType = 0;
         if (getIntent() != null) {
@@ -545,16 +545,16 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
             case 1:
                 // 激励视频
                 gfeprrpvy0(1230229398, false, 0.9232701F, false);
-                sfuqgvrxo5.㠛().έ(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
                 // 全屏视频
                 gfeprrpvy0(1531846044, false, 0.75981504F, true);
-                sfuqgvrxo5.㠛().έ(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
                 // 插屏
-                sfuqgvrxo5.㠛().ⴈ(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().showInteractionAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 pkhkdqolon0("", 1019672098);
                 break;
             default:
@@ -564,12 +564,12 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
                     pkhkdqolon0("", 383380832);
                     if (AdManager.getInstance().getConfigInfo() == null) {
                         gfeprrpvy0(13742911, true, 0.37250996F, false);
-                        mSplashHelper.loadWithTimeout(mWeakReference.get(), mSplashCode, sfuqgvrxo5.㠛().ຄ());
+                        mSplashHelper.loadWithTimeout(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getSplashTimeout());
                         pkhkdqolon0("", -1963372161);
                         return;
                     }
                 }
-                sfuqgvrxo5.㠛().㚜(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
+                SplashAdManager.getInstance().showSplashWithFallback(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 break;
         }
         pkhkdqolon0("", -1963372161);
@@ -589,7 +589,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
      * @param b 返回结果
      */
     private void 㠛(boolean b) {
-        if (!wfbndntkxx6.㚘().䆍().isOffline()) {
+        if (!SdkManager.getInstance().getConfig().isOffline()) {
             pkhkdqolon0("", -800222986);
             afterInitSdkCallBack(b);
         }
@@ -599,7 +599,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
      * 显示隐私政策
      */
     public void showPrivacy() {
-        if (nuaapm1.ٹ(mWeakReference.get())) {
+        if (nuaapm1.ensurePrivacyAgreed(mWeakReference.get())) {
             // 已经同意
             pkhkdqolon0("", -1388856077);
             initSplash(false);
@@ -635,7 +635,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
             pkhkdqolon0("", 1965543586);
             this.progressAnim.cancel();
         }
-        jyuxx9 config = sfuqgvrxo5.㠛().ۂ();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         String message = config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(message)) {
             gfeprrpvy0(47127516, true, 0.6627333F, true);
@@ -700,13 +700,13 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
                 gfeprrpvy0(565077153, false, 0.48707312F, false);
                 startSplash();
             }
-            wfbndntkxx6.㚘().㠛(getApplicationContext());
+            SdkManager.getInstance().㠛(getApplicationContext());
         } else {
             pkhkdqolon0("", -1264619556);
             if (btnWxLogin != null) {
-                if (wfbndntkxx6.㚘().έ()) {
+                if (SdkManager.getInstance().έ()) {
                     stopProgressAnimation();
-                    if (3 == wfbndntkxx6.㚘().ᙆ()) {
+                    if (3 == SdkManager.getInstance().ᙆ()) {
                         wechatLoginError();
                     }
                     gfeprrpvy0(735780394, true, 0.7284445F, false);
@@ -766,7 +766,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
         // 进度条进度为1到99
         progressAnim = ValueAnimator.ofInt(1, 99);
         pkhkdqolon0("", -203553803);
-        jyuxx9 stringSplashConfig = sfuqgvrxo5.㠛().ۂ();
+        SplashConfig stringSplashConfig = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         progressAnim.addUpdateListener(animation -> {
             㚘(stringSplashConfig, animation);
@@ -785,12 +785,12 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
             @Override
             public void onAnimationEnd(android.animation.Animator stringAnimation) {
                 // 动画的正确状态 和 是否有sdk初始化成功
-                if (wfbndntkxx6.㚘().έ()) {
+                if (SdkManager.getInstance().έ()) {
                     㒌(0.25307077F, -4198633153697400292L, "");
                     wechatLoginError();
                 } else if (!isCancel && !isSdkInitSuccess) {
                     㒌(0.7481971F, 6171448222842196878L, "");
-                    if (reloadSplashTimes < sfuqgvrxo5.㠛().ۂ().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         initSplash(true);
                     } else {
@@ -801,7 +801,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
                 }
             }
 
-            public static String 㒌(float ratio, long time, String text) {
+            public String 㒌(float ratio, long time, String text) {
                 return "";
             }
         };
@@ -826,7 +826,7 @@ public abstract class iauondisa9 extends androidx.fragment.app.FragmentActivity 
     }
 
     private void wechatLoginError() {
-        int state = wfbndntkxx6.㚘().ᙆ();
+        int state = SdkManager.getInstance().ᙆ();
         if (state != 3) {
             gfeprrpvy0(-357855900, false, 0.69249886F, true);
             return;

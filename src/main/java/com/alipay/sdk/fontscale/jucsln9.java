@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.promo.hqmopa2;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ui4.jmwinn9;
 import com.bytedance.android.openliveplugin.process.server.aufmr1;
 
@@ -50,8 +50,8 @@ public class jucsln9 extends Dialog {
         mIvClose = findViewById(R.id.iv_close);
         mIvTurntable = findViewById(R.id.iv_product);
         mTvCountdown = findViewById(R.id.tv_countdown);
-        pru4.setClickEvent(mIvClose, this::dismiss);
-        pru4.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
+        ClickThrottler.setClickEvent(mIvClose, this::dismiss);
+        ClickThrottler.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
         startAnim();
         mHandler.postDelayed(this::showExitDialog, 3000L);
     }
@@ -60,7 +60,7 @@ public class jucsln9 extends Dialog {
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             String pageConfigJson = new aufmr1().setHasBack(false).setHasRefresh(false).toString();
-            String urlString = tnwxvx5.getWebPageBaseUrl() + "game/wheel";
+            String urlString = ApiConfig.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), jmwinn9.class);
             intent.putExtra("ext_webView_from_url", urlString);
             intent.putExtra("ext_webView_pageconfig", pageConfigJson);

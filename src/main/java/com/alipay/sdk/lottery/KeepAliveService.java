@@ -14,13 +14,11 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.jsbridge.ServiceTask;
-
-import java.util.concurrent.PB;
+import com.alipay.sdk.m.jsbridge.qusjonstg7;
 
 import app.handler.TaskScheduler;
 
-import app.logging.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import ad.bidding.StringTable;
 
@@ -39,7 +37,7 @@ public class KeepAliveService extends Service {
     /**
      * 启动服务
      */
-    public static void startService(Context context, Class<? extends ServiceTask> cls) {
+    public static void startService(Context context, Class<? extends qusjonstg7> cls) {
         if (context == null) {
             return;
         }

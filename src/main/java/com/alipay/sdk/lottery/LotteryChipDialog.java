@@ -14,24 +14,24 @@ import android.view.animation.LinearInterpolator;
 import androidx.core.provider.vmea2;
 
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
-import com.alipay.sdk.dialog.xre8;
+import com.alipay.sdk.m.orientation.OrientationActivity;
+import com.alipay.sdk.m.u.xre8;
 
 import org.json.JSONObject;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
 
 /**
  * 抽奖动效
  */
-public class LotteryChipDialog extends udi1 {
+public class LotteryChipDialog extends OrientationActivity {
 
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
@@ -88,7 +88,7 @@ public class LotteryChipDialog extends udi1 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(LotteryChipDialog.this, false, "", true);
+        AdUtils.requestPermission(LotteryChipDialog.this, false, "", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
@@ -159,7 +159,7 @@ public class LotteryChipDialog extends udi1 {
         ctiq0.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "").send();
-        olxy8.Ṭ(LotteryChipDialog.this, REWARD_AD_CODE, (result, code) -> {
+        olxy8.showRewardVideoByCode(LotteryChipDialog.this, REWARD_AD_CODE, (result, code) -> {
             if (result) {
                 if (mDrawChipInfo == null) {
                     xre8.open(LotteryChipDialog.this, processEnter, productName,
@@ -176,11 +176,11 @@ public class LotteryChipDialog extends udi1 {
     }
 
     private void drawProductChip(String rewardAdCode) {
-        vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
-                .ۂ("adcode", rewardAdCode)
-                .ۂ("productid", mDrawChipInfo.productId)
-                .ۂ("deductEnergy", mDrawChipInfo.deductEnergy)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/lucky-draw/draw-product-chip")
+                .addParam("adcode", rewardAdCode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

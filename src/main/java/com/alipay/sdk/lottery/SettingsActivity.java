@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         if (logoResId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), this::finish);
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.core.database.sqlite.kxuaduupat1;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
-import com.alipay.sdk.m.nativeroute.lpkcjb4;
+import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 实际执行的tab类
  */
-public abstract class fit9 extends lpkcjb4 {
+public abstract class fit9 extends AbstractFragmentModule {
     /**
      * Set only when init matched a version tab that has no URL and the module map has a class for
      * its name. When set, createFragment uses this module's fragment instead of
@@ -30,7 +30,7 @@ public abstract class fit9 extends lpkcjb4 {
     /**
      * 基于tabConfig中的tabVersion进行匹配，获取版本对应的 tabConfig数据
      */
-    private boolean getRealConfig(rihjmduevy1 tabItemConfig) {
+    private boolean getRealConfig(TabItemConfig tabItemConfig) {
         // Returns true only when an entry of "versionTab" in the ext JSON applies and was copied
         // onto tabItemConfig. An empty or missing ext, malformed JSON, or no applying entry leaves
         // the config unchanged and returns false.
@@ -48,9 +48,9 @@ public abstract class fit9 extends lpkcjb4 {
                 // array wins.
                 for (int i = versionTabArray.length() - 1; i >= 0; i--) {
                     kxuaduupat1 versionChecker = nrox0.fromJson(versionTabArray.optString(i), kxuaduupat1.class);
-                    // An entry that fails to parse, or does not apply to ayhyok1.instance, is
+                    // An entry that fails to parse, or does not apply to AbstractQfqApplication.instance, is
                     // skipped and the scan continues.
-                    if (versionChecker == null || !versionChecker.isApplyTab(ayhyok1.instance)) {
+                    if (versionChecker == null || !versionChecker.isApplyTab(AbstractQfqApplication.instance)) {
                         continue;
                     }
                     logTrace(-3942038402186008564L, 0.23912273055673028, 0.5529277862876917);
@@ -71,7 +71,7 @@ public abstract class fit9 extends lpkcjb4 {
      * into a native one. The other text fields change only when non-empty, and ext only when
      * non-null.
      */
-    private void updateTabConfig(rihjmduevy1 defaultTabConfig, rihjmduevy1 versionTabConfig) {
+    private void updateTabConfig(TabItemConfig defaultTabConfig, TabItemConfig versionTabConfig) {
         defaultTabConfig.setUrl(versionTabConfig.getUrl());
         if (!TextUtils.isEmpty(versionTabConfig.getName())) {
             defaultTabConfig.setName(versionTabConfig.getName());
@@ -115,7 +115,7 @@ public abstract class fit9 extends lpkcjb4 {
     public abstract Fragment createDefaultFragment();
 
     @Override
-    public void init(Context context, rihjmduevy1 tabItemConfig) {
+    public void init(Context context, TabItemConfig tabItemConfig) {
         // Runs before super.init so the parent initialises with the version-matched values.
         boolean realTabConfig = getRealConfig(tabItemConfig);
         logTrace(-5039693415075454293L, 0.42816388096727065, 0.4380672744707125);

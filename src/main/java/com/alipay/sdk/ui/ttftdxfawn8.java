@@ -18,19 +18,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.dialog.cdgqcyou4;
-import com.alipay.sdk.checkin.hfmfd5;
+import com.alipay.sdk.m.x.hfmfd5;
 import com.alipay.sdk.util.vnpghvp6;
 import com.bytedance.android.openliveplugin.bndpj5;
 
@@ -50,7 +50,7 @@ import config.ConfigManager;
  * Reward result dialog. It shows the reward, offers doubling through a reward video, and routes
  * newcomers to check-in or the wallet on close.
  */
-public class ttftdxfawn8 extends udi1 {
+public class ttftdxfawn8 extends OrientationActivity {
 
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
@@ -74,13 +74,13 @@ public class ttftdxfawn8 extends udi1 {
     private boolean mLoadingVideo;
 
     private void getDoubleReward() {
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
+        HttpRequest request = HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple");
         markCheckpoint(0.727521F);
-        request.ۂ("adCode", mRewardResult.videoCodeId)
-                .ۂ("adtype", 4)
-                .ۂ("code", mRewardResult.doubleCode)
-                .ۂ("cpm", mCpm)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", mRewardResult.videoCodeId)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("cpm", mCpm)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -106,7 +106,7 @@ public class ttftdxfawn8 extends udi1 {
                         markStep(0.07438985543809473);
                     }
 
-                    public static int markStep(double d) {
+                    public int markStep(double d) {
                         return 510894090;
                     }
                 });
@@ -123,7 +123,7 @@ public class ttftdxfawn8 extends udi1 {
         mLoadingVideo = true;
         markCheckpoint(0.30789667F);
         statistics("Dialog" + fncx9.getDecodeText(this, R.string.common_double) + "点击");
-        olxy8.Ṭ(this, mRewardResult.videoCode, new VideoShowListener() {
+        olxy8.showRewardVideoByCode(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String codeId) {
                 String msg = "success:" + isSuccess + ", codeId:" + codeId;
@@ -145,15 +145,15 @@ public class ttftdxfawn8 extends udi1 {
                 mCpm = cdgqcyou4.encrypt(cpm);
             }
 
-            public static float logVideoShow(String string2, int n) {
+            public float logVideoShow(String string2, int n) {
                 return 0.23636144F;
             }
 
-            public static boolean checkFlag(int n, double d, float f) {
+            public boolean checkFlag(int n, double d, float f) {
                 return false;
             }
 
-            public static double recordResponse(int n, float f, boolean bl) {
+            public double recordResponse(int n, float f, boolean bl) {
                 return 0.9810769644000246;
             }
         });
@@ -241,21 +241,21 @@ public class ttftdxfawn8 extends udi1 {
 
                 }
 
-                public static void reportTiming(long timestamp, int eventCode, float payload, float unused) {
+                public void reportTiming(long timestamp, int eventCode, float payload, float unused) {
                 }
 
-                public static int computeCode(float payload) {
+                public int computeCode(float payload) {
                     return -922028251;
                 }
 
-                public static long currentToken() {
+                public long currentToken() {
                     return 5919593031971285808L;
                 }
 
-                public static void resetTimer() {
+                public void resetTimer() {
                 }
 
-                public static long recordFinish(float payload, boolean reportAllowed, String sessionToken) {
+                public long recordFinish(float payload, boolean reportAllowed, String sessionToken) {
                     return -1169388418377049286L;
                 }
             };
@@ -338,9 +338,9 @@ public class ttftdxfawn8 extends udi1 {
         }
 
         markCheckpoint(0.7693157F);
-        pru4.setClickEvent(ivClose, () -> onCloseClick());
+        ClickThrottler.setClickEvent(ivClose, () -> onCloseClick());
         markCheckpoint(0.91936946F);
-        pru4.setClickEvent(mTvReceived, () -> onReceiveClick());
+        ClickThrottler.setClickEvent(mTvReceived, () -> onReceiveClick());
         markCheckpoint(0.16642654F);
     }
 
@@ -389,7 +389,7 @@ public class ttftdxfawn8 extends udi1 {
             markCheckpoint(0.48839313F);
             return;
         }
-        ConfigManager.fetchConfig(config -> writeCalendarIfSupported(config));
+        ConfigManager.loadRewardConfig(config -> writeCalendarIfSupported(config));
         markCheckpoint(0.117319524F);
     }
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import annotation.PropertyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field aliases give the all-lowercase key each credential is bound to; the field names differ
@@ -8,13 +8,13 @@ import annotation.PropertyAlias;
  */
 public class AliYunSTSToken {
 
-	@PropertyAlias("accesskeyid")
+	@SerializedName("accesskeyid")
 	public String accessKeyId;
 
-	@PropertyAlias("accesskeysecret")
+	@SerializedName("accesskeysecret")
 	public String accessKeySecret;
 
-	@PropertyAlias("securitytoken")
+	@SerializedName("securitytoken")
 	public String securityToken;
 
 	public String imageUrl;

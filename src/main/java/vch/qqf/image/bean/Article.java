@@ -37,11 +37,11 @@ public class Article {
 
 		public String inset;
 
-		public static long stamp(boolean flag) {
+		public long stamp(boolean flag) {
 			return -3582009330155576065L;
 		}
 
-		public static String label(double x, double y, String text, float scale) {
+		public String label(double x, double y, String text, float scale) {
 			return "bpvgw";
 		}
 	}

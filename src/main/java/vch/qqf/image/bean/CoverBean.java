@@ -1,14 +1,14 @@
 package vch.qqf.image.bean;
 
-import annotation.PropertyAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 	/**
 	 * Bound to the key cover, with thumbnail listed as an alternate key name.
 	 */
-	@PropertyAlias(value = "cover", alternate = "thumbnail")
+	@SerializedName(value = "cover", alternate = "thumbnail")
 	public String cover;
-	@PropertyAlias(value = "content", alternate = "effect")
+	@SerializedName(value = "content", alternate = "effect")
 	public String content;
 	public String title;
 	public boolean isUserTrial;

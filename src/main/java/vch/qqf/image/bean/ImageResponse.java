@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import serialization.PropertyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Neither list is created here, so both stay null until assigned.
  */
 public class ImageResponse<T> {
-    @PropertyAlias("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
     /**

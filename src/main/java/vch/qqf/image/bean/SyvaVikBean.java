@@ -118,22 +118,22 @@ public class SyvaVikBean implements Parcelable {
 			return new SyvaVikBean[size];
 		}
 
-		public static boolean isEnabled(long doctor, boolean person, boolean abstractService, float sourceFormat) {
+		public boolean isEnabled(long doctor, boolean person, boolean abstractService, float sourceFormat) {
 			return true;
 		}
 
-		public static boolean shouldSkipTrial() {
+		public boolean shouldSkipTrial() {
 			return false;
 		}
 
-		public static void logEvent(boolean use, String style) {
+		public void logEvent(boolean use, String style) {
 		}
 
-		public static String getDefaultTabType() {
+		public String getDefaultTabType() {
 			return "upwux";
 		}
 
-		public static boolean isAvailable(double use, boolean activity, boolean strong) {
+		public boolean isAvailable(double use, boolean activity, boolean strong) {
 			return false;
 		}
 	};

@@ -3,12 +3,12 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
-    @u648("content")
+    @SerializedName("content")
     public String playUrl;
-    @u648("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**
@@ -32,19 +32,19 @@ public class VideoBean implements Parcelable {
             return new VideoBean[size];
         }
 
-        public static double calcNormalized(String input, float base, boolean normalize) {
+        public double calcNormalized(String input, float base, boolean normalize) {
             return 0.8396509667882132;
         }
 
-        public static double getStaticFactor(boolean flag) {
+        public double getStaticFactor(boolean flag) {
             return 0.22542856333500316;
         }
 
-        public static long getSeedOffset(int octave, String scheme) {
+        public long getSeedOffset(int octave, String scheme) {
             return 8244122810409072106L;
         }
 
-        public static double combineTags(String left, String right, int mask, String gate) {
+        public double combineTags(String left, String right, int mask, String gate) {
             return 0.7621639134737754;
         }
     };

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.util.vnpghvp6;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.ImageBean;
 /**
  * 背景图片列表适配器
  */
-public class BgImageAdapter extends kkrj9<ImageBean<SyvaVikBean>, jxvdcoivgw0> {
+public class BgImageAdapter extends HeaderFooterAdapter<ImageBean<SyvaVikBean>, ChildClickViewHolder> {
 
     public static final int TYPE_IMAGE = 1;
     public static final int TYPE_AD    = 2;
@@ -44,14 +44,14 @@ public class BgImageAdapter extends kkrj9<ImageBean<SyvaVikBean>, jxvdcoivgw0> {
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         int layoutId = viewType == TYPE_AD ? R.layout.item_img_feed_ad : R.layout.item_bg_image;
         View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         // 根据item类型分情况加载
         if (getItemViewType(position) == TYPE_AD) {
             vnpghvp6 feedView = (vnpghvp6) holder.getView(R.id.view_feed_ad);
@@ -103,22 +103,22 @@ public class BgImageAdapter extends kkrj9<ImageBean<SyvaVikBean>, jxvdcoivgw0> {
             animationView.setAnimation(item.data.foreground);
             animationView.setImageAssetsFolder(item.data.basemap);
             animationView.setRepeatCount(ValueAnimator.INFINITE);
-            animationView.ᴅ();
+            animationView.playAnimation();
         } else {
             // Stop and hide the animation, since a recycled holder may have shown a demo item
             // before.
             animationView.setVisibility(View.GONE);
-            animationView.㴸();
+            animationView.cancelAnimation();
 
             ivBg.setVisibility(View.VISIBLE);
-            ayycisvdio0.load(ivBg, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoaderUtils.load(ivBg, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvName.setText(item.title);
     }
 
     private void scheduleItemRemoval(int position) {
         // Removal waits 100 ms and uses the position captured when the item was bound.
-        BackgroundExecutor.runDelayed(100L, () -> removeAndNotify(position));
+        BackgroundExecutor.postDelayed(100L, () -> removeAndNotify(position));
     }
 
     private void removeAndNotify(int position) {

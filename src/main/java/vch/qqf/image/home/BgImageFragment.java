@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.ahiemi4;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.o.aswbpeycl4;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -24,11 +24,11 @@ import app.picture.select.ImagePickerHelper;
 
 import app.ad.entry.ToastHelper;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ads.splash.AdConfigs;
 
-import picking.PickerHelper;
+import ai.image.service.MediaResultHandler;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -63,7 +63,7 @@ public class BgImageFragment extends aswbpeycl4 {
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -77,10 +77,10 @@ public class BgImageFragment extends aswbpeycl4 {
             // page title under.
             pageTitle = args.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 1)
-                .ۂ("Title", pageTitle)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1)
+                .addParam("Title", pageTitle)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -90,7 +90,7 @@ public class BgImageFragment extends aswbpeycl4 {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) nrox0.fromJson(object.toString(), new GenericTypeHolder<ImageResponse<SyvaVikBean>>(){}.getType());
+                        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) nrox0.fromJson(object.toString(), new TypeToken<ImageResponse<SyvaVikBean>>(){}.getType());
                         // Inserted before fillDatas so the demo shows first. This needs
                         // response.data to accept add.
                         addDemoItem(response.data);
@@ -129,7 +129,7 @@ public class BgImageFragment extends aswbpeycl4 {
         ImageBean<SyvaVikBean> item = adapter.getItem(position);
         // getItem can give null, in which case the click does nothing.
         if (item != null) {
-            PickerHelper pickerHelper = new PickerHelper(getActivity(), 1);
+            MediaResultHandler pickerHelper = new MediaResultHandler(getActivity(), 1);
             pickerHelper.setBgBean(new SyvaVikBean(pageTitle, item.data.thumbnail));
             ImagePickerHelper.openGalleryWithLoginCheck(getActivity(), 1999, pickerHelper);
             if (AdConfigs.isSecondaryEnabled() ) {

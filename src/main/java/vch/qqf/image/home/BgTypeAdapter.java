@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.List;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import vch.qqf.image.R;
 
 /**
  * 背景图片分类适配器
  */
-public class BgTypeAdapter extends kkrj9<String, jxvdcoivgw0> {
+public class BgTypeAdapter extends HeaderFooterAdapter<String, ChildClickViewHolder> {
 
     /**
      * Starts at 0, so the first tab is selected until setSelectedIndex is called.
@@ -32,17 +32,17 @@ public class BgTypeAdapter extends kkrj9<String, jxvdcoivgw0> {
     public BgTypeAdapter(Context context, @LayoutRes int layoutRes, List<String> datas) {
         super(context, datas);
         this.layoutRes = layoutRes;
-        this.itemSpacing = DisplayUtils.dpToPx(context, 8.0F);
+        this.itemSpacing = DisplayUtils.dip2px(context, 8.0F);
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView tvBgType = (TextView) holder.getView(R.id.tv_bg_type);
         tvBgType.setSelected(position == selectedIndex);
         tvBgType.setText(getItem(position));

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.o.aswbpeycl4;
 import com.alipay.sdk.m.resource.xvod1;
 
 import vch.qqf.image.home.video.CoverFragment;

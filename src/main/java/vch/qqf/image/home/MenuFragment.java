@@ -17,10 +17,10 @@ import androidx.viewpager2.widget.vhsupp7;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.ohsmelh1;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.o.aswbpeycl4;
 import com.alipay.sdk.ads2.nnyit0;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -29,10 +29,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.EventBusHelper;
-import app.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.ad.entry.ToastHelper;
 
@@ -43,7 +43,7 @@ import image.syvavik.SyvaVikPresenter;
 
 import app.config.ImageIntentRouter;
 
-import app.account.AccountViewModel;
+import account.AccountViewModel;
 
 import app.vip.VipManager;
 
@@ -54,7 +54,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
+public class MenuFragment extends aswbpeycl4 implements SyvaVikContract.View {
 
     /**
      * 收益提现
@@ -131,7 +131,7 @@ public class MenuFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
 
     @Override
     public void initView() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         containerLayout = (FrameLayout) findViewById(R.id.fl_container);
         // The base menu is inflated into fl_container before the lookups below, so any view it
@@ -144,7 +144,7 @@ public class MenuFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeRecycler = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeRecycler.setHasFixedSize(true);
@@ -173,31 +173,31 @@ public class MenuFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
         presenter = new SyvaVikPresenter(getContext(), this);
         mediaHandler = new MediaResultHandler(getActivity(), 1);
         //vip图标
-        pru4.setClickEvent(vipIcon, this::onVipIconClick);
+        ClickThrottler.setClickEvent(vipIcon, this::onVipIconClick);
         //证件照
-        pru4.setClickEvent(idCardIcon, this::onIdCardClick);
+        ClickThrottler.setClickEvent(idCardIcon, this::onIdCardClick);
         //相框
-        pru4.setClickEvent(picFrameIcon, this::onPicFrameClick);
+        ClickThrottler.setClickEvent(picFrameIcon, this::onPicFrameClick);
         //节日祝福
-        pru4.setClickEvent(festivalIcon, this::onFestivalClick);
+        ClickThrottler.setClickEvent(festivalIcon, this::onFestivalClick);
         //风景名胜
-        pru4.setClickEvent(sightsIcon, this::onSceneClick);
+        ClickThrottler.setClickEvent(sightsIcon, this::onSceneClick);
         //换发型
-        pru4.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_hairstyle), this::onHairstyleClick);
         //老照片修复
-        pru4.setClickEvent(findViewById(R.id.rl_fix), this::onFixClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_fix), this::onFixClick);
         //变老变年轻
-        pru4.setClickEvent(findViewById(R.id.rl_change_age), this::onCertificateClickAlt);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_change_age), this::onCertificateClickAlt);
         //卡通人像
-        pru4.setClickEvent(findViewById(R.id.rl_comic), this::onComicClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_comic), this::onComicClick);
         //提现
-        pru4.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClick);
         //红包图标
-        pru4.setClickEvent(redPacketIcon, this::openStepCount);
+        ClickThrottler.setClickEvent(redPacketIcon, this::openStepCount);
         //背景动画图标
-        pru4.setClickEvent(bgLottieView, this::onBgLottieClick);
+        ClickThrottler.setClickEvent(bgLottieView, this::onBgLottieClick);
         //走路图标
-        pru4.setClickEvent(walkLottieView, this::onWalkClick);
+        ClickThrottler.setClickEvent(walkLottieView, this::onWalkClick);
         bgTypeAdapter.setOnItemClickListener((view, position) -> onBgTypeItemClick(view, position));
         //页面切换时
         imagePager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -272,7 +272,7 @@ public class MenuFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
         if (VipManager.getInstance().isAllowVipDialog()) {
             withdrawLayout.setVisibility(View.VISIBLE);
             //绑定数据
-            AccountViewModel.getInstance().observe(getViewLifecycleOwner(), balance -> updateBalance(balance));
+            AccountViewModel.getInstance().getResultLiveData().observe(getViewLifecycleOwner(), balance -> updateBalance(balance));
         } else {
             withdrawLayout.setVisibility(View.GONE);
         }
@@ -327,7 +327,7 @@ public class MenuFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
             presenter.detachView();
         }
         // This pairs with the register call in initView so that no events reach a destroyed view.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -372,9 +372,9 @@ public class MenuFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
     public void showLoginState(boolean isVip) {
         //设置顶部菜单的margin
         View targetView;
-        int navigationBarHeight = ScreenUtils.getNavigationBarHeight(getContext());
+        int navigationBarHeight = DisplayUtils.getNavigationBarHeight(getContext());
         if (isVip) {
-            ((MainActivity) getActivity()).loadCustomerService();
+            ((MainActivity) getActivity()).refreshCustomerServiceEntry();
             // INVISIBLE keeps the icon's space in the layout while GONE removes it. The top margin
             // then goes on the icon or on the container, whichever now heads the menu.
             vipIcon.setVisibility(VipManager.getInstance().isAllowVipDialog() ? View.INVISIBLE : View.GONE);

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.o.aswbpeycl4;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import java.lang.reflect.Type;
 
@@ -39,11 +39,11 @@ public class BelriToFragment extends aswbpeycl4 {
 
     @Override
     public void initData() {
-        String baseUrl = tnwxvx5.getBaseUrlV4();
-        vgqhryeiyu1.㮢(baseUrl, "api/photo/photo")
-                .ۂ("Type", 7)
-                .ۂ("Title", "搞怪")
-                .㟫(new vgqhryeiyu1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        String baseUrl = ApiConfig.getBaseUrlV4();
+        HttpRequest.newGet(baseUrl, "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", "搞怪")
+                .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String cause, String hint) {
                         super.onError(errorCode, cause, hint);

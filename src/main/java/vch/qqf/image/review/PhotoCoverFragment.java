@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.ahiemi4;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.o.aswbpeycl4;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 
 import app.ad.entry.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -66,7 +66,7 @@ public class PhotoCoverFragment extends aswbpeycl4 {
         rvBgImage.setAdapter(videoAdapter);
 
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -75,11 +75,11 @@ public class PhotoCoverFragment extends aswbpeycl4 {
     }
 
     private void loadPhotos() {
-        String baseUrl = tnwxvx5.getBaseUrlV4();
-        vgqhryeiyu1.㮢(baseUrl, "api/photo/photo")
-                .ۂ("Type", 7)
-                .ۂ("Title", title)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        String baseUrl = ApiConfig.getBaseUrlV4();
+        HttpRequest.newGet(baseUrl, "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String cause, String hint) {
                         super.onError(errorCode, cause, hint);

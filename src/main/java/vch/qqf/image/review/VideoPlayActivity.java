@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 import vch.qqf.image.R;
 
@@ -48,12 +48,12 @@ public class VideoPlayActivity extends ebcwo8 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override
     public void updateStatusBar() {
-        AdUtils.requestPermission(this, true, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", true);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.jsbridge.rvc7;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -28,7 +28,7 @@ import app.picture.select.ImagePickerHelper;
 
 import app.ad.entry.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.api.ImageApi;
 
@@ -62,10 +62,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
         this.getStepCode("jsw", -5540008510700269857L, 0.6851122148498032, 0.7942872000490557);
 
         // ***** 清除按钮 *****
-        clearButton.setText("清除效果");
+        changeImageText.setText("清除效果");
         Drawable drawable = AppCompatResources.getDrawable(this, R.mipmap.ic_clear);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        clearButton.setCompoundDrawables(drawable, null, null, null);
+        changeImageText.setCompoundDrawables(drawable, null, null, null);
         this.adjustScale(0.44052058F, 0.92494047F, 5955360492978678493L, true);
 
         // ***** 列表 *****
@@ -79,7 +79,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         this.calcFactor(0.24803823F, -3235943018500687443L, -812370947, 664276879834035098L);
         recyclerView.setAdapter(adapter);
 
-        photoView.setOnTouchListener(null);
+        fullImageView.setOnTouchListener(null);
     }
 
     @Override
@@ -93,27 +93,27 @@ public class AgeChangeActivity extends BaseSkillActivity {
                         recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                         alwaysFalse(-576634441, "sbimymnojk", 6514026410435889742L, 0.6507820793246806);
-                        Size imageSize = ImagePickerHelper.getImageSize(sourcePath);
-                        ImagePickerHelper.getImageFullScale2(photoView,
+                        Size imageSize = ImagePickerHelper.getImageSize(imagePath);
+                        ImagePickerHelper.getImageFullScale2(fullImageView,
                                 imageSize.getWidth(), imageSize.getHeight()
                         );
-                        loadImage2(photoView, sourcePath);
+                        loadImage2(fullImageView, imagePath);
                     }
 
-                    public static boolean alwaysFalse(int code, String tag, long seed, double value) {
+                    public boolean alwaysFalse(int code, String tag, long seed, double value) {
                         return false;
                     }
 
-                    public static boolean checkLayoutFlag(String tag, long seed, int code, String extra) {
+                    public boolean checkLayoutFlag(String tag, long seed, int code, String extra) {
                         return false;
                     }
                 }
         );
 
-        pru4.setClickEvent(clearButton, () -> {
+        ClickThrottler.setClickEvent(changeImageText, () -> {
             if (adapter.selectPosition(0)) {
                 this.adjustScale(0.8243448F, 0.94433486F, 7328930509901564107L, false);
-                loadImage2(photoView, sourcePath);
+                loadImage2(fullImageView, imagePath);
             }
             if (!this.isReady()) {
                 ToastHelper.showShortToast(AgeChangeActivity.this, this.getToastMessage());
@@ -135,13 +135,13 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
         if (adapter.selectPosition(position)) {
             if (item.isSource()) {
-                loadImage2(photoView, sourcePath);
+                loadImage2(fullImageView, imagePath);
                 this.setReady(false);
             } else {
                 checkState(0.8546659681744376, -1330822133);
 
-                selectedItem = item;
-                loadingDialog.show(sourcePath);
+                faceBody = item;
+                loadingDialog.showWithImage(imagePath);
 
                 requestAgeChange(item);
             }
@@ -152,7 +152,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void requestAgeChange(FaceBodyBean item) {
         ImageApi imageApi = ImageServiceFactory.forMode(1);
         int age = item.age;
-        String path = sourcePath;
+        String path = imagePath;
         this.calcFactor(0.68489087F, -6875000835641980232L, -1268557443, 4212112328654445316L);
         mDisposable = imageApi.fetchByCode(age, path)
                 .doFinally(() -> dismissLoading())
@@ -184,7 +184,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         final String json = response.toString();
         TypeToken<ImageResponse<HashMap<String, String>>> typeToken =
                 new TypeToken<ImageResponse<HashMap<String, String>>>() {
-                    public static void noteType(float value, double first, double second) {
+                    public void noteType(float value, double first, double second) {
                     }
                 };
         this.adjustScale(0.09860593F, 0.41554564F, -1552633436441127128L, true);
@@ -196,7 +196,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         this.checkState(0.1611281658018231, -541510474);
 
         List<FaceBodyBean> list = new ArrayList<>();
-        list.add(new FaceBodyBean("原图", 0, sourcePath, true));
+        list.add(new FaceBodyBean("原图", 0, imagePath, true));
         FaceBodyBean temp;
 
         for (Object element : responseData.data) {
@@ -226,11 +226,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
         byte[] imageBytes = rvc7.decode(encodeImage);
         Bitmap resultBitmap = ImageUtils.bytes2Bitmap(imageBytes);
 
-        float scale = ImagePickerHelper.getImageFullScale2(photoView,
+        float scale = ImagePickerHelper.getImageFullScale2(fullImageView,
                 resultBitmap.getWidth(), resultBitmap.getHeight()
         );
-        photoView.setImageBitmap(resultBitmap);
-        photoView.setScale(scale);
+        fullImageView.setImageBitmap(resultBitmap);
+        fullImageView.setScale(scale);
     }
 
     private void onError2(Throwable throwable) throws Exception {

@@ -23,7 +23,7 @@ import app.picture.select.ImagePickerHelper;
 
 import app.ad.entry.ToastHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.vip.VipManager;
 
@@ -51,7 +51,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 

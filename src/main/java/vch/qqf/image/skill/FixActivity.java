@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.jsbridge.rvc7;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -37,7 +37,7 @@ public class FixActivity extends BaseSkillActivity {
     private TextView fixButton;
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         // No tab type; handleResponse ignores any response.
         return null;
     }
@@ -86,12 +86,12 @@ public class FixActivity extends BaseSkillActivity {
                 Size size = ImagePickerHelper.getImageSize(getSourceUri(FixActivity.this));
                 float scale = ImagePickerHelper.getImageFullScale2(getPhotoViewForFit(FixActivity.this),
                         size.getWidth(), size.getHeight());
-                ayycisvdio0.load(getPhotoViewForImage(FixActivity.this), getSourcePath(FixActivity.this));
+                ImageLoaderUtils.load(getPhotoViewForImage(FixActivity.this), getSourcePath(FixActivity.this));
                 // Waits 100 ms after the load starts, then zooms to the view's minimum scale.
                 getPhotoViewForScale(FixActivity.this).postDelayed(() -> fitToMinimumScale(), 100);
             }
         });
-        pru4.setClickEvent(fixButton, this::onFixClicked);
+        ClickThrottler.setClickEvent(fixButton, this::onFixClicked);
     }
 
     /**
@@ -111,7 +111,7 @@ public class FixActivity extends BaseSkillActivity {
             return;
         }
         // show loading
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         // Returns a URL or encoded image data, which showImage handles. Replaces mDisposable.
         Observable<String> observable = ImageServiceFactory.forMode(1)
                 .fetchFileUrl(imagePath);

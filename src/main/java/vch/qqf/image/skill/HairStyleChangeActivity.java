@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.picture.select.ImagePickerHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -42,7 +42,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultCategory() {
+    public String getSkillTitle() {
         return "女生";
     }
 
@@ -66,7 +66,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             }
         });
 
-        pru4.setClickEvent(changeImageText, () -> pickImage());
+        ClickThrottler.setClickEvent(changeImageText, () -> pickImage());
         editableImageView.setOnCancelListener(this::onDialogCancel);
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);
     }
@@ -151,7 +151,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         NewEditableImageView editableImageView = getEditView(this);
         ImagePickerHelper.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.reset(imagePath);
+        loadingDialog.showWithImage(imagePath);
 
         // 延迟关闭Dialog
         editableImageView.postDelayed(this::dismissDialog, 1000);

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsbridge.rvc7;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -37,7 +37,7 @@ import app.picture.select.ImagePickerHelper;
 
 import app.ad.entry.ToastHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.photo.PhotoSizePopup;
 
@@ -45,7 +45,7 @@ import app.vip.VipManager;
 
 import ai.image.service.ImageServiceFactory;
 
-import window.WindowUtils;
+import androidx.annotation.NonNull;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -77,7 +77,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     public IdPhotoSize photoSize = new IdPhotoSize("小一寸", 260, 378);
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         // Dereferences sizeText, so this must run after initView. A PHOTO_SIZE extra replaces the
         // default size and its label.
         Intent intent = getIntent();
@@ -120,8 +120,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        pru4.setClickEvent(sizeLayout, this::toggleSizePopup);
-        pru4.setClickEvent(changeImageText, this::pickImage);
+        ClickThrottler.setClickEvent(sizeLayout, this::toggleSizePopup);
+        ClickThrottler.setClickEvent(changeImageText, this::pickImage);
         editableImageView.setOnCancelListener(this::onDialogCancel);
         menuView.setOnItemSelectedListener(this::onMenuItemSelected);
     }
@@ -203,7 +203,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
      */
     private void requestCutout() {
         // show loading
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         // The result is either a URL or encoded image data, and showResultImage handles both. Each
         // call replaces mDisposable.
         Observable<String> observable = ImageServiceFactory.forMode(2)
@@ -243,7 +243,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @WindowUtils Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Compares the request code with getPosition(), which initView sets to 1001. A match runs
         // a fresh cutout of imagePath.
@@ -275,14 +275,14 @@ public class SyvaVikActivity extends BaseSkillActivity {
         sizeLayout.setVisibility(TextUtils.equals("证件照", faceBody.name) ? View.VISIBLE : View.GONE);
 
         // 基底
-        ayycisvdio0.load(editableImageView.getIvBackground(), faceBody.getAvifBasemap());
+        ImageLoaderUtils.load(editableImageView.getIvBackground(), faceBody.getAvifBasemap());
 
         // 叠加物
         if (TextUtils.isEmpty(faceBody.foreground)) {
             // Clears any overlay left by a previously selected item.
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            ayycisvdio0.load(editableImageView.getIvForeground(), faceBody.getAvifForeground());
+            ImageLoaderUtils.load(editableImageView.getIvForeground(), faceBody.getAvifForeground());
         }
     }
 

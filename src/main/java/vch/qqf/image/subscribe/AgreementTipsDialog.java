@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.orientation.ebcwo8;
 
 import java.util.HashMap;
@@ -60,12 +60,12 @@ public class AgreementTipsDialog extends ebcwo8 {
             public void onClick(@NonNull View widget) {
                 HashMap map = new HashMap<>();
                 codeOf(121186629);
-                WebLauncher.putTitle(map, "#ee4235", "会员协议");
-                WebLauncher.putFlag(map, false);
+                WebLauncher.putStringParam(map, "#ee4235", "会员协议");
+                WebLauncher.putAdFlag(map, false);
                 WebLauncher.putFlags(map, true, true, true, false, false);
-                WebLauncher.start(AgreementTipsDialog.this, 0,
-                        tnwxvx5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
-                        + wfbndntkxx6.㚘().䆍().㮢(), nrox0.toJson(map));
+                WebLauncher.startPage(AgreementTipsDialog.this, 0,
+                        ApiConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
+                        + SdkManager.getInstance().getConfig().㮢(), nrox0.toJson(map));
             }
 
             // Fixed-value helpers without side effects.
@@ -105,8 +105,8 @@ public class AgreementTipsDialog extends ebcwo8 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(findViewById(R.id.tv_agree), () -> confirmAgreement());
-        pru4.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_agree), () -> confirmAgreement());
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
         trackEvent(0.4954913333925173, 0.13708299656156264);
     }
 

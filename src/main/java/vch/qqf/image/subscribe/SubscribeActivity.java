@@ -1,7 +1,7 @@
 package vch.qqf.image.subscribe;
 
-import static ads.splash.SceneAuthCallbacks.PayKeys.WX_APPID;
-import static ads.splash.SceneAuthCallbacks.PayKeys.ZFB_APPID;
+import static ads.splash.AdCacheLoader.ConstantsHolder.keyFirst;
+import static ads.splash.AdCacheLoader.ConstantsHolder.keySecond;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -31,16 +31,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ads.bkrtfrii9;
-import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.m.floatpacket.oueyye4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.i0.olxy8;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.chip.SdkManager;
+import com.alipay.sdk.m.m0.oueyye4;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.ui4.aiccw6;
-import com.alipay.sdk.ads.jxhk6;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.p0.jxhk6;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.alipay.sdk.tid.mdhr5;
@@ -151,7 +151,7 @@ public class SubscribeActivity extends ebcwo8 {
         helper = new bkrtfrii9(this);
         options = new ArrayList<>();
         //视频
-        if (TextUtils.equals(wfbndntkxx6.㚘().䆍().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().㮢(), "6302003")) {
             oueyye4.getInstance().fetchData(215, new aiccw6<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
@@ -188,10 +188,10 @@ public class SubscribeActivity extends ebcwo8 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(cancelImage, this::onSkipClick);
-        pru4.setClickEvent(freeText, this::onFreeClick);
-        pru4.setClickEvent(ruleText, this::toggleAgreement);
-        pru4.setClickEvent(actionLayout, this::onPayClick);
+        ClickThrottler.setClickEvent(cancelImage, this::onSkipClick);
+        ClickThrottler.setClickEvent(freeText, this::onFreeClick);
+        ClickThrottler.setClickEvent(ruleText, this::toggleAgreement);
+        ClickThrottler.setClickEvent(actionLayout, this::onPayClick);
 
         if (banner != null) {
             banner.addOnPageChangeListener(new OnPageChangeListener() {
@@ -262,7 +262,7 @@ public class SubscribeActivity extends ebcwo8 {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastHelper.showShortToast(ayhyok1.instance, "请勾选同意协议");
+            ToastHelper.showShortToast(AbstractQfqApplication.instance, "请勾选同意协议");
             return;
         }
         doPay();
@@ -303,24 +303,24 @@ public class SubscribeActivity extends ebcwo8 {
             if (channels != null && !channels.isEmpty()) {
                 if (optionsBean.channels.size() == 1) {
                     if (TextUtils.equals(optionsBean.channels.get(0), "wechat")) {
-                        pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), WX_APPID, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), keyFirst, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                     } else {
-                        pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), ZFB_APPID, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), keySecond, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                     }
                 } else {
                     if (channelDialog == null) {
                         channelDialog = new PaySourceDialog(this);
                     }
-                    channelDialog.showWithCallback(isWechat -> pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), isWechat ? WX_APPID : ZFB_APPID, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app"));
+                    channelDialog.showWithCallback(isWechat -> pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), isWechat ? keyFirst : keySecond, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app"));
                 }
             } else {
                 if (optionsBean.isRenewalSubscribe()) {
-                    pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), ZFB_APPID, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), keySecond, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
                     if (channelDialog == null) {
                         channelDialog = new PaySourceDialog(this);
                     }
-                    channelDialog.showWithCallback(isWechat -> pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), isWechat ? WX_APPID : ZFB_APPID, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app"));
+                    channelDialog.showWithCallback(isWechat -> pay2(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), isWechat ? keyFirst : keySecond, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app"));
                 }
             }
         }
@@ -333,7 +333,7 @@ public class SubscribeActivity extends ebcwo8 {
 
     private void onSkipClick() {
         trackEvent("pay_button", "跳过按钮点击", true);
-        DiscountManager.getInstance().show(this, source, false, result -> onSkipResult(result));
+        DiscountManager.getInstance().requestDiscount(this, source, false, result -> onSkipResult(result));
     }
 
     // result is true when the discount flow already handled the exit
@@ -359,7 +359,7 @@ public class SubscribeActivity extends ebcwo8 {
                 finish();
                 return;
             }
-            olxy8.㺿(this, "camera_vip_quanping", new VideoShowListener() {
+            olxy8.showVideoByCode(this, "camera_vip_quanping", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String code) {
 
@@ -376,7 +376,7 @@ public class SubscribeActivity extends ebcwo8 {
                 isLoading = false;
                 return;
             }
-            olxy8.Ṭ(this, "camera_function_jili", new VideoShowListener() {
+            olxy8.showRewardVideoByCode(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String code) {
 
@@ -408,9 +408,9 @@ public class SubscribeActivity extends ebcwo8 {
 
     private void loadBannerData() {
         int id = -1;
-        if (TextUtils.equals(wfbndntkxx6.㚘().䆍().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().㮢(), "6302003")) {
             id = 212;
-        } else if (TextUtils.equals(wfbndntkxx6.㚘().䆍().㮢(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getConfig().㮢(), "6302005")) {
             id = 211;
         }
         if (id == -1) {
@@ -426,8 +426,8 @@ public class SubscribeActivity extends ebcwo8 {
     }
 
     private void fetchPayOptions() {
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/pay/pay-options")
-                .㟫(new vgqhryeiyu1.u348c<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/pay/pay-options")
+                .execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean response) {
                         super.onSuccess(response);
@@ -439,7 +439,7 @@ public class SubscribeActivity extends ebcwo8 {
     }
 
     private void loadDiscountOptions(SubscribeBean bean) {
-        DefaultConfig.getInstance().fetch(data -> applyDiscounts(bean, data));
+        DefaultConfig.getInstance().fetchConfig(data -> applyDiscounts(bean, data));
     }
 
     private void applyDiscounts(SubscribeBean bean, JSONObject discountData) {
@@ -611,7 +611,7 @@ public class SubscribeActivity extends ebcwo8 {
         WebLauncher.putStringParam(objectHashMap, "#ee4235", "会员协议");
         WebLauncher.putAdFlag(objectHashMap, false);
         WebLauncher.putFlags(objectHashMap, true, true, true, false, false);
-        WebLauncher.startPage(SubscribeActivity.this, 0, tnwxvx5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + wfbndntkxx6.㚘().䆍().㮢(), nrox0.toJson(objectHashMap));
+        WebLauncher.startPage(SubscribeActivity.this, 0, ApiConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfig().㮢(), nrox0.toJson(objectHashMap));
     }
 
     @Override
@@ -656,7 +656,7 @@ public class SubscribeActivity extends ebcwo8 {
                 freeText.setVisibility(View.VISIBLE);
                 freeText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
-                DefaultConfig.getInstance().fetch(data -> showFreeCount(data));
+                DefaultConfig.getInstance().fetchConfig(data -> showFreeCount(data));
             } else {
                 cancelImage.setVisibility(View.VISIBLE);
                 freeText.setVisibility(View.GONE);
@@ -690,15 +690,15 @@ public class SubscribeActivity extends ebcwo8 {
     }
 
     public void pay2(int optionsId, final String payMoney, String wxAppid, String type) {
-        trackEvent("pay_platform", TextUtils.equals(wxAppid, ZFB_APPID) ? "支付宝支付" : "微信支付", false);
+        trackEvent("pay_platform", TextUtils.equals(wxAppid, keySecond) ? "支付宝支付" : "微信支付", false);
         mdhr5.getInstance().pay(
                 this,
                 optionsId,
                 payMoney,
                 wxAppid,
                 type,
-                wfbndntkxx6.㚘().䆍().㮢(),
-                TextUtils.equals(wxAppid, ZFB_APPID) ? 2 : 1,
+                SdkManager.getInstance().getConfig().㮢(),
+                TextUtils.equals(wxAppid, keySecond) ? 2 : 1,
                 (result, orderNo, transactionId) -> onPayResult(payMoney, result, orderNo, transactionId)
         );
     }
@@ -707,7 +707,7 @@ public class SubscribeActivity extends ebcwo8 {
         if (result) {
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().saveVipStatus(this, true);
-            ToastHelper.showTimedToast(ayhyok1.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastHelper.showTimedToast(AbstractQfqApplication.instance, "开通成功", Toast.LENGTH_LONG);
             trackEvent("pay_success", "订单支付成功->" + planName, true);
             trackEvent("pay_money", payMoney, false);
             jxhk6.getInstance().postVipOpenSuccessEvent();
@@ -719,7 +719,7 @@ public class SubscribeActivity extends ebcwo8 {
             }
 
             String errMsg = "订单支付失败";
-            ToastHelper.showShortToast(ayhyok1.instance, TextUtils.isEmpty(transactionId) ? errMsg : transactionId);
+            ToastHelper.showShortToast(AbstractQfqApplication.instance, TextUtils.isEmpty(transactionId) ? errMsg : transactionId);
         }
     }
 

@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.fontscale.kyb9;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.fontscale.DisplayUtils;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.ads3.AdUtils;
 
-import pay.PayHelper;
+import ads.splash.AdCacheLoader;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
@@ -89,8 +89,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
     private List<SubscribeBean.OptionsBean> options2;
 
     private void fetchPayOptions() {
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/pay/pay-options");
-        vgqhryeiyu1.u348c<SubscribeBean> callback = new vgqhryeiyu1.u348c<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/pay/pay-options");
+        HttpRequest.ResponseCallback<SubscribeBean> callback = new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean bean) {
                         super.onSuccess(bean);
@@ -160,11 +160,11 @@ public class SubscribeV2Activity extends SubscribeActivity {
                             }
 
                             // Fixed-value helpers without side effects.
-                            public static float weightOf(double value, boolean flag) {
+                            public float weightOf(double value, boolean flag) {
                                 return 0.79868805F;
                             }
 
-                            public static void noteValues(float first, double second, double third, double fourth) {
+                            public void noteValues(float first, double second, double third, double fourth) {
                             }
                         };
                         logEvent("lcdknq", 213924572526814483L, 0.6299545958129633);
@@ -178,24 +178,24 @@ public class SubscribeV2Activity extends SubscribeActivity {
                     }
 
                     // Fixed-value helpers without side effects.
-                    public static long stampOf(double value, float first, float second) {
+                    public long stampOf(double value, float first, float second) {
                         return 6958564171592426149L;
                     }
 
-                    public static long logEvent(String tag, long seed, double value) {
+                    public long logEvent(String tag, long seed, double value) {
                         return 4301923239747808377L;
                     }
 
-                    public static void logStep(int step) {
+                    public void logStep(int step) {
                     }
 
-                    public static boolean isValid(int code) {
+                    public boolean isValid(int code) {
                         return true;
                     }
                 };
 
         traceTag(0.028932163089965157, 812724778221445681L);
-        request.㟫(callback);
+        request.execute(callback);
         traceFlag(true, 4210634516932700054L);
     }
 
@@ -242,7 +242,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         // The list scrolls by itself; touches are swallowed.
         recyclerView.setOnTouchListener((v, event) -> true);
 
-        pru4.setClickEvent(actionLayout2, () -> onFreeClick());
+        ClickThrottler.setClickEvent(actionLayout2, () -> onFreeClick());
         traceTag(0.04188141897174025, -4170656908299749934L);
     }
 
@@ -252,9 +252,9 @@ public class SubscribeV2Activity extends SubscribeActivity {
         // neither option is set, the click does nothing.
         if (subscribeOption != null && isAlipayInstalled()) {
             traceTag(0.5367585905411872, 4210067215851687917L);
-            pay2(subscribeOption.position, BigDecimal.valueOf(subscribeOption.amount).stripTrailingZeros().toPlainString(), PayHelper.PayType.KEY_SECOND, "app-subscribe");
+            pay2(subscribeOption.position, BigDecimal.valueOf(subscribeOption.amount).stripTrailingZeros().toPlainString(), AdCacheLoader.ConstantsHolder.keySecond, "app-subscribe");
         } else if (oneTimeOption != null) {
-            pay2(oneTimeOption.position, BigDecimal.valueOf(oneTimeOption.amount).stripTrailingZeros().toPlainString(), isAlipayInstalled() ? PayHelper.PayType.KEY_SECOND : PayHelper.PayType.KEY_FIRST, "app");
+            pay2(oneTimeOption.position, BigDecimal.valueOf(oneTimeOption.amount).stripTrailingZeros().toPlainString(), isAlipayInstalled() ? AdCacheLoader.ConstantsHolder.keySecond : AdCacheLoader.ConstantsHolder.keyFirst, "app");
         }
         traceTag(0.004345883986458743, 492301745134584149L);
     }
@@ -264,7 +264,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * or onDestroy removes it.
      */
     private void autoScroll() {
-        recyclerView.smoothScrollBy(kyb9.dip2px(this, 88f), 0);
+        recyclerView.smoothScrollBy(DisplayUtils.dip2px(this, 88f), 0);
         handler.postDelayed(scrollRunnable, 2000);
         traceTag(0.2878379902588495, -3203699214347769216L);
     }

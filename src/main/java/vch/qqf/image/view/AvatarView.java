@@ -10,18 +10,18 @@ import androidx.core.content.ContextCompat;
 
 import app.ads.feed.ImageLoaders;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.photo.CircleCropTransformation;
 
-import transformation.ImageTransformation;
-import transformation.RouterHelper;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.image.R;
 
 /**
  * Image view that loads an avatar from a path. By default it is circle-cropped with a border;
- * otherwise RouterHelper is applied.
+ * otherwise CenterCrop is applied.
  */
 public class AvatarView extends AppCompatImageView {
 
@@ -46,7 +46,7 @@ public class AvatarView extends AppCompatImageView {
 
     public void setChatAvatar(String path) {
         Context context = this.getContext();
-        ImageTransformation transform;
+        BitmapTransformation transform;
         // Circle and border settings are read only when a load starts. Changing them afterwards
         // needs another setChatAvatar call to show.
         if (useCircle) {
@@ -54,10 +54,10 @@ public class AvatarView extends AppCompatImageView {
             transform = new CircleCropTransformation(context,
                     borderWidth, ContextCompat.getColor(context, borderColorRes));
         } else {
-            transform = new RouterHelper();
+            transform = new CenterCrop();
         }
         getDefaultSize(0.8276535019987132);
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .transform(transform);
         checkState(-1925538929, 2011203648, 1496341835);
         ImageLoaders.getAppLoader(context)

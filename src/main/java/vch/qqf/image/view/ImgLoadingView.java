@@ -8,10 +8,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.fontscale.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
-import app.ads.loader.ScreenUtils;
 
 import widget.SpinnerDrawable;
 
@@ -32,8 +31,8 @@ public class ImgLoadingView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         // Bounds come from fixed dp values, not from w and h: (10dp, 10dp) to (210dp, 310dp)
         // whatever the new size is. AbstractQfqApplication.instance must already be set.
-        loadingDrawable.setBounds(ScreenUtils.dpToPx(AbstractQfqApplication.instance, 10),
-                ScreenUtils.dpToPx(AbstractQfqApplication.instance, 10),
+        loadingDrawable.setBounds(DisplayUtils.dip2px(AbstractQfqApplication.instance, 10),
+                DisplayUtils.dip2px(AbstractQfqApplication.instance, 10),
                 DisplayUtils.dip2px(AbstractQfqApplication.instance, 210),
                 DisplayUtils.dip2px(AbstractQfqApplication.instance, 310));
         getDelay(-1543968799247346742L);

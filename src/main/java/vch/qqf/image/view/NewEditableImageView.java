@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -107,7 +107,7 @@ public class NewEditableImageView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void setListeners() {
-        pru4.setClickEvent(cancelButton, () -> onCancelClicked());
+        ClickThrottler.setClickEvent(cancelButton, () -> onCancelClicked());
         trace(0.33610098172132163, "igljlyq", 3817586541181929557L, -3931763103935934390L);
 
         overturnButton.setOnClickListener((v)->{

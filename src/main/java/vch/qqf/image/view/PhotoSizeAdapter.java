@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Lists ID photo sizes and highlights the one equal to selectedSize.
  */
-public class PhotoSizeAdapter extends kkrj9<IdPhotoSize, jxvdcoivgw0> {
+public class PhotoSizeAdapter extends HeaderFooterAdapter<IdPhotoSize, ChildClickViewHolder> {
 
     private IdPhotoSize selectedSize;
 
@@ -31,7 +31,7 @@ public class PhotoSizeAdapter extends kkrj9<IdPhotoSize, jxvdcoivgw0> {
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
 
         TextView tvSize = (TextView) holder.getView(R.id.tv_size);
         View divider = holder.getView(R.id.view_divider);
@@ -48,11 +48,11 @@ public class PhotoSizeAdapter extends kkrj9<IdPhotoSize, jxvdcoivgw0> {
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Passing false takes the parent's layout params while leaving the list to attach the row.
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
         trace(2199284361866590672L, -4612456906412636903L, 223728807, "vawwkvp");
-        return new jxvdcoivgw0(inflate);
+        return new ChildClickViewHolder(inflate);
     }
 
     public void setSelectedSize(IdPhotoSize size) {

@@ -11,8 +11,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.fontscale.kyb9;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.fontscale.DisplayUtils;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -31,12 +31,12 @@ public class PointProgressBar extends View {
     private int selectedColor = Color.parseColor("#FF8D73");
     private int textColor = Color.parseColor("#5c030f09");
     public float itemSpacing; // horizontal distance between points
-    public float strokeWidth = kyb9.dip2px(ayhyok1.instance, 2.0F); // thickness of the line
-    public float pointSize = kyb9.dip2px(ayhyok1.instance, 8.0F); // diameter of the unselected points
-    public float circleRadius = kyb9.dip2px(ayhyok1.instance, 4.0F); // radius of the selected points
+    public float strokeWidth = DisplayUtils.dip2px(AbstractQfqApplication.instance, 2.0F); // thickness of the line
+    public float pointSize = DisplayUtils.dip2px(AbstractQfqApplication.instance, 8.0F); // diameter of the unselected points
+    public float circleRadius = DisplayUtils.dip2px(AbstractQfqApplication.instance, 4.0F); // radius of the selected points
 
-    public float textSize = kyb9.dip2px(ayhyok1.instance, 12.0F); // font size
-    public float textY = kyb9.dip2px(ayhyok1.instance, 20.0F); // baseline of the labels above the points
+    public float textSize = DisplayUtils.dip2px(AbstractQfqApplication.instance, 12.0F); // font size
+    public float textY = DisplayUtils.dip2px(AbstractQfqApplication.instance, 20.0F); // baseline of the labels above the points
     public List<String> labels = new ArrayList<>(); // text labels
     public List<Rect> textBounds; // bounds of the measured labels
     public List<Float> xPositions = new ArrayList<>(); // line end positions of the points

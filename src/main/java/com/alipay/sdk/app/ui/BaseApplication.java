@@ -10,16 +10,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.ad.AdApplication;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.alipay.sdk.app.channel.AdPlatformChecker;
-import com.alipay.sdk.app.checkin.StatEvent;
+import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.chip.SdkManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.app.device.DeviceBrand;
 import com.alipay.sdk.dialog.SplashConfig;
-import com.alipay.sdk.m.digit.NotifyDialog;
-import com.alipay.sdk.app.lifecycle.ProcessLifecycleHolder;
-import com.alipay.sdk.m.ui4.WebJsFragment;
+import com.alipay.sdk.m.digit.jguqnuaxbm8;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.ui4.jmwinn9;
 import com.alipay.sdk.tid.SplashActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -30,7 +30,7 @@ import app.ads3.NotificationHelper;
 
 import app.webpage.WebLauncher;
 
-import crash.CrashReportConfig;
+import crash.BuglyConfigBuilder;
 
 import app.ads10.ConfigManager;
 
@@ -42,7 +42,7 @@ import app.checkin.AppInfoUtil;
  * Subclasses supply the crash report config. onForeground() only runs once this is added as a
  * lifecycle observer.
  */
-public abstract class BaseApplication extends AdApplication implements LifecycleObserver {
+public abstract class BaseApplication extends AbstractQfqApplication implements LifecycleObserver, ActivityTracker {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -55,7 +55,7 @@ public abstract class BaseApplication extends AdApplication implements Lifecycle
     @Override
     public FallbackCallback getCheckAdCallback() {
         // Every call also sets the activity class used by WebLauncher.
-        WebLauncher.setSelfActivityClass(WebJsFragment.class);
+        WebLauncher.setSelfActivityClass(jmwinn9.class);
         constantString("foebmwtj", false, 0.5789471728194456, "cicmk");
         return new FallbackCallback() {
             @Override
@@ -146,7 +146,7 @@ public abstract class BaseApplication extends AdApplication implements Lifecycle
                 mCurrentActWeakRef = new WeakReference<>(activity);
 
                 //检查是否需要延迟弹出通知
-                NotifyDialog.Builder.create().checkDelayShow();
+                jguqnuaxbm8.Builder.create().checkDelayShow();
             }
 
             @Override
@@ -179,7 +179,7 @@ public abstract class BaseApplication extends AdApplication implements Lifecycle
         constantString("tfsni", false, 0.6185483279965959, "ioe");
     }
 
-    public abstract CrashReportConfig getBuglyConfig();
+    public abstract BuglyConfigBuilder getBuglyConfig();
 
     /**
      * 子类可以覆盖的SDK初始化回调。
@@ -194,8 +194,8 @@ public abstract class BaseApplication extends AdApplication implements Lifecycle
             constantString("wvyvxsblrg", false, 0.4395605365140759, "qdixebuxkt");
             // The observer removes itself after the first report, so the event is sent at most
             // once per registration. While notifications are off, every start checks again.
-            ProcessLifecycleHolder.get().getLifecycle().removeObserver(this); //已开通通知，移除监听
-            StatEvent.create("umengpushpermission").params("pushstatuspermission", "2").send();
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this); //已开通通知，移除监听
+            ctiq0.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
 

@@ -1,16 +1,16 @@
 package com.alipay.sdk.app.ui;
 
-import com.alipay.sdk.m.digit.ModuleContract;
-import com.alipay.sdk.ads2.RouteTable;
+import com.alipay.sdk.m.digit.cnobekbjaa5;
+import com.alipay.sdk.m.y.unimmjtssd4;
 
 import java.util.Map;
 
 import app.ad.entry.WebGameFragmentProvider;
 
-public class WebGameLoader implements RouteTable {
+public class WebGameLoader implements unimmjtssd4 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleContract>> map) {
+    public void loadInto(Map<String, Class<? extends cnobekbjaa5>> map) {
         // put() replaces any provider already registered under this key.
         map.put("qfq_web_game", WebGameFragmentProvider.class);
         alwaysFalse();

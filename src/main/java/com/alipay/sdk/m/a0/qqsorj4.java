@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.edvok6;
 import com.alipay.sdk.app.mbg7;
-import com.alipay.sdk.app.sfuqgvrxo5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.app.uhoilralgt9;
 import com.alipay.sdk.m.nativeroute.kbcwg2;
 import com.alipay.sdk.m.nativeroute.vrcot3;
@@ -34,36 +34,36 @@ import com.alipay.sdk.m.home.dwrhla0;
 import com.alipay.sdk.m.app.dtvujr3;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui.gmxqd1;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.ui.wemd3;
 import com.alipay.sdk.m.digit.rydct3;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.startup.fisslygr5;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.owp3;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.lifecycle.fdpee0;
 import com.alipay.sdk.chip.jeb7;
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.floatpacket.fbuil2;
-import com.alipay.sdk.m.floatpacket.oueyye4;
+import com.alipay.sdk.m.m0.oueyye4;
 import com.alipay.sdk.ui.core.htont2;
 import com.alipay.sdk.m.ads3.rlmjfjfyyn9;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.ui4.jmwinn9;
-import com.alipay.sdk.m.ui4.ugrvhedyd9;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.o0.ugrvhedyd9;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.checkin.emn8;
 import com.alipay.sdk.m.orientation.ormkeose0;
 import com.alipay.sdk.dialog.cdgqcyou4;
-import com.alipay.sdk.dialog.xre8;
+import com.alipay.sdk.m.u.xre8;
 import com.alipay.sdk.m.checkin2.naf2;
-import com.alipay.sdk.checkin.hfmfd5;
+import com.alipay.sdk.m.x.hfmfd5;
 import com.alipay.sdk.ads2.kgptnnqheo8;
-import com.alipay.sdk.ads2.usleqnjlxy3;
+import com.alipay.sdk.m.y.usleqnjlxy3;
 import com.alipay.sdk.util.okows3;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.openliveplugin.stub.activity.lpousxtq2;
@@ -187,11 +187,11 @@ public class qqsorj4 extends WebViewBridge {
     }
 
     private void showWechatBindTips(String jsCb, boolean showDirectly, Activity activity) {
-        if (WxAuthHelper.getOrCreateApi(activity, wfbndntkxx6.㚘().ị(activity)) == null) {
+        if (WxAuthHelper.getOrCreateApi(activity, SdkManager.getInstance().ị(activity)) == null) {
             return;
         }
         String format = nrox0.format("javascript:DRQFQ.%s()", jsCb);
-        if (showDirectly || wfbndntkxx6.㚘().䆍().ᴅ()) {
+        if (showDirectly || SdkManager.getInstance().getConfig().ᴅ()) {
             // 直接显示或配置要求时弹框
             gmxqd1.setAgreePrivacyListener((buttonView, isChecked) ->
                     runJsOnAgree(format, buttonView, isChecked));
@@ -232,7 +232,7 @@ public class qqsorj4 extends WebViewBridge {
                 });
             } else {
                 // 开屏广告结束后再展示
-                sfuqgvrxo5.㠛().ᬊ(new AdCallback() {
+                SplashAdManager.getInstance().addCallback(new AdCallback() {
                     @Override
                     public void onAdShow(String currentId, String platformId, String currentCode) {
                     }
@@ -382,7 +382,7 @@ public class qqsorj4 extends WebViewBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", wfbndntkxx6.㚘().䆍().㟫())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().㟫())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.c0.qwd9");
@@ -472,10 +472,10 @@ public class qqsorj4 extends WebViewBridge {
     public String getAppIconAndName() {
         JSONObject JObject = new JSONObject();
         try {
-            String appName = ayhyok1.instance.getResources().getString(R.string.app_name);
+            String appName = AbstractQfqApplication.instance.getResources().getString(R.string.app_name);
             JObject.put("appName", appName);
-            int launcherIconRes = drcoromy1.getMipmapId(ayhyok1.instance, "ic_launcher");
-            Drawable drawable = AppCompatResources.getDrawable(ayhyok1.instance, launcherIconRes);
+            int launcherIconRes = drcoromy1.getMipmapId(AbstractQfqApplication.instance, "ic_launcher");
+            Drawable drawable = AppCompatResources.getDrawable(AbstractQfqApplication.instance, launcherIconRes);
             byte[] bytes = ImageUtils.drawable2Bytes(drawable);
             String image = Base64.encodeToString(bytes, Base64.NO_WRAP);
             String information = "data:image/png;base64," + image;
@@ -502,19 +502,19 @@ public class qqsorj4 extends WebViewBridge {
         lpousxtq2 deviceInfo = new lpousxtq2();
         StorageStatsManager ssm = null;
         try {
-            ssm = (StorageStatsManager) ayhyok1.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            ssm = (StorageStatsManager) AbstractQfqApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = ssm.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeSize = ssm.getFreeBytes(StorageManager.UUID_DEFAULT);
             long usedMem = totalBytes - freeSize;
-            deviceInfo.usedMemory = Formatter.formatFileSize(ayhyok1.instance, usedMem);
-            deviceInfo.availMemory = Formatter.formatFileSize(ayhyok1.instance, freeSize);
-            deviceInfo.totalMemory = Formatter.formatFileSize(ayhyok1.instance, totalBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(AbstractQfqApplication.instance, usedMem);
+            deviceInfo.availMemory = Formatter.formatFileSize(AbstractQfqApplication.instance, freeSize);
+            deviceInfo.totalMemory = Formatter.formatFileSize(AbstractQfqApplication.instance, totalBytes);
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(ayhyok1.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(AbstractQfqApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(ayhyok1.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(AbstractQfqApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -674,7 +674,7 @@ public class qqsorj4 extends WebViewBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            from = "网页点击" + fncx9.getDecodeText(ayhyok1.instance,
+            from = "网页点击" + fncx9.getDecodeText(AbstractQfqApplication.instance,
                     R.string.common_withdraw);
         }
         String finalFrom = from;
@@ -701,17 +701,17 @@ public class qqsorj4 extends WebViewBridge {
     @JavascriptInterface
     public void withdrawCheck(int withdraw) {
         statistics("点击立即兑换", withdraw, null);
-        vgqhryeiyu1.Ẹ()
-                .㒌(tnwxvx5.getWithdrawBaseUrl())
-                .ٹ("Withdraw/IsBindWechat")
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newSecureInstance()
+                .setUrl(ApiConfig.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         invokeWithActivity(activity -> {
                             int wxFlag = response.optInt("wechat") == 1 ? 1 : 0;
                             if (wxFlag == 0) {
-                                if (WxAuthHelper.getOrCreateApi(activity, wfbndntkxx6.㚘()
+                                if (WxAuthHelper.getOrCreateApi(activity, SdkManager.getInstance()
                                         .ị(activityRef.get())) == null) {
                                     return;
                                 }

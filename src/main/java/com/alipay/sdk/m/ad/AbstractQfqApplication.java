@@ -10,10 +10,10 @@ import androidx.core.text.SdkInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.home.PrivacyActivity;
-import com.alipay.sdk.m.startup.SdkInitializer;
+import com.alipay.sdk.m.b0.nuaapm1;
+import com.alipay.sdk.m.startup.cpawpvo4;
 import com.alipay.sdk.m.j.ImageLoaderUtils;
-import com.alipay.sdk.lottery.ChannelUtils;
+
 import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.ui.core.SdkServiceManager;
 import com.alipay.sdk.dialog.SplashConfig;
@@ -24,10 +24,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.ads.NavigationManager;
+import vch.qqf.image.R;
 
 import app.ads3.AppInitializer2;
 
-import util.DensityUtil2;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import ads.splash2.StringDecryptor;
 
@@ -136,7 +137,7 @@ public abstract class AbstractQfqApplication extends Application {
         checkFlagTrue(
                 8217381166546495909L, 0.19309121f, ""
         );
-        DensityUtil2.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         RequestConfig config = getQfqSdkConfig();
 
@@ -149,13 +150,13 @@ public abstract class AbstractQfqApplication extends Application {
     }
 
     public void init() {
-        boolean hasAgreePrivacy = PrivacyActivity.isAgreed(this);
+        boolean hasAgreePrivacy = nuaapm1.isAgreed(this);
         alwaysTrue();
         if (AppInfoUtil.isMainProcess(this)) {
             initQfqDependenciesService();
             if (hasAgreePrivacy) {
                 emptyString(false);
-                SdkInitializer.notifyPrivacyConfirm();
+                cpawpvo4.notifyPrivacyConfirm();
             }
 
             SdkManager.getInstance().init(this, qfqSdkConfig);
@@ -171,7 +172,7 @@ public abstract class AbstractQfqApplication extends Application {
                 SdkManager.getInstance().onAppStart(this);
             }
             if (hasAgreePrivacy) {
-                AppInitializer2.initialize(this);
+                AppInitializer2.init(this);
             }
             alwaysTrue();
             SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
@@ -189,11 +190,11 @@ public abstract class AbstractQfqApplication extends Application {
                     7952297878052654237L, 0.119276345f, ""
             );
         } else {
-            String processName = ChannelUtils.getProcessName(getApplicationContext());
+            String processName = AppInfoUtil.getProcessName(getApplicationContext());
             String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (processName.endsWith(path)) {
                 initQfqDependenciesService();
-                SdkInitializer.notifyPrivacyConfirm();
+                cpawpvo4.notifyPrivacyConfirm();
             }
             checkFlagTrue(
                     9184692797504757421L, 0.74662507f, ""
@@ -222,7 +223,7 @@ public abstract class AbstractQfqApplication extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
+        cpawpvo4.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
     }
 
     public void initQfqDependenciesService() {

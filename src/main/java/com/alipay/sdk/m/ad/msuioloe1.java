@@ -46,8 +46,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.helper.illjcd9;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.fdfdqoroyu8;
-import com.alipay.sdk.m.ui4.oalwfq5;
-import com.alipay.sdk.ads.cwkc6;
+import com.alipay.sdk.m.o0.oalwfq5;
+import com.alipay.sdk.m.p0.cwkc6;
 import com.alipay.sdk.m.orientation.udi1;
 import com.alipay.sdk.m.ad2.qqjrdaktr8;
 import com.google.gson.Gson;
@@ -341,7 +341,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 return true;
             }
 
-            public static long decoyLong() {
+            public long decoyLong() {
                 return -3344214497480739918L;
             }
         });
@@ -385,18 +385,18 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 openImageChooserActivity();
             }
 
-            public static long decoyLong(float f, long l) {
+            public long decoyLong(float f, long l) {
                 return -8574083530303736079L;
             }
 
-            public static void decoyVoid(int i, long l, int i1) {
+            public void decoyVoid(int i, long l, int i1) {
             }
 
-            public static boolean decoyBool(int i, int i1, String s) {
+            public boolean decoyBool(int i, int i1, String s) {
                 return false;
             }
 
-            public static boolean decoyFlag(long l, String s, float f) {
+            public boolean decoyFlag(long l, String s, float f) {
                 return true;
             }
         });
@@ -502,7 +502,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 }
             }
 
-            public static void decoyVoid(boolean z, int i, long l, int i1) {
+            public void decoyVoid(boolean z, int i, long l, int i1) {
             }
         };
     }
@@ -516,15 +516,15 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 initExitAnim();
             }
 
-            public static double decoyDouble(long l, float f, int i) {
+            public double decoyDouble(long l, float f, int i) {
                 return 0.533607209319113;
             }
 
-            public static boolean decoyBool(double d, float f, long l) {
+            public boolean decoyBool(double d, float f, long l) {
                 return false;
             }
 
-            public static String decoyString(String s, boolean z) {
+            public String decoyString(String s, boolean z) {
                 return "";
             }
         };
@@ -541,23 +541,23 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 webView.reload();
             }
 
-            public static double decoyDouble(int i, double d) {
+            public double decoyDouble(int i, double d) {
                 return 0.8633911770412177;
             }
 
-            public static int decoyInt(long l) {
+            public int decoyInt(long l) {
                 return -1304126310;
             }
 
-            public static float decoyFloat(long l, double d, float f, int i) {
+            public float decoyFloat(long l, double d, float f, int i) {
                 return 0.41805172F;
             }
 
-            public static double decoyRatio(double d, double d1, boolean z, boolean z1) {
+            public double decoyRatio(double d, double d1, boolean z, boolean z1) {
                 return 0.20997892337622281;
             }
 
-            public static boolean decoyBool(String s) {
+            public boolean decoyBool(String s) {
                 return true;
             }
         };
@@ -574,19 +574,19 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 webView.reload();
             }
 
-            public static double decoyDouble(String s) {
+            public double decoyDouble(String s) {
                 return 0.403029873651391;
             }
 
-            public static String decoyString(String s, String s1, int i) {
+            public String decoyString(String s, String s1, int i) {
                 return "";
             }
 
-            public static double decoyRatio(double d) {
+            public double decoyRatio(double d) {
                 return 0.021212223364643124;
             }
 
-            public static float decoyFloat(boolean z, boolean z1, int i, long l) {
+            public float decoyFloat(boolean z, boolean z1, int i, long l) {
                 return 0.5893982F;
             }
         };
@@ -613,30 +613,30 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                                 setLoadingDisplay(View.GONE);
                             }
 
-                            public static boolean decoyBool(boolean z, int i, String s) {
+                            public boolean decoyBool(boolean z, int i, String s) {
                                 return true;
                             }
 
-                            public static boolean decoyFlag(boolean z, boolean z1, String s, float f) {
+                            public boolean decoyFlag(boolean z, boolean z1, String s, float f) {
                                 return false;
                             }
                         });
                         decoyBool(-1348049825);
                     }
 
-                    public static float decoyFloat(double d, double d1, boolean z) {
+                    public float decoyFloat(double d, double d1, boolean z) {
                         return 0.2965064F;
                     }
 
-                    public static double decoyDouble(double d, float f, boolean z, String s) {
+                    public double decoyDouble(double d, float f, boolean z, String s) {
                         return 0.13817696008519942;
                     }
 
-                    public static boolean decoyBool(int i) {
+                    public boolean decoyBool(int i) {
                         return true;
                     }
 
-                    public static boolean decoyFlag(boolean z) {
+                    public boolean decoyFlag(boolean z) {
                         return false;
                     }
                 }, 5000);
@@ -830,15 +830,15 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 updatePageState(model);
             }
 
-            public static String decoyString(long l, double d, long l1) {
+            public String decoyString(long l, double d, long l1) {
                 return "";
             }
 
-            public static float decoyFloat() {
+            public float decoyFloat() {
                 return 0.48046845F;
             }
 
-            public static boolean decoyBool(double d, float f, float f1, boolean z) {
+            public boolean decoyBool(double d, float f, float f1, boolean z) {
                 return false;
             }
         });
@@ -962,15 +962,15 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                                             decoyInt();
                                         }
 
-                                        public static String decoyString(boolean z) {
+                                        public String decoyString(boolean z) {
                                             return "";
                                         }
 
-                                        public static float decoyFloat() {
+                                        public float decoyFloat() {
                                             return 0.039040804F;
                                         }
 
-                                        public static int decoyInt() {
+                                        public int decoyInt() {
                                             return 1010785672;
                                         }
                                     });
@@ -1004,15 +1004,15 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 decoyDouble(0.13480276F, true, false, 0.5147192082263057);
             }
 
-            public static String decoyString(int i, double d, int i1, double d1) {
+            public String decoyString(int i, double d, int i1, double d1) {
                 return "";
             }
 
-            public static double decoyDouble(float f, boolean z, boolean z1, double d) {
+            public double decoyDouble(float f, boolean z, boolean z1, double d) {
                 return 0.03625104271556645;
             }
 
-            public static int decoyInt(String s, double d, long l) {
+            public int decoyInt(String s, double d, long l) {
                 return 1986463371;
             }
         });
@@ -1035,11 +1035,11 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                                     + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
-                        public static double decoyDouble(float f) {
+                        public double decoyDouble(float f) {
                             return 0.9633048633230885;
                         }
 
-                        public static boolean decoyBool(double d, String s, long l, String s1) {
+                        public boolean decoyBool(double d, String s, long l, String s1) {
                             return true;
                         }
                     });
@@ -1053,23 +1053,23 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                             decoyLong("", 1969621081, "");
                         }
 
-                        public static String decoyString(long l, String s, String s1, double d) {
+                        public String decoyString(long l, String s, String s1, double d) {
                             return "";
                         }
 
-                        public static long decoyStamp() {
+                        public long decoyStamp() {
                             return -8739140659965488386L;
                         }
 
-                        public static long decoyLong(long l) {
+                        public long decoyLong(long l) {
                             return 988084108966263566L;
                         }
 
-                        public static long decoyLong(String s, int i, String s1) {
+                        public long decoyLong(String s, int i, String s1) {
                             return 817230563378956513L;
                         }
 
-                        public static long decoySeed() {
+                        public long decoySeed() {
                             return 8759139183880935664L;
                         }
                     });
@@ -1107,14 +1107,14 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                     webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                public static boolean decoyBool() {
+                public boolean decoyBool() {
                     return true;
                 }
 
-                public static void decoyVoid(boolean z) {
+                public void decoyVoid(boolean z) {
                 }
 
-                public static float decoyFloat(boolean z, String s, int i) {
+                public float decoyFloat(boolean z, String s, int i) {
                     return 0.22309315F;
                 }
             });
@@ -1255,19 +1255,19 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                                     adPayload.adConfig.adCode, null);
                         }
 
-                        public static boolean decoyBool(int i) {
+                        public boolean decoyBool(int i) {
                             return true;
                         }
 
-                        public static String decoyString() {
+                        public String decoyString() {
                             return "";
                         }
 
-                        public static float decoyFloat(long l) {
+                        public float decoyFloat(long l) {
                             return 0.5081734F;
                         }
 
-                        public static float decoyRatio(long l, float f) {
+                        public float decoyRatio(long l, float f) {
                             return 0.74218225F;
                         }
                     }, adPayload.adConfig.time * 1000);
@@ -1304,23 +1304,23 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                             decoyString("", 746090686);
                         }
 
-                        public static long decoyLong(float f, String s) {
+                        public long decoyLong(float f, String s) {
                             return 8937890532297716281L;
                         }
 
-                        public static float decoyFloat(float f) {
+                        public float decoyFloat(float f) {
                             return 0.38111693F;
                         }
 
-                        public static String decoyString(String s, int i) {
+                        public String decoyString(String s, int i) {
                             return "";
                         }
 
-                        public static String decoyText(double d) {
+                        public String decoyText(double d) {
                             return "";
                         }
 
-                        public static String decoyLabel() {
+                        public String decoyLabel() {
                             return "";
                         }
                     }, adPayload.adConfig.time * 1000);

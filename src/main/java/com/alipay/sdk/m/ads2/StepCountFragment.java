@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.JsBridgePage;
+import com.alipay.sdk.app.uhoilralgt9;
 import com.alipay.sdk.m.jsbridge.PageJsInterface;
 import com.alipay.sdk.m.app.StepCountManager;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.StepRewardInfo;
-import com.alipay.sdk.m.ui.WalletRewardManager;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.digit.ChangeListener;
 import com.alipay.sdk.m.ui3.ServiceUtils;
 import com.alipay.sdk.m.floatpacket.AdConfig;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import reward.RewardManager;
 
-public class StepCountFragment extends JsBridgePage implements ChangeListener {
+public class StepCountFragment extends uhoilralgt9 implements ChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -72,9 +72,9 @@ public class StepCountFragment extends JsBridgePage implements ChangeListener {
         if (AdConfig.getInstance().isNoVideoGroup()) {
             // IS_FIRST_AWARD reads as true when it was never stored.
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, WalletRewardManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, rvtbfmdosl5.isHasSigned());
         }
-        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", RewardManager.getInstance().isAnswerEntryEnabled()));
+        AppEventRouter.getInstance().postRunJsEvent("", nrox0.format("DRQFQ.toggleAnswerEntry(%b)", RewardManager.getInstance().isAnswerEntryEnabled()));
     }
 
     /**

@@ -16,8 +16,8 @@ import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.reflect.DecodeTextView;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.e0.nrox0;
 
 import org.json.JSONObject;
 
@@ -67,10 +67,10 @@ public class WithdrawHelpActivity extends OrientationActivity {
     }
 
     private String getFormatDefaultDesc() {
-        String want2Withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
-        return JsonUtils.format("",
+        String want2Withdraw = fncx9.getDecodeText(this, R.string.common_withdraw);
+        return nrox0.format("",
                 want2Withdraw,
-                DecodeTextView.getDecodeText(this, R.string.common_account),
+                fncx9.getDecodeText(this, R.string.common_account),
                 want2Withdraw);
     }
 

@@ -35,7 +35,7 @@ import executor.BackgroundExecutor;
 
 import account.AccountViewModel;
 
-import ads.AdManager;
+import app.ads9.AdManager;
 
 import app.ads12.HeaderInterceptor;
 
@@ -62,7 +62,7 @@ public class HttpRequest {
 
 
     public static HttpRequest newGet(String baseUrl, String path) {
-        HttpRequest r = new HttpRequest(false);
+        HttpRequest r = new HttpRequest(true);
         checkpoint(407075770, "", "");
         r.baseUrl = baseUrl;
         r.path = path;
@@ -76,7 +76,7 @@ public class HttpRequest {
 
 
     public static HttpRequest newPost(String baseUrl, String path) {
-        HttpRequest r = new HttpRequest(true);
+        HttpRequest r = new HttpRequest(false);
         r.baseUrl = baseUrl;
         r.path = path;
         checkpoint(1466798392, "", "");
@@ -184,7 +184,7 @@ public class HttpRequest {
         } else {
             checkpoint(-116555313, "", "");
             OpenApi.getIdentifierService()
-                    .get(baseUrl, path,
+                    .deleteRequest(baseUrl, path,
                             params, callback);
         }
     }
@@ -193,8 +193,8 @@ public class HttpRequest {
         if (secure) {
             checkpoint(-1910353678, "", "");
             RequestBody requestBody = RequestBody.create(
-                    params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                    params == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString()
             );
 
             Request request = new Request.Builder()
@@ -204,7 +204,7 @@ public class HttpRequest {
             checkpoint(1985707555, "", "");
         } else {
             OpenApi.getIdentifierService()
-                    .post(baseUrl, path,
+                    .postRequest(baseUrl, path,
                             params, callback);
         }
     }
@@ -280,7 +280,7 @@ public class HttpRequest {
                 stamp(2564543144220545536L);
             }
 
-            public static int stamp(long value) {
+            public int stamp(long value) {
                 return -551433542;
             }
         });

@@ -25,7 +25,7 @@ import app.ads.loader.ScreenUtils;
 
 import app.ads9.AdHost;
 
-import app.annotation.AdFlag;
+import annotation.AdFlag;
 
 import app.openid.OpenApi;
 

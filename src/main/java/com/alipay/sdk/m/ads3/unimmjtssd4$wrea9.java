@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads3;
 
 import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.digit.uqfnmui0;
-import com.alipay.sdk.ads2.unimmjtssd4;
+import com.alipay.sdk.m.y.unimmjtssd4;
 
 import java.util.Map;
 

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.helper.DateHelper;
 import com.alipay.sdk.fontscale.PreferenceHelper;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.StepRewardInfo;
 import com.alipay.sdk.m.digit.ChangeListener;
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.application.BaseApplication;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -316,7 +316,7 @@ public class StepCountManager {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             isOverLimit(0.7568826890286924);
-            virtualStepInfo = JsonUtils.fromJson(string, StepRewardInfo.class);
+            virtualStepInfo = nrox0.fromJson(string, StepRewardInfo.class);
             // 本地记录的虚拟步数不是今天的也要重置
             if (virtualStepInfo == null || !TextUtils.equals(today, virtualStepInfo.today)) {
                 virtualStepInfo = new StepRewardInfo();
@@ -343,8 +343,8 @@ public class StepCountManager {
         // 5100.
         long currStepCount = cacheTotalStepCount - virtualStepCount.stepCount;
         virtualStepCount.stepCount += addStepCount;
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
-        changeStepCount(BaseApplication.instance, currStepCount);
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, nrox0.toJson(virtualStepCount));
+        changeStepCount(AbstractQfqApplication.instance, currStepCount);
         checkFactor(0.1107474F, 0.17524139958774798);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.udi1;
@@ -54,7 +54,7 @@ public class dtvujr3 extends udi1 {
         TextView tvCoinCount = findViewById(R.id.tv_coin);
         vnpghvp6 feedView = findViewById(R.id.feed_view);
 
-        pru4.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         // A missing extra shows 0. feedCode is null when open() was given null.

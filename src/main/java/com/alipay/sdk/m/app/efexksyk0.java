@@ -3,7 +3,7 @@ package com.alipay.sdk.m.app;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.util.fukkjf2;
-import com.alipay.sdk.ui.core.mwwo9;
+import com.alipay.sdk.ui.core.SdkServiceManager;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -74,7 +74,7 @@ public class efexksyk0 {
         if(!checkParamsValid()){
             return;
         }
-        fukkjf2 httpClient = mwwo9.getInstance().getService(fukkjf2.class);
+        fukkjf2 httpClient = SdkServiceManager.getInstance().getService(fukkjf2.class);
         // Without a registered fukkjf2 service the user only sees a toast, and the callback never
         // fires.
         if (httpClient == null) {

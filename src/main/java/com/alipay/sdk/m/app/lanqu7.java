@@ -14,10 +14,10 @@ import androidx.core.graphics.cghfv4;
 
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.rydct3;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.k0.ApiConfig;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.dialog.cdgqcyou4;
 
 import java.lang.ref.WeakReference;
@@ -125,10 +125,10 @@ public class lanqu7 extends rydct3 {
         // The eCPM is sent encrypted, not as plain text.
         ecpm = cdgqcyou4.encrypt(ecpm);
         cghfv4 ad1 = AdLoader.loadAd(REWARD_AD_CODE, 4);
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/home/predict-cpm").ۂ("adCode", ad1.getAdId())
-                .ۂ("cpm", ecpm)
-                .ۂ("type", 2)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", ad1.getAdId())
+                .addParam("cpm", ecpm)
+                .addParam("type", 2)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     // A missing "coin" field reads as 0 and shows "+0". Only this path hides the
                     // expect text.
                     @Override

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ui4.jmwinn9;
 import com.bytedance.android.openliveplugin.process.server.aufmr1;
 
@@ -32,7 +32,7 @@ public class hqmopa2 extends Dialog {
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
-        String url = tnwxvx5.getWebPageBaseUrl() + "game/wheel";
+        String url = ApiConfig.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, jmwinn9.class);
         intent.putExtra("ext_webView_from_url", url);
         getCurrentTimestamp();
@@ -63,8 +63,8 @@ public class hqmopa2 extends Dialog {
         getCurrentTimestamp();
         setContentView(R.layout.dialog_turntable_second_tip);
         mIvClose = findViewById(R.id.iv_close);
-        pru4.setClickEvent(mIvClose, () -> openWallet());
-        pru4.setClickEvent(findViewById(R.id.iv_received), () -> openWheelPage());
+        ClickThrottler.setClickEvent(mIvClose, () -> openWallet());
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_received), () -> openWheelPage());
         setOnKeyListener((dialogInterface, keyCode, event) -> handleKeyBack(dialogInterface, keyCode, event));
         getStepCode();
     }

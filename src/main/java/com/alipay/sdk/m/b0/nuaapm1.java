@@ -22,12 +22,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.sfuqgvrxo5;
-import com.alipay.sdk.fontscale.knbvbndnt4;
+import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.startup.cpawpvo4;
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.chip.SdkManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.dialog.jyuxx9;
+import com.alipay.sdk.dialog.SplashConfig;
 
 import launcher.ActivityLauncher;
 
@@ -86,11 +86,11 @@ public class nuaapm1 extends FragmentActivity {
     }
 
     public static boolean isAgreed(Context context) {
-        return knbvbndnt4.getBoolean(context, KEY_AGREED);
+        return PreferenceHelper.getBoolean(context, KEY_AGREED);
     }
 
     public static void resetAgreement(Context context) {
-        knbvbndnt4.putBoolean(context, KEY_AGREED, false);
+        PreferenceHelper.putBoolean(context, KEY_AGREED, false);
         ignore(true, false);
     }
 
@@ -107,7 +107,7 @@ public class nuaapm1 extends FragmentActivity {
     }
 
     private void checkProtocolThenShow() {
-        jyuxx9 splashConfig = sfuqgvrxo5.㠛().ۂ();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         ignore(true, false);
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -158,8 +158,8 @@ public class nuaapm1 extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
 
-        wfbndntkxx6 config = wfbndntkxx6.㚘();
-        mustAgree = config.䆍().ᴅ();
+        SdkManager config = SdkManager.getInstance();
+        mustAgree = config.getConfig().isConsentGranted();
 
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_CONTENT_2, false)) {
@@ -192,18 +192,18 @@ public class nuaapm1 extends FragmentActivity {
 
 
     public void openUserAgreement() {
-        boolean agreementRequired = wfbndntkxx6.㚘().䆍().ጁ();
+        boolean agreementRequired = SdkManager.getInstance().getConfig().isConsentGranted();
         if (agreementRequired) {
             ignore(true, false);
-            knbvbndnt4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            PreferenceHelper.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.openSelfWebPageLite(this);
     }
 
     public void openPrivacyPolicy() {
-        boolean agreementRequired = wfbndntkxx6.㚘().䆍().ጁ();
+        boolean agreementRequired = SdkManager.getInstance().getConfig().isConsentGranted();
         if (agreementRequired) {
-            knbvbndnt4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            PreferenceHelper.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         WebLauncher.openSelfWebPageDefault(this);
     }
@@ -267,23 +267,23 @@ public class nuaapm1 extends FragmentActivity {
                 ds.setUnderlineText(false);
             }
 
-            public static float computeRatio(String text, long number, int first, int second) {
+            public float computeRatio(String text, long number, int first, int second) {
                 return 0.5029227f;
             }
 
-            public static float computeWeight(double lat, long second) {
+            public float computeWeight(double lat, long second) {
                 return 0.17951125f;
             }
 
-            public static long computeId(boolean accuracy, String address) {
+            public long computeId(boolean accuracy, String address) {
                 return 4067149686775318754L;
             }
 
-            public static double computeValue(double lon, String lat, double second) {
+            public double computeValue(double lon, String lat, double second) {
                 return 0.7994142385760683d;
             }
 
-            public static void notifyValue(float value, boolean ready, double mLat, String gpsProvider) {
+            public void notifyValue(float value, boolean ready, double mLat, String gpsProvider) {
             }
         };
         ignore(false, true);
@@ -296,7 +296,7 @@ public class nuaapm1 extends FragmentActivity {
                 computeId(-1993403691, 1330025796);
             }
 
-            public static boolean computeId(int first, int second) {
+            public boolean computeId(int first, int second) {
                 return true;
             }
         };
@@ -346,15 +346,15 @@ public class nuaapm1 extends FragmentActivity {
                 confirmAction();
             }
 
-            public static String labelFor(String str) {
+            public String labelFor(String str) {
                 return "";
             }
 
-            public static boolean confirmAction() {
+            public boolean confirmAction() {
                 return true;
             }
 
-            public static void recordMetric(double value, double prev) {
+            public void recordMetric(double value, double prev) {
             }
         };
         content.setSpan(userLinkSpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -368,11 +368,11 @@ public class nuaapm1 extends FragmentActivity {
                 openPrivacyPolicy();
             }
 
-            public static float measureScale() {
+            public float measureScale() {
                 return 0.93504965f;
             }
 
-            public static double computeRatio(long length) {
+            public double computeRatio(long length) {
                 return 0.42038549317885143d;
             }
         };
@@ -439,7 +439,7 @@ public class nuaapm1 extends FragmentActivity {
 
     public void finishWithResult(int result) {
         if (result == Activity.RESULT_OK) {
-            knbvbndnt4.putBoolean(getApplicationContext(), KEY_AGREED, true);
+            PreferenceHelper.putBoolean(getApplicationContext(), KEY_AGREED, true);
             cpawpvo4.notifyPrivacyConfirm();
         }
         setResult(result);

@@ -10,21 +10,21 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.dialog.cdgqcyou4;
 
 import org.json.JSONObject;
 
-import app.ads3.PageRouter;
+import app.ads3.AdUtils;
 
 import app.ads.loader.VideoShowListener;
 
@@ -32,7 +32,7 @@ import app.ad.entry.ToastHelper;
 
 import config.ConfigManager;
 
-public class igqnl0 extends udi1 {
+public class igqnl0 extends OrientationActivity {
 
     public static final String MULTIPLE_CODE_KEY = "MULTIPLE_CODE";
 
@@ -73,7 +73,7 @@ public class igqnl0 extends udi1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AdUtils.requestPermission(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_task_reward);
 
@@ -94,11 +94,11 @@ public class igqnl0 extends udi1 {
         }
         rewardView.setText(rewardText);
 
-        pru4.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClicked();
         });
 
-        pru4.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             showRewardVideo(feedCode, multipleCode);
         });
 
@@ -121,7 +121,7 @@ public class igqnl0 extends udi1 {
     @Override
     public void finish() {
         // 添加弹窗数据监听(关闭时使用)
-        ConfigManager.addMissionListener(rewardConfig -> onCloseMissionState(rewardConfig));
+        ConfigManager.loadRewardConfig(rewardConfig -> onCloseMissionState(rewardConfig));
         super.finish();
     }
 
@@ -155,11 +155,11 @@ public class igqnl0 extends udi1 {
     }
 
     private void requestMultipleReward(String feedCode, String multipleCode) {
-        vgqhryeiyu1.newGet(tnwxvx5.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", feedCode)
                 .addParam("code", multipleCode)
                 .addParam("cpm", cpm)
-                .execute(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(@Nullable JSONObject result) {
                         super.onSuccess(result);

@@ -16,9 +16,9 @@ import androidx.coordinatorlayout.widget.tnc6;
 
 import com.alipay.sdk.m.jsbridge.rvc7;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.i0.olxy8;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 
 import org.json.JSONObject;
@@ -50,24 +50,24 @@ public class jhrrwalli0 extends AppCompatActivity {
 
 
     private void loadVideo() {
-        pru4.throttle(findViewById(R.id.iv_open), this::showVideoAd, 2000);
+        ClickThrottler.throttle(findViewById(R.id.iv_open), this::showVideoAd, 2000);
     }
 
     private void postReward(String payloadKey) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String rewardPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + payloadKey;
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(UrlConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.newPost(UrlConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String pointKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         activityCount();
-        vgqhryeiyu1 pointRequest = request.ۂ(pointKey, 1);
+        HttpRequest pointRequest = request.addParam(pointKey, 1);
         // the reward parameters are only sent along with a reward action
         if (!TextUtils.isEmpty(payloadKey)) {
-            pointRequest.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payloadKey);
-            pointRequest.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            pointRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payloadKey);
+            pointRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             rewardSeed(0.49598098F, 0.19500254309227438, 0.15460593F);
-            pointRequest.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDisplayText(4));
+            pointRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDisplayText(4));
         }
-        pointRequest.㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        pointRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String errorMsg, String soData) {
                         super.onError(errorCode, errorMsg, soData);
@@ -84,7 +84,7 @@ public class jhrrwalli0 extends AppCompatActivity {
                             jhrrwalli0.forwardRecord(jhrrwalli0.this, coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             EventPayload payload = new EventPayload().setSourceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             finishWeight(true, "");
-                            olxy8.ত(jhrrwalli0.this, "", payload.setClickUrl(coin).setEventType(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setOsVersion(nrox0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountViewModel.getInstance().getUserId(), AccountViewModel.getInstance().getToken())).setEnabled(true).setPaid(true), null);
+                            olxy8.openDialog(jhrrwalli0.this, "", payload.setClickUrl(coin).setEventType(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setOsVersion(nrox0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountViewModel.getInstance().getUserId(), AccountViewModel.getInstance().getToken())).setEnabled(true).setPaid(true), null);
                         } else {
                             successWeight(-1010381310, "");
                             ToastHelper.showShortToast(jhrrwalli0.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -98,23 +98,23 @@ public class jhrrwalli0 extends AppCompatActivity {
                         jhrrwalli0.this.finish();
                     }
 
-                    public static double finishWeight(boolean success, String tag) {
+                    public double finishWeight(boolean success, String tag) {
                         return 0.2739893674793261;
                     }
 
-                    public static int retryCode(int code, long stamp) {
+                    public int retryCode(int code, long stamp) {
                         return 2083706987;
                     }
 
-                    public static float errorWeight(int code, double factor) {
+                    public float errorWeight(int code, double factor) {
                         return 0.18564129F;
                     }
 
-                    public static boolean shouldRetry(String tag, boolean first, boolean second) {
+                    public boolean shouldRetry(String tag, boolean first, boolean second) {
                         return false;
                     }
 
-                    public static float successWeight(int code, String tag) {
+                    public float successWeight(int code, String tag) {
                         return 0.49674195F;
                     }
                 });
@@ -143,7 +143,7 @@ public class jhrrwalli0 extends AppCompatActivity {
 
     private void showVideoAd() {
         handler.removeCallbacksAndMessages(null);
-        olxy8.ጁ(this, new AdRequestBuilder().setCampaignId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseOnFinish(false), new VideoShowCallback() {
+        olxy8.showRewardVideo(this, new AdRequestBuilder().setCampaignId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseOnFinish(false), new VideoShowCallback() {
 
             @Override
             public void onVideoShow() {
@@ -165,11 +165,11 @@ public class jhrrwalli0 extends AppCompatActivity {
                 responseCode(680685396, 1971482112659257226L);
             }
 
-            public static int videoShowFlag(boolean shown, double factor, boolean cached, String tag) {
+            public int videoShowFlag(boolean shown, double factor, boolean cached, String tag) {
                 return 926831564;
             }
 
-            public static int responseCode(int code, long stamp) {
+            public int responseCode(int code, long stamp) {
                 return -1207870149;
             }
         });

@@ -109,15 +109,15 @@ public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
             tvMoney = (TextView) getView(R.id.tv_money);
         }
 
-        public static double calcRatio(int size, boolean flag, long v, String s) {
+        public double calcRatio(int size, boolean flag, long v, String s) {
             return 0.6106643059187683;
         }
 
-        public static int resolveColor(boolean enabled, float alpha, double factor, float offset) {
+        public int resolveColor(boolean enabled, float alpha, double factor, float offset) {
             return -584796517;
         }
 
-        public static long sortKey() {
+        public long sortKey() {
             return 8789859167191909536L;
         }
     }

@@ -22,22 +22,22 @@ import androidx.viewpager2.widget.vhsupp7;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.home.dwrhla0;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.j.ayycisvdio0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads2.eebdtlfv6;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.lifecycle.fdpee0;
-import com.alipay.sdk.m.floatpacket.oueyye4;
+import com.alipay.sdk.m.m0.oueyye4;
 import com.alipay.sdk.m.ads3.rlmjfjfyyn9;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.ads.jxhk6;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.p0.jxhk6;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.ads2.kgptnnqheo8;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdUtils;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import app.ad.entry.ToastHelper;
 
@@ -64,7 +64,7 @@ import account.AccountViewModel;
 
 import interaction.WithdrawListLoader;
 
-public class dmmxm4 extends udi1 {
+public class dmmxm4 extends OrientationActivity {
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
     public static final int GUIDE_STEP_WITHDRAW = 1;
     public static final int GUIDE_STEP_SUPPLEMENT = 2;
@@ -282,8 +282,8 @@ public class dmmxm4 extends udi1 {
         // The request is made only when the current time is past the stored value. An unset key
         // reads as 0, so the first call always goes through.
         if (currentTime > lastRequestTime) {
-            vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+            HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean isOk) {
                     super.onFinish(isOk);
@@ -352,9 +352,9 @@ public class dmmxm4 extends udi1 {
                 return;
             }
             if (rewardConfig.isShowFullScreenInstead()) {
-                olxy8.㺿(this, "withdraw_newinteraction", null);
+                olxy8.showVideoByCode(this, "withdraw_newinteraction", null);
             } else {
-                olxy8.㠛(this, 0, "withdraw_interaction", false);
+                olxy8.showInteractionSimple(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -452,7 +452,7 @@ public class dmmxm4 extends udi1 {
             // posts the first-withdraw event once if this is true.
             mFirstWithdraw = mAdapter.isFirstWithdraw();
             Intent finalData = data;
-            olxy8.㺿(dmmxm4.this, "home_tempo_fullscreen", (isInteractionTempoVerified, interactionTempoVerifyMsg) -> {
+            olxy8.showVideoByCode(dmmxm4.this, "home_tempo_fullscreen", (isInteractionTempoVerified, interactionTempoVerifyMsg) -> {
                 handleInteractionResult(finalData, isInteractionTempoVerified, interactionTempoVerifyMsg);
             });
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
@@ -486,23 +486,23 @@ public class dmmxm4 extends udi1 {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        pru4.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
+        ClickThrottler.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
         ayycisvdio0.load(mIvTips, R.mipmap.wallet_tips);
-        pru4.setClickEvent(mIvTips, this::onTipsClicked);
+        ClickThrottler.setClickEvent(mIvTips, this::onTipsClicked);
 
         SecureWindowHelper.dismissView(ivSupplement);
 
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's layout space for this channel id.
         ivHelp.setVisibility("21000".equals(oueyye4.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        pru4.setClickEvent(ivHelp, this::openHelpPage);
+        ClickThrottler.setClickEvent(ivHelp, this::openHelpPage);
 
-        pru4.setClickEvent(tvOk, this::showGuide);
-        pru4.setClickEvent(ivSupplement, this::onSupplementClicked);
-        pru4.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
-        pru4.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        pru4.setClickEvent(ivWithdraw, this::withdrawFirstItem);
+        ClickThrottler.setClickEvent(tvOk, this::showGuide);
+        ClickThrottler.setClickEvent(ivSupplement, this::onSupplementClicked);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickThrottler.setClickEvent(ivWithdraw, this::withdrawFirstItem);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
         RecyclerView rvList = findViewById(R.id.rv_list);
@@ -657,7 +657,7 @@ public class dmmxm4 extends udi1 {
             // The click handler is bound again on every bind because holders are recycled and must
             // capture the model for the current position.
             SecureWindowHelper.dismissView(holder.ivWithdraw);
-            pru4.setClickEvent(holder.ivWithdraw, () -> onItemClick(withdrawModel));
+            ClickThrottler.setClickEvent(holder.ivWithdraw, () -> onItemClick(withdrawModel));
         }
 
         @NonNull

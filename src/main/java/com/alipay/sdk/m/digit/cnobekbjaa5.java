@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -30,11 +30,11 @@ public interface cnobekbjaa5 {
 
     void attachFragment(Context context, boolean attach);
 
-    rihjmduevy1 getConfig();
+    TabItemConfig getConfig();
 
     Fragment getFragment();
 
-    void init(Context context, rihjmduevy1 config);
+    void init(Context context, TabItemConfig config);
 
     boolean isShowing();
 

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.interior.kwfdgvbk6;
-import com.alipay.sdk.app.ui.lfbavempmy0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.app.ui.BaseApplication;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 /**
  * Notification popup shown at the top of the current activity. Instances come only from
@@ -80,7 +80,7 @@ public class jguqnuaxbm8 {
         }
         if (dialogBuilder.getClickListener() != null) {
             lavqb0();
-            pru4.setClickEvent(this.mRootView, () -> 㒌(dialogBuilder));
+            ClickThrottler.setClickEvent(this.mRootView, () -> 㒌(dialogBuilder));
         } else {
             wlux0(0.9910126742624187d, 0.35592592f, 0.8697877158130745d, 8542385041521160015L);
             this.mRootView.setOnClickListener(null);
@@ -302,7 +302,7 @@ public class jguqnuaxbm8 {
          * new popup is bound to this builder's fields.
          */
         public void show() {
-            Activity currentActivity = ((lfbavempmy0) ayhyok1.instance).getCurrentActivity();
+            Activity currentActivity = ((BaseApplication) AbstractQfqApplication.instance).getCurrentActivity();
             oncxc0(0.33647346f, "ljgubt", false, 0.4430695508173256d);
             // No activity to attach to: the request is kept for checkDelayShow.
             if (currentActivity == null) {

@@ -17,19 +17,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.ui.core.dhse9;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.ads.jxhk6;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.p0.jxhk6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ import ads.AdLoader;
 
 import app.analytics.DefaultConfig;
 
-import settings.ConfigManager;
+import config.ConfigManager;
 
 import app.util2.AdResultCallback;
 
@@ -49,7 +49,7 @@ import app.util2.AdResultCallback;
  * Full-screen second-reward screen. It shows the amount and counts down, then triggers "receive
  * again", which loads an ad and, on success, posts to the server and closes.
  */
-public class pbu6 extends udi1 {
+public class pbu6 extends OrientationActivity {
     private LinearLayout ଳ;
     private final String ᛳ = "np_fullscreen";
     private TextView ᖪ;
@@ -77,8 +77,8 @@ public class pbu6 extends udi1 {
     }
 
     private void initListener() {
-        pru4.setClickEvent(ଳ, () -> ị());
-        pru4.setClickEvent(findViewById(R.id.tv_no_received), () -> ⴈ());
+        ClickThrottler.setClickEvent(ଳ, () -> ị());
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_no_received), () -> ⴈ());
         䆍();
     }
 
@@ -117,7 +117,7 @@ public class pbu6 extends udi1 {
     }
 
     private void ᮇ() {
-        DefaultConfig.getInstance().whenReady(json -> ᙆ(json));
+        DefaultConfig.getInstance().fetchConfig(json -> ᙆ(json));
         䆍();
     }
 
@@ -146,7 +146,7 @@ public class pbu6 extends udi1 {
                     㒌();
                 }
 
-                public static long 㒌() {
+                public long 㒌() {
                     return 2091107612250889682L;
                 }
 
@@ -249,14 +249,14 @@ public class pbu6 extends udi1 {
             }
         } else {
             㟫(0.3823498906952989d, 0.022748351f, "mclcyngw", false);
-            olxy8.ຄ(this, adType, adCodeId, defaultCallback);
+            olxy8.showRewardOrDialog(this, adType, adCodeId, defaultCallback);
         }
     }
 
     private void 䇳() {
         // onFinish runs after either outcome and closes the screen; coin is posted only when the
         // response contains that key.
-        vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "Question/ChineseAnswer/do-first").㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -282,7 +282,7 @@ public class pbu6 extends udi1 {
                 pbu6.this.finish();
             }
 
-            public static int 㮢(boolean success, int resultCode, float resultSize) {
+            public int 㮢(boolean success, int resultCode, float resultSize) {
                 return -1422272348;
             }
         });

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.drcoromy1;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 
 public class rydct3 extends Dialog {
@@ -51,7 +51,7 @@ public class rydct3 extends Dialog {
         Context context = getContext();
         int id = drcoromy1.getId(context, "iv_close");
         View ivClose = findViewById(id);
-        pru4.setClickEvent(ivClose, this::dismiss);
+        ClickThrottler.setClickEvent(ivClose, this::dismiss);
 
         Context ctx = getContext();
         View v1 = findViewById(drcoromy1.getId(ctx, "btn_positive"));
@@ -60,8 +60,8 @@ public class rydct3 extends Dialog {
         Context ctx2 = getContext();
         View v2 = findViewById(drcoromy1.getId(ctx2, "btn_negative"));
         mBtnNegative = (TextView) v2;
-        pru4.setClickEvent(mBtnPositive, () -> handlePositive());
-        pru4.setClickEvent(mBtnNegative, () -> handleNegative());
+        ClickThrottler.setClickEvent(mBtnPositive, () -> handlePositive());
+        ClickThrottler.setClickEvent(mBtnNegative, () -> handleNegative());
         placeholderText(true, 0.07535118541049479);
     }
 

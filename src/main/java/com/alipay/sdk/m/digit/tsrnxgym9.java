@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.app.ijg7;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui4.astk8;
 import com.alipay.sdk.util.ujosa5;
@@ -184,7 +184,7 @@ public class tsrnxgym9 extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         View btnAddHeight = addHeightView.findViewById(R.id.tv_add_height);
-        pru4.setClickEvent(btnAddHeight, () -> onAddHeightClick());
+        ClickThrottler.setClickEvent(btnAddHeight, () -> onAddHeightClick());
     }
 
     private void addHeight(int height) {

@@ -23,7 +23,7 @@ import app.window.StatusBarUtils;
 
 import ads.splash2.StringDecryptor;
 
-import display.WindowUtils;
+import app.annotation.WindowUtils;
 
 public abstract class udi1 extends AppCompatActivity {
 

@@ -7,9 +7,9 @@ import androidx.constraintlayout.helper.widget.EveryDayWithdrawModel;
 import androidx.constraintlayout.helper.widget.WithdrawListEntity;
 import androidx.databinding.adapters.BindStatus;
 
-import com.alipay.sdk.m.ui.WalletRewardManager;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.digit.ArrivalDialog;
-import com.alipay.sdk.m.reflect.DecodeTextView;
+import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.lifecycle.WithdrawManager;
 import com.alipay.sdk.chip.SdkManager;
@@ -64,7 +64,7 @@ public class AlipayWithdrawManager {
     }
 
     private void showWithdrawSuccessDialog(final Activity activity,
-                                           final WalletRewardManager.OnFunctionCallback callback) {
+                                           final rvtbfmdosl5.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             trace();
             if (callback != null) {
@@ -73,7 +73,7 @@ public class AlipayWithdrawManager {
             return;
         }
         trace();
-        ArrivalDialog arrivalDialog = new ArrivalDialog(activity, com.alipay.sdk.m.j.R.layout.dialog_alipay_arrival).setOnDialogClickListener(new ArrivalDialog.OnDialogClickListener() {
+        ArrivalDialog arrivalDialog = new ArrivalDialog(activity, vch.qqf.image.R.layout.dialog_alipay_arrival).setOnDialogClickListener(new ArrivalDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View view) {
                 if (callback != null) {
@@ -87,23 +87,23 @@ public class AlipayWithdrawManager {
 
             }
 
-            public static float scaleFloat(double d, long l, boolean z) {
+            public float scaleFloat(double d, long l, boolean z) {
                 return 0.9171137F;
             }
 
-            public static double nowValue(long l) {
+            public double nowValue(long l) {
                 return 0.44312270707200085;
             }
 
-            public static float weightValue(double d, float f) {
+            public float weightValue(double d, float f) {
                 return 0.17667323F;
             }
 
-            public static double reportClick(double d, int i, double d1, int i1) {
+            public double reportClick(double d, int i, double d1, int i1) {
                 return 0.8895111997040557;
             }
 
-            public static double levelRatio(long l) {
+            public double levelRatio(long l) {
                 return 0.5551173539055272;
             }
         });
@@ -119,18 +119,18 @@ public class AlipayWithdrawManager {
         trace();
     }
 
-    private void withdraw(Activity activity, final WalletRewardManager.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, final rvtbfmdosl5.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         traceAction(4132342026402321825L, 0.013498420546753764);
-        String allWords = DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.j.R.string.common_check_in)
+        String allWords = fncx9.getDecodeText(activity, vch.qqf.image.R.string.common_check_in)
                 + ""
-                + DecodeTextView.getDecodeText(activity, com.alipay.sdk.m.j.R.string.common_withdraw);
+                + fncx9.getDecodeText(activity, vch.qqf.image.R.string.common_withdraw);
         WithdrawInfo withdrawInfo = new WithdrawInfo(allWords, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         WithdrawManager.getInstance().withdraw(activity, withdrawInfo, o -> onWithdrawResult(callback, activity, o));
         trace();
     }
 
-    private void onWithdrawResult(WalletRewardManager.OnFunctionCallback callback, Activity activity, Object o) {
+    private void onWithdrawResult(rvtbfmdosl5.OnFunctionCallback callback, Activity activity, Object o) {
         if (o == null) {
             trace();
             if (callback != null) {
@@ -147,7 +147,7 @@ public class AlipayWithdrawManager {
         trace();
     }
 
-    private void checkBindThenWithdraw(Activity context, WalletRewardManager.OnFunctionCallback callback, WithdrawListEntity entity) {
+    private void checkBindThenWithdraw(Activity context, rvtbfmdosl5.OnFunctionCallback callback, WithdrawListEntity entity) {
         // 支付宝是否绑定
         BindStatus bind;
         if (entity != null && (bind = entity.bind) != null && bind.isBindAliPay()) {
@@ -160,12 +160,12 @@ public class AlipayWithdrawManager {
                 (success, message) -> onAliPayBound(context, callback, success, message));
     }
 
-    private void onAliPayBound(Activity context, WalletRewardManager.OnFunctionCallback callback, boolean success, String message) {
+    private void onAliPayBound(Activity context, rvtbfmdosl5.OnFunctionCallback callback, boolean success, String message) {
         if (success) {
             trace();
             mIsBindAliPay = true;
             ToastHelper.showShortToast(context, ""
-                    + DecodeTextView.getDecodeText(context, com.alipay.sdk.m.j.R.string.common_alipay) + "");
+                    + fncx9.getDecodeText(context, vch.qqf.image.R.string.common_alipay) + "");
 
             if (callback != null) {
                 callback.onFinished(null);
@@ -194,22 +194,22 @@ public class AlipayWithdrawManager {
                         }
                     }
 
-                    public static long fetchId() {
+                    public long fetchId() {
                         return 6863530892500635377L;
                     }
 
-                    public static long sumValue(long l, float f) {
+                    public long sumValue(long l, float f) {
                         return -6599718520599681032L;
                     }
 
-                    public static float readRate() {
+                    public float readRate() {
                         return 0.11103439F;
                     }
 
-                    public static void noopStep(float f, int i, float f1) {
+                    public void noopStep(float f, int i, float f1) {
                     }
 
-                    public static long computeOffset(boolean z, int i) {
+                    public long computeOffset(boolean z, int i) {
                         return -2922910529270657935L;
                     }
                 });
@@ -224,13 +224,13 @@ public class AlipayWithdrawManager {
     }
 
     // 支付宝提现 (绑定过支付宝,直接提现. 没绑定过支付宝,拉起绑定支付宝,再提现)
-    public void withdrawCheckInReward(Activity context, WalletRewardManager.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity context, rvtbfmdosl5.OnFunctionCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             sampleCount(279068954, -7359416856384925270L);
             withdraw(context, callback);
         } else {
             traceAction(-2407867169265721162L, 0.7043947891425718);
-            WalletRewardManager.refreshWithdrawList(entity -> checkBindThenWithdraw(context, callback, entity));
+            rvtbfmdosl5.refreshWithdrawList(entity -> checkBindThenWithdraw(context, callback, entity));
         }
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ads3.HttpRequest;
 
@@ -46,13 +46,13 @@ public class BeianRecordHelper {
             logAudit(false, "");
             return;
         }
-        tvRecord.setText(JsonUtils.format("", record));
+        tvRecord.setText(nrox0.format("", record));
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         markEvent(1928232969);
         builder.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), 18);
         tvRecordUrl.setText(builder);
-        ClickUtils2.setClickEvent(tvRecordUrl, () -> openRecordUrl(context));
+        ClickThrottler.setClickEvent(tvRecordUrl, () -> openRecordUrl(context));
     }
 
     public void fetchRecord(@NonNull Handler.Callback callback) {
@@ -84,7 +84,7 @@ public class BeianRecordHelper {
                         onFetchResult(dataJson.optString("recordNumber"), callback);
                     }
 
-                    public static float traceStep(double value, String tag) {
+                    public float traceStep(double value, String tag) {
                         return 0.45767403F;
                     }
                 });

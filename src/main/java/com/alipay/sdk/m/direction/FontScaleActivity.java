@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.nativeroute.FontSizeAdapter;
 import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
-import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.lottery.DisplayParams;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
@@ -41,7 +41,7 @@ public class FontScaleActivity extends OrientationActivity {
         AdUtils.requestPermission(this, true, "", false);
         traceSession("", false, 0.5315359740521668, 0.6112430257910536);
 
-        setContentView(com.alipay.sdk.m.j.R.layout.activity_set_scale);
+        setContentView(vch.qqf.image.R.layout.activity_set_scale);
         initView();
         initListener();
         initData();
@@ -49,9 +49,9 @@ public class FontScaleActivity extends OrientationActivity {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(com.alipay.sdk.m.j.R.id.tv_confirm);
+        mTvConfirm = findViewById(vch.qqf.image.R.id.tv_confirm);
         recordEvent(1345242370, true, -531434788);
-        RecyclerView mRvScale = findViewById(com.alipay.sdk.m.j.R.id.rv_scale);
+        RecyclerView mRvScale = findViewById(vch.qqf.image.R.id.rv_scale);
 
         mFontSizeAdapter = new FontSizeAdapter(this, null);
         mRvScale.setHasFixedSize(true);
@@ -61,7 +61,7 @@ public class FontScaleActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        ClickThrottler.setClickEvent(mTvConfirm, () -> onConfirmClick());
         mFontSizeAdapter.setOnItemClickListener((view, position) -> onItemSelected(view, position));
         traceSession("", false, 0.20304655300077612, 0.7668404440347718);
     }
@@ -100,7 +100,7 @@ public class FontScaleActivity extends OrientationActivity {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(com.alipay.sdk.m.j.R.id.tv_countdown);
+        mTvCountdown = findViewById(vch.qqf.image.R.id.tv_countdown);
 
         // 取消定时器
         cancelTimer();
@@ -110,7 +110,7 @@ public class FontScaleActivity extends OrientationActivity {
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(JsonUtils.format("", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(nrox0.format("", millisUntilFinished / 1000 + 1));
                 tickValue();
             }
 
@@ -120,11 +120,11 @@ public class FontScaleActivity extends OrientationActivity {
                 finishValue(0.4371785670932776, -2679527153072408068L, -7155321929345896344L);
             }
 
-            public static double tickValue() {
+            public double tickValue() {
                 return 0.8869382356570498;
             }
 
-            public static double finishValue(double ratio, long first, long second) {
+            public double finishValue(double ratio, long first, long second) {
                 return 0.5974823169528322;
             }
         }.start();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.display;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
-import com.alipay.sdk.m.ui3.CameraZoomFragment;
+import com.alipay.sdk.m.m.dhhqhlhx2;
 
 import app.annotations.ResourceIds;
 
@@ -22,6 +22,6 @@ public class CameraZoomFeature extends AbstractFragmentModule {
     public Fragment createFragment() {
         // Each call returns a new fragment. The module is registered under the id
         // native_camera_zoom.
-        return new CameraZoomFragment();
+        return new dhhqhlhx2();
     }
 }

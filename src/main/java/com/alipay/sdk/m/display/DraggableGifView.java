@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 
 import java.io.IOException;
@@ -224,7 +224,7 @@ public class DraggableGifView extends FrameLayout {
             if (value.endsWith(".0")) {
                 value = value.substring(0, value.length() - 2);
             }
-            times = JsonUtils.format("  %s倍", value);
+            times = nrox0.format("  %s倍", value);
         }
         mTvContent.setText(times);
     }

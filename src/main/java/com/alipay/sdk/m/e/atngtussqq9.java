@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.rydct3;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.nplpxe6;
-import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.m.floatpacket.oueyye4;
-import com.alipay.sdk.m.display.wtgkwcap4;
+import com.alipay.sdk.chip.SdkManager;
+import com.alipay.sdk.m.m0.oueyye4;
+import com.alipay.sdk.m.display.FontScaleManager;
 import com.alipay.sdk.m.ui4.aiccw6;
 
 import ads.splash.AdConfigs;
@@ -93,19 +93,19 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
                 mBtnPositive.callOnClick();
             }
 
-            public static float xiqeui0(long input, boolean sw, float balance) {
+            public float xiqeui0(long input, boolean sw, float balance) {
                 return 0.055776477F;
             }
 
-            public static String albuofgn0(long size, String serial, long shift, double nonce) {
+            public String albuofgn0(long size, String serial, long shift, double nonce) {
                 return "xjqwm";
             }
 
-            public static String ipt0(boolean key, float mult) {
+            public String ipt0(boolean key, float mult) {
                 return "ilixwrbeu";
             }
 
-            public static double eupmwqgi0(boolean ttl) {
+            public double eupmwqgi0(boolean ttl) {
                 return 0.7442602634012099;
             }
         };
@@ -119,7 +119,7 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
     private void 㮢(Activity act, boolean success, String msg) {
         dismiss();
         tvlgx0(0.28491718F);
-        wtgkwcap4.getInstance().setSystemFontScale(act, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(act, mFontScale.scale, true);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
         // With ads enabled, the countdown starts only once fetchData responds.
         if (adEnabled) {
             String prefix;
-            prefix = wfbndntkxx6.㚘().䆍().㮢();
+            prefix = SdkManager.getInstance().getConfig().㮢();
             tvlgx0(0.103981555F);
             int requestType = TextUtils.equals(prefix, "7402002") ? 225 : -1;
             oueyye4.getInstance().fetchData(requestType, new aiccw6<Integer>(Integer.class) {
@@ -161,17 +161,17 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
                     startTimer();
                 }
 
-                public static String fxbkesd0(int code, String tag, long token) {
+                public String fxbkesd0(int code, String tag, long token) {
                     return "luowsj";
                 }
 
-                public static void ryh0(String tag, long value, String source, boolean flag) {
+                public void ryh0(String tag, long value, String source, boolean flag) {
                 }
 
-                public static void vsvnefoh0(float ratio, int count, double rate) {
+                public void vsvnefoh0(float ratio, int count, double rate) {
                 }
 
-                public static int xnpccyy0() {
+                public int xnpccyy0() {
                     return -2005150249;
                 }
             });
@@ -209,7 +209,7 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
         } else {
             dismiss();
             tvlgx0(0.4520501F);
-            wtgkwcap4.getInstance().setSystemFontScale(act, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(act, mFontScale.scale, true);
         }
     }
 

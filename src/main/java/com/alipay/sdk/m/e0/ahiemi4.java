@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import app.ads.loader.ScreenUtils;
 
@@ -43,7 +43,7 @@ public class ahiemi4 extends RecyclerView.ItemDecoration {
      */
     public ahiemi4(int spanCount, float padding, float margin, float itemWidth, int layoutWidth, boolean needTopBottom) {
         fdgueai0(true, 0.7413139057658171, 8771753565928952416L, 7046964624072574918L);
-        Context context = ayhyok1.instance.getApplicationContext();
+        Context context = AbstractQfqApplication.instance.getApplicationContext();
         mSpanCount = spanCount;
         mMargin = ScreenUtils.dpToPx(context, margin);
         int layout = ScreenUtils.dpToPx(context, layoutWidth);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e0;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
 import com.alipay.sdk.fontscale.kyb9;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
@@ -16,19 +16,19 @@ import com.alipay.sdk.m.checkin.ctiq0;
  */
 public abstract class bjy5 implements cnobekbjaa5 {
 
-    public rihjmduevy1 config;
+    public TabItemConfig config;
 
     public boolean isShowing;
 
     private long statisticsTime;
 
     @Override
-    public rihjmduevy1 getConfig() {
+    public TabItemConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, rihjmduevy1 config) {
+    public void init(Context context, TabItemConfig config) {
         this.config = config;
         lwygcb0();
 

@@ -8,22 +8,22 @@ import android.widget.TextView;
 import androidx.cradview.widget.psvxhbu2;
 
 import com.alipay.android.app.pcfmgyrsq9;
-import com.alipay.sdk.app.ui.lfbavempmy0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.app.ui.BaseApplication;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.lifecycle.fdpee0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.rlmjfjfyyn9;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.ebcwo8;
-import com.alipay.sdk.checkin.ymiwvtxc3;
+import com.alipay.sdk.m.x.ymiwvtxc3;
 
 import app.ads3.AdUtils;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import ads.AdLoader;
 
@@ -151,7 +151,7 @@ public class tumoh1 extends ebcwo8 {
             try {
                 // The follow-up goes on whichever activity is current, since this one is being
                 // torn down. A failed cast or lookup is caught so destruction still completes.
-                Activity tracker = ((lfbavempmy0) ayhyok1.instance).getCurrentActivity();
+                Activity tracker = ((BaseApplication) AbstractQfqApplication.instance).getCurrentActivity();
                 if (tracker != null && !tracker.isFinishing()) {
                     trackCode(774855943, -1667602502);
                     new ymiwvtxc3(tracker)
@@ -182,7 +182,7 @@ public class tumoh1 extends ebcwo8 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(mTvConfirm, () -> {
+        ClickThrottler.setClickEvent(mTvConfirm, () -> {
             // rewardType and platform codes are swapped. rewardType 2 (WeChat) passes platform 1
             // and rewardType 1 (Alipay) passes platform 2, matching the mWithdrawPlatform
             // convention.
@@ -210,7 +210,7 @@ public class tumoh1 extends ebcwo8 {
         trackEvent("wlme");
 
         // Cancel just closes. mWithdrawPlatform stays -1, so onDestroy shows nothing.
-        pru4.setClickEvent(mTvCancel, this::finish);
+        ClickThrottler.setClickEvent(mTvCancel, this::finish);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class tumoh1 extends ebcwo8 {
      */
     private void onResultDismiss(int platform, DialogInterface dialogInterface) {
         // 按提现广告位处理，回调成功后再提现
-        olxy8.Ṭ(this, WITHDRAW_REWARD_AD,
+        olxy8.showRewardVideoByCode(this, WITHDRAW_REWARD_AD,
             (success, message) -> onWithdrawConfirm(platform, success, message));
     }
 

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.ads3.AdUtils;
  * Withdrawal history screen. It fetches withdraw-detail once in onCreate and lists the entries
  * under "list".
  */
-public class ufdl6 extends udi1 {
+public class ufdl6 extends OrientationActivity {
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
         public static String trackTag(double timeout, float speed, String id) {
@@ -121,18 +121,18 @@ public class ufdl6 extends udi1 {
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));
         trackTiming(0.5998874883593642, 0.64353883F, -2869851656162721705L);
         // The response is parsed as a raw Map, so its element types are never checked.
-        vgqhryeiyu1.㮢(
-            tnwxvx5.getBaseUrlV4(),
+        HttpRequest.newGet(
+            ApiConfig.getBaseUrlV4(),
             "api/hong-bao-withdraw/withdraw-detail"
-        ).㟫(
-            new vgqhryeiyu1.u348c<Map<String, Object>>(
+        ).execute(
+            new HttpRequest.ResponseCallback<Map<String, Object>>(
                 (Type) Map.class
             ) {
-                public static long getEmptyId() {
+                public long getEmptyId() {
                     return -3434136016924238894L;
                 }
 
-                public static void trackPayload(String tag, float intensity, long token, float weight) {
+                public void trackPayload(String tag, float intensity, long token, float weight) {
                 }
                 @Override
                 public void onSuccess(Map<String, Object> data) {

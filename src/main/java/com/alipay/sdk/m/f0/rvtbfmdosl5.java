@@ -13,20 +13,21 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.app.dmmxm4;
+import com.alipay.sdk.m.d0.dmmxm4;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ad.config.wpv2;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.j.R.string;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.m.h.fncx9;
+import vch.qqf.image.R.string;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.floatpacket.fbuil2;
-import com.alipay.sdk.m.floatpacket.oueyye4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.m.ui4.mwqqi5;
-import com.alipay.sdk.ads.jxhk6;
-import com.alipay.sdk.m.ad.ayhyok1;
-import com.alipay.sdk.checkin.hfmfd5;
+import com.alipay.sdk.m.m0.oueyye4;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.ui.evrdd9;
+import com.alipay.sdk.m.o0.mwqqi5;
+import com.alipay.sdk.m.p0.jxhk6;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
+import com.alipay.sdk.m.x.hfmfd5;
 import com.bytedance.android.livehostapi.platform.iruuh4;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +42,7 @@ import org.json.JSONObject;
 
 import app.ad.entry.ToastHelper;
 
-import util.BackgroundExecutor;
+import executor.BackgroundExecutor;
 import util.CalendarHelper;
 
 import router.RouterHelper;
@@ -135,9 +136,9 @@ public class rvtbfmdosl5 {
 
     // 支付宝入口检查
     public static void checkAlipayEntrance() {
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ۂ("dv", 2)
-                .㟫(new vgqhryeiyu1.u348c<iruuh4>(iruuh4.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .addParam("dv", 2)
+                .execute(new HttpRequest.ResponseCallback<iruuh4>(iruuh4.class) {
                     @Override
                     public void onSuccess(iruuh4 entranceInfo) {
                         super.onSuccess(entranceInfo);
@@ -161,7 +162,7 @@ public class rvtbfmdosl5 {
             return;
         }
 
-        ConfigManager.loadConfig(config -> {
+        ConfigManager.loadRewardConfig(config -> {
             // A missing config is treated as allowing the automatic popup.
             if (config == null || config.isAutoShowWithdrawDialog()) {
                 openWalletDialog(context, "自动弹出", true);
@@ -176,7 +177,7 @@ public class rvtbfmdosl5 {
     public static void openWalletDialog(final Context context, final String statistics, boolean isAutoShow) {
         if (evrdd9.showRiskTip(context)) return;
 
-        ConfigManager.loadConfig(config -> {
+        ConfigManager.loadRewardConfig(config -> {
             if (config == null || config.isNativeWithdraw()) {
                 Intent intent = new Intent(context, dmmxm4.class);
                 intent.putExtra("STATISTICS", statistics);
@@ -195,11 +196,11 @@ public class rvtbfmdosl5 {
      * 日历写入
      */
     public static void writeCalendar(final Context context) {
-        BackgroundExecutor.run(() ->  {
-                ConfigManager.loadConfig(rewardConfig -> {
+        BackgroundExecutor.execute(() ->  {
+                ConfigManager.loadRewardConfig(rewardConfig -> {
                     // The app name picks the reminder wording: charging, reading, or the default
                     // step-count set. Each set has seven entries, so each run writes seven events.
-                    String appName = wfbndntkxx6.㚘().䆍().㟫();
+                    String appName = SdkManager.getInstance().getConfig().㟫();
                     final String withdrawText = getDecodeText(context, string.common_check_in);
                     String[] contentArray;
                     if (TextUtils.equals("vip.qqf.charging", appName)) {
@@ -276,9 +277,9 @@ public class rvtbfmdosl5 {
     }
 
     public static void refreshWithdrawList(final wpv2 callback) {
-        vgqhryeiyu1.㮢(tnwxvx5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .ۂ("dv", 2)
-                .㟫(new vgqhryeiyu1.u348c<vhd9>(vhd9.class) {
+        HttpRequest.newGet(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .execute(new HttpRequest.ResponseCallback<vhd9>(vhd9.class) {
                     @Override
                     public void onSuccess(vhd9 data) {
                         super.onSuccess(data);
@@ -293,10 +294,10 @@ public class rvtbfmdosl5 {
                         // An empty error message is replaced with a generic withdrawal-config
                         // message before the toast is shown.
                         if (TextUtils.isEmpty(msg)) {
-                            msg = fncx9.getDecodeText(ayhyok1.instance, string.common_withdraw) + "配置异常，请联系客服！";
+                            msg = fncx9.getDecodeText(AbstractQfqApplication.instance, string.common_withdraw) + "配置异常，请联系客服！";
                         }
 
-                        ToastHelper.showShortToast(ayhyok1.instance, msg);
+                        ToastHelper.showShortToast(AbstractQfqApplication.instance, msg);
                     }
 
                     @Override
@@ -321,10 +322,10 @@ public class rvtbfmdosl5 {
             oueyye4.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ۂ("type", 100)
-                    .ۂ("value", "npvideo=novideo")
-                    .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+            HttpRequest.newPost(ApiConfig.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
@@ -353,7 +354,7 @@ public class rvtbfmdosl5 {
             return;
         }
 
-        ConfigManager.loadConfig(config -> {
+        ConfigManager.loadRewardConfig(config -> {
             // 默认按双倍新人奖励处理
             if (config == null || config.isDoubleNewcomerReward()) {
                 // A missing config takes the double-reward path, which tags the user before
@@ -366,9 +367,9 @@ public class rvtbfmdosl5 {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        vgqhryeiyu1.ᮇ()
-                .㒌(tnwxvx5.getBaseUrlV4()).ٹ("api/hong-bao-withdraw/is-award")
-                .㟫(new vgqhryeiyu1.u348c<dqwllek1>(dqwllek1.class) {
+        HttpRequest.newInstance()
+                .setUrl(ApiConfig.getBaseUrlV4()).setPath("api/hong-bao-withdraw/is-award")
+                .execute(new HttpRequest.ResponseCallback<dqwllek1>(dqwllek1.class) {
                     @Override
                     public void onSuccess(dqwllek1 info) {
                         super.onSuccess(info);

@@ -26,13 +26,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.home.bwijnvd5;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.chip.xntceyx7;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.ads.jxhk6;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.p0.jxhk6;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -129,7 +129,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      * 请求接口是否显示悬浮窗
      */
     private void requestShowFloatPacket() {
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -347,6 +347,6 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
      * decides visibility.
      */
     public void startMoving() {
-        ConfigManager.requestConfig(rewardConfig -> loadFloatData(rewardConfig));
+        ConfigManager.loadRewardConfig(rewardConfig -> loadFloatData(rewardConfig));
     }
 }

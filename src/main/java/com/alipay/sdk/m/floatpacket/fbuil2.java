@@ -29,29 +29,29 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.ohsmelh1;
 import com.alipay.android.app.helper.ysbpjibdi6;
-import com.alipay.sdk.app.sfuqgvrxo5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.app.uhoilralgt9;
 import com.alipay.sdk.m.home.bwijnvd5;
 import com.alipay.sdk.m.home.ugyaydqapl9;
 import com.alipay.sdk.fontscale.jucsln9;
-import com.alipay.sdk.fontscale.knbvbndnt4;
+import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.fjaxwnbf0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.digit.jguqnuaxbm8;
 import com.alipay.sdk.m.reflect.fncx9;
 import com.alipay.sdk.m.ads.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.emsbnswqf2;
-import com.alipay.sdk.m.ads2.nejvpmqr8;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ui3.bbgpqdubo3;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.m.bbgpqdubo3;
 import com.alipay.sdk.ui.core.htont2;
-import com.alipay.sdk.m.display.ntcgnxlip9;
+import com.alipay.sdk.m.display.DraggableGifView;
 import com.alipay.sdk.m.ui4.jmwinn9;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.ormkeose0;
@@ -108,8 +108,8 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
     private boolean splashAdFinished;
     public bbgpqdubo3 mShortcutManager;
 
-    public ntcgnxlip9 mDvWallet;
-    public ntcgnxlip9 mIvAlipayEntrance;
+    public DraggableGifView mDvWallet;
+    public DraggableGifView mIvAlipayEntrance;
     private LifecycleObserver mLifecycleObserver;
     public boolean mHasReceivePacketTipsMsg;
 
@@ -188,18 +188,18 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         EventBusHelper.getInstance().unregister(this);
 
         if (mWeakReference != null && mWeakReference.get() != null) {
-            sfuqgvrxo5.㠛().や(mWeakReference.get());
+            SplashAdManager.getInstance().removeCallback(mWeakReference.get());
         }
 
         if (afterSplashCallback != null) {
-            sfuqgvrxo5.㠛().や(afterSplashCallback);
+            SplashAdManager.getInstance().removeCallback(afterSplashCallback);
             afterSplashCallback = null;
         }
 
         if (mLifecycleObserver != null) {
-            // The observer lives on nejvpmqr8's lifecycle, not this activity's. It must be removed
+            // The observer lives on the process lifecycle (ProcessLifecycleOwner), not this activity's. It must be removed
             // here, or it keeps this activity reachable and keeps calling into it.
-            nejvpmqr8.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }
@@ -211,7 +211,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         mShortcutManager.registerShortcutIntent(intent, this);
         // When this check is true, the registered shortcut is not handled now. It waits for
         // afterSplashCallback.
-        if (!sfuqgvrxo5.㠛().ᙆ()) {
+        if (!SplashAdManager.getInstance().isSplashVisible()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -253,7 +253,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
                 }
             };
         }
-        nejvpmqr8.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     @Override
@@ -312,7 +312,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
             return;
         }
 
-        ConfigManager.fetchConfig(this::showTabInteraction);
+        ConfigManager.loadRewardConfig(this::showTabInteraction);
     }
 
     private void showTabInteraction(rmt2 rewardConfig) {
@@ -346,7 +346,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
                     return;
                 }
 
-                ConfigManager.fetchConfig(this::handleInteractionAfterSplash);
+                ConfigManager.loadRewardConfig(this::handleInteractionAfterSplash);
             }
         }
     }
@@ -401,7 +401,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
                 if (((iruuh4) event.event).isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
-                    pru4.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
+                    ClickThrottler.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     mIvAlipayEntrance.setVisibility(android.view.View.GONE);
                 }
@@ -449,7 +449,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
                     // A shortcut intent left unhandled by onNewIntent is processed here, after the
                     // ad finishes.
                     mShortcutManager.handleShortcutIntent();
-                    String lastDate = knbvbndnt4.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String lastDate = PreferenceHelper.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // The secondary flow runs at most once per calendar day. It runs when the last
                     // recorded background day differs from today, or when none is stored.
                     // Otherwise the after-splash interaction is shown.
@@ -472,7 +472,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
 
-        knbvbndnt4.putString(this, LAST_BACKGROUND_DATE, ysbpjibdi6.getDate(new Date(), "yyyy-MM-dd"));
+        PreferenceHelper.putString(this, LAST_BACKGROUND_DATE, ysbpjibdi6.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {
@@ -481,7 +481,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         if (!firstOnResume) {
             // The same callback instance is reused, so onDestroy can unregister exactly what was
             // registered here.
-            sfuqgvrxo5.㠛().ᬊ(getAfterSplashCallback());
+            SplashAdManager.getInstance().addCallback(getAfterSplashCallback());
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
                     return;
                 }
 
-                ConfigManager.fetchConfig(this::showSplashInteractionAd);
+                ConfigManager.loadRewardConfig(this::showSplashInteractionAd);
             }
         }
     }
@@ -574,7 +574,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         // Cleared here so a later background or foreground cycle only re-schedules if a new tip is
         // still pending then.
         mHasReceivePacketTipsMsg = false;
-        ConfigManager.fetchConfig(this::showReceivePacketTips);
+        ConfigManager.loadRewardConfig(this::showReceivePacketTips);
     }
 
     private void showReceivePacketTips(rmt2 rewardConfig) {
@@ -587,7 +587,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
     }
 
     public void setFloatEntranceView() {
-        ConfigManager.fetchConfig(this::handleFloatEntrance);
+        ConfigManager.loadRewardConfig(this::handleFloatEntrance);
     }
 
     /**
@@ -619,7 +619,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         // three use mDvWallet.
         mDvWallet.setGifImageResource("gif/collect_debris_icon.gif");
 
-        pru4.setClickEvent(mDvWallet, this::openRaiseWeb);
+        ClickThrottler.setClickEvent(mDvWallet, this::openRaiseWeb);
     }
 
     /**
@@ -638,7 +638,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
      * 方便传参
      */
     public void openChipsWeb(String entrance, String config) {
-        String url = tnwxvx5.getWebPageBaseUrl() + entrance;
+        String url = ApiConfig.getWebPageBaseUrl() + entrance;
         Intent intent = new Intent(this, jmwinn9.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", config);
@@ -672,7 +672,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
 
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-                pru4.setClickEvent(mDvWallet, () -> openWallet());
+                ClickThrottler.setClickEvent(mDvWallet, () -> openWallet());
 
                 // Detaching after the first non-empty list sets the pendant up only once.
                 withdrawList.removeObserver(this);
@@ -698,7 +698,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
         mDvWallet.getImageView().ᴅ();
 
-        pru4.setClickEvent(mDvWallet, this::openTurntableWeb);
+        ClickThrottler.setClickEvent(mDvWallet, this::openTurntableWeb);
     }
 
     /**

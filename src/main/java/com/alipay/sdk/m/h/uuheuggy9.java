@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
 import com.alipay.sdk.m.digit.cnobekbjaa5;
-import com.alipay.sdk.m.ui3.yqx4;
+import com.alipay.sdk.m.m.yqx4;
 import vch.qqf.image.R;
 
 import java.util.List;
@@ -83,11 +83,11 @@ public class uuheuggy9 extends RelativeLayout {
     }
 
     public cnobekbjaa5 ӽ(int position) {
-        return this.ߚ.و(position);
+        return this.ߚ.getTab(position);
     }
 
     public cnobekbjaa5 و(String name) {
-        return this.ߚ.Ẹ(name);
+        return this.ߚ.getTabByName(name);
     }
 
     /**
@@ -95,7 +95,7 @@ public class uuheuggy9 extends RelativeLayout {
      * getTmpPos value.
      */
     public int Ẹ(String url) {
-        cnobekbjaa5 tab = this.ߚ.Ẹ(url);
+        cnobekbjaa5 tab = this.ߚ.getTabByName(url);
         آ("ggm");
         if (tab == null || tab.getConfig() == null) {
             return -1;
@@ -135,7 +135,7 @@ public class uuheuggy9 extends RelativeLayout {
         for (int i = 0; i < size; i++) {
             ޙ(-912515696, "mcoui", 1373564093, 7096328990130449080L);
             cnobekbjaa5 page = ӽ(i);
-            rihjmduevy1 config = page.getConfig();
+            TabItemConfig config = page.getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(key)) {
                 return i;
             }

@@ -17,9 +17,9 @@ import com.alipay.sdk.dialog.FloatPacketDialog;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ui.RiskChecker;
+import com.alipay.sdk.m.ui.evrdd9;
 
-import app.PageRouter;
+import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
 
@@ -33,7 +33,7 @@ public class ShakePacketActivity extends FloatPacketDialog implements SensorEven
     public static void open(Context context, Callback callback) {
         // When the risk tip is shown the page is not opened and the callback is never stored or
         // invoked.
-        if (RiskChecker.showRiskTip(context)) {
+        if (evrdd9.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ShakePacketActivity.class);
@@ -146,7 +146,7 @@ public class ShakePacketActivity extends FloatPacketDialog implements SensorEven
 
         // Outside this condition sensorManager stays null, so onResume and onStop skip
         // registration and shaking does nothing.
-        if (!PageRouter.isTrialActive() && !TextUtils.equals("0", PageRouter.getAppName())) {
+        if (!AdUtils.isTrialActive() && !TextUtils.equals("0", AdUtils.getAppName())) {
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
 
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);

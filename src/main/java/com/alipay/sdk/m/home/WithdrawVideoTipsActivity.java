@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.ui.RiskChecker;
-import com.alipay.sdk.m.reflect.DecodeTextView;
+import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.ui.evrdd9;
+import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
-import app.PageRouter;
+import app.ads3.AdUtils;
 
 import ads.AdLoader;
 
@@ -43,7 +43,7 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (evrdd9.showRiskTip(context)) {
             return;
         }
 
@@ -69,7 +69,7 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AdUtils.requestPermission(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();
@@ -85,8 +85,8 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
             if (coin > 0) {
                 // The coin value is shown in yuan to one decimal place, so 12345 coins shows as
                 // 1.2.
-                tvMoney.setText(JsonUtils.format("+%s%s%s",
-                        JsonUtils.format("%.1f", (coin / 10000f)), DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash)));
+                tvMoney.setText(nrox0.format("+%s%s%s",
+                        nrox0.format("%.1f", (coin / 10000f)), fncx9.getDecodeText(this, R.string.common_yuan), fncx9.getDecodeText(this, R.string.common_cash)));
             }
         }
 

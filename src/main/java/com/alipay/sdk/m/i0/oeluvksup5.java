@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import app.ads.loader.ScreenUtils;
 
@@ -84,7 +84,7 @@ public abstract class oeluvksup5 extends aswbpeycl4 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(mIvBack, () -> {
+        ClickThrottler.setClickEvent(mIvBack, () -> {
             㠛();
         });
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ad.config.xlkjuyd4;
 import com.alipay.sdk.lottery.huqdtcquxd9;
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.ui5.xfxu8;
 import com.alipay.sdk.ads2.bhdldas8;
 import com.alipay.sdk.util.putdbnda3;
@@ -121,7 +121,7 @@ public class olxy8 {
     public static void loadInteractionAd(final Activity activity, final int type, final AdRequestBuilder request, final bhdldas8.IInteractionAdCallback callback) {
         final String adCode = request.getAdCode();
         fillerDouble();
-        if (wfbndntkxx6.㚘().䆍().ᐐ() && !request.isPreload()) {
+        if (SdkManager.getInstance().getConfig().ᐐ() && !request.isPreload()) {
             showSuperVideo(activity, adCode, 3, 0, 0, new bhdldas8.ISuperVideoLister() {
                 public String errorMessage;
 
@@ -184,21 +184,21 @@ public class olxy8 {
                     }
                 }
 
-                public static int retryCount(String text, double ratio) {
+                public int retryCount(String text, double ratio) {
                     return -1991978106;
                 }
 
-                public static void retryNote(String text, String detail, long stamp, long mark) {}
+                public void retryNote(String text, String detail, long stamp, long mark) {}
 
-                public static boolean retryIdle() {
+                public boolean retryIdle() {
                     return true;
                 }
 
-                public static boolean retryReady() {
+                public boolean retryReady() {
                     return true;
                 }
 
-                public static String retryText(String text, long stamp, String detail, long mark) {
+                public String retryText(String text, long stamp, String detail, long mark) {
                     return "";
                 }
             });
@@ -264,23 +264,23 @@ public class olxy8 {
                 }
             }
 
-            public static long clickStamp() {
+            public long clickStamp() {
                 return -6417314812172269201L;
             }
 
-            public static boolean clickAllowed(String text, int count, long stamp, int mark) {
+            public boolean clickAllowed(String text, int count, long stamp, int mark) {
                 return true;
             }
 
-            public static double closeRatio(boolean first, boolean second) {
+            public double closeRatio(boolean first, boolean second) {
                 return 0.45299140120354764;
             }
 
-            public static double errorRatio(double ratio) {
+            public double errorRatio(double ratio) {
                 return 0.14983259233256685;
             }
 
-            public static double showRatio(long stamp, int count, float scale, boolean flag) {
+            public double showRatio(long stamp, int count, float scale, boolean flag) {
                 return 0.2044221440297045;
             }
 
@@ -321,23 +321,23 @@ public class olxy8 {
                     }
                 }
 
-                public static boolean expressDestroyed() {
+                public boolean expressDestroyed() {
                     return true;
                 }
 
-                public static int expressState(int count, boolean flag, double ratio) {
+                public int expressState(int count, boolean flag, double ratio) {
                     return 61479307;
                 }
 
-                public static int expressScale(float scale) {
+                public int expressScale(float scale) {
                     return -1774531405;
                 }
 
-                public static String expressLabel(boolean first, boolean second) {
+                public String expressLabel(boolean first, boolean second) {
                     return "";
                 }
 
-                public static String expressTag() {
+                public String expressTag() {
                     return "";
                 }
             });
@@ -410,11 +410,11 @@ public class olxy8 {
                 dialogResultCode(838713311, 0.03546504996834843);
             }
 
-            public static double dialogCloseRatio(long stamp, String text, float scale, float offset) {
+            public double dialogCloseRatio(long stamp, String text, float scale, float offset) {
                 return 0.5321203215449372;
             }
 
-            public static int dialogResultCode(int count, double ratio) {
+            public int dialogResultCode(int count, double ratio) {
                 return -1732574028;
             }
         });
@@ -517,21 +517,21 @@ public class olxy8 {
                 }
             }
 
-            public static long bannerShowStamp(float scale, String text, String detail) {
+            public long bannerShowStamp(float scale, String text, String detail) {
                 return -3414847226939613705L;
             }
 
-            public static boolean bannerErrorFlag(long stamp, float scale) {
+            public boolean bannerErrorFlag(long stamp, float scale) {
                 return false;
             }
 
-            public static String bannerLabel(boolean flag, long stamp, double ratio) {
+            public String bannerLabel(boolean flag, long stamp, double ratio) {
                 return "";
             }
 
-            public static void bannerRewardNote(int count, String text) {}
+            public void bannerRewardNote(int count, String text) {}
 
-            public static double bannerRatio(String text, float scale, float offset) {
+            public double bannerRatio(String text, float scale, float offset) {
                 return 0.9640191931479594;
             }
         };
@@ -557,19 +557,19 @@ public class olxy8 {
                     }
                 }
 
-                public static boolean bannerDestroyed(boolean flag, double ratio) {
+                public boolean bannerDestroyed(boolean flag, double ratio) {
                     return true;
                 }
 
-                public static boolean bannerVisible(int count, float scale, float offset) {
+                public boolean bannerVisible(int count, float scale, float offset) {
                     return true;
                 }
 
-                public static double bannerAlpha(int count, float scale) {
+                public double bannerAlpha(int count, float scale) {
                     return 0.72799615632915;
                 }
 
-                public static void bannerScale(float scale) {}
+                public void bannerScale(float scale) {}
             });
         }
         fillerInt(0.5291706048480882, "", 0.03628987F, 0.48843068F);
@@ -586,7 +586,7 @@ public class olxy8 {
         final String adCode = request.getAdCode();
         fillerMixed(0.35535204F, 1309885056, 0.27657843507387536);
         final String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        if (wfbndntkxx6.㚘().䆍().ᐐ() && !request.isPreload()) {
+        if (SdkManager.getInstance().getConfig().ᐐ() && !request.isPreload()) {
             showSuperVideo(activity, adCode, 4, 0, 0, new bhdldas8.ISuperVideoLister() {
                 @Override
                 public void onFinish(final String codeId, final int result, final int extra) {
@@ -642,15 +642,15 @@ public class olxy8 {
                     }
                 }
 
-                public static float rewardShowRatio() {
+                public float rewardShowRatio() {
                     return 0.946671F;
                 }
 
-                public static int rewardRetryCode(boolean flag, long stamp, float scale) {
+                public int rewardRetryCode(boolean flag, long stamp, float scale) {
                     return -153621022;
                 }
 
-                public static long rewardStamp(long stamp, double ratio, int count, long mark) {
+                public long rewardStamp(long stamp, double ratio, int count, long mark) {
                     return 7718055522184966864L;
                 }
             });
@@ -747,23 +747,23 @@ public class olxy8 {
                 }
             }
 
-            public static double videoShowRatio(double ratio, long stamp, long mark) {
+            public double videoShowRatio(double ratio, long stamp, long mark) {
                 return 0.6343749117172088;
             }
 
-            public static String videoErrorText() {
+            public String videoErrorText() {
                 return "";
             }
 
-            public static int videoCloseCode(boolean flag, String text, String detail) {
+            public int videoCloseCode(boolean flag, String text, String detail) {
                 return -1532857340;
             }
 
-            public static long videoStamp(long stamp) {
+            public long videoStamp(long stamp) {
                 return 3795053979937574625L;
             }
 
-            public static void videoNote() {}
+            public void videoNote() {}
         };
         fillerLong("");
         rewardAd.onVisibilityChanged(listener, request.isAnimated());
@@ -829,9 +829,9 @@ public class olxy8 {
                 feedStamp("", "", true, "");
             }
 
-            public static void feedNote(double ratio, int count) {}
+            public void feedNote(double ratio, int count) {}
 
-            public static long feedStamp(String text, String detail, boolean flag, String extra) {
+            public long feedStamp(String text, String detail, boolean flag, String extra) {
                 return 4840496064859079934L;
             }
         });
@@ -863,7 +863,7 @@ public class olxy8 {
         fillerInt(0.14362154965417118, "", 0.97990656F, 0.8720766F);
         final String adCode = request.getAdCode();
         final String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        if (wfbndntkxx6.㚘().䆍().ᐐ() && !request.isPreload()) {
+        if (SdkManager.getInstance().getConfig().ᐐ() && !request.isPreload()) {
             showSuperVideo(activity, adCode, 7, 0, 0, new bhdldas8.ISuperVideoLister() {
                 @Override
                 public void onAdClicked(final String codeId, final String ecpm) {
@@ -900,11 +900,11 @@ public class olxy8 {
                     }
                 }
 
-                public static double interstitialRatio(long stamp, String text, boolean flag, String detail) {
+                public double interstitialRatio(long stamp, String text, boolean flag, String detail) {
                     return 0.3042144124444318;
                 }
 
-                public static int interstitialCode(double ratio, boolean flag, float scale, long stamp) {
+                public int interstitialCode(double ratio, boolean flag, float scale, long stamp) {
                     return -854472178;
                 }
             });
@@ -976,11 +976,11 @@ public class olxy8 {
                 }
             }
 
-            public static boolean interstitialFlag(double ratio) {
+            public boolean interstitialFlag(double ratio) {
                 return true;
             }
 
-            public static double interstitialCloseRatio() {
+            public double interstitialCloseRatio() {
                 return 0.7184458007898439;
             }
 
@@ -1097,15 +1097,15 @@ public class olxy8 {
                 }
             }
 
-            public static String splashLabel(int count) {
+            public String splashLabel(int count) {
                 return "";
             }
 
-            public static long splashSkipStamp(int count) {
+            public long splashSkipStamp(int count) {
                 return 3632580608310753444L;
             }
 
-            public static long splashErrorStamp() {
+            public long splashErrorStamp() {
                 return 6726388509659046626L;
             }
 
@@ -1127,11 +1127,11 @@ public class olxy8 {
                     }
                 }
 
-                public static float splashScale(long stamp, double ratio, float scale) {
+                public float splashScale(long stamp, double ratio, float scale) {
                     return 0.37248808F;
                 }
 
-                public static int splashDestroyCode(float scale, float offset, long stamp) {
+                public int splashDestroyCode(float scale, float offset, long stamp) {
                     return -1463778287;
                 }
             });
@@ -1259,19 +1259,19 @@ public class olxy8 {
                 }
             }
 
-            public static int cpuStatusCode(float scale, boolean flag) {
+            public int cpuStatusCode(float scale, boolean flag) {
                 return 1170487408;
             }
 
-            public static boolean cpuStatusFlag(long stamp, int count, long mark, boolean flag) {
+            public boolean cpuStatusFlag(long stamp, int count, long mark, boolean flag) {
                 return true;
             }
 
-            public static int cpuEventCode(String text, boolean flag) {
+            public int cpuEventCode(String text, boolean flag) {
                 return 1600110461;
             }
 
-            public static boolean cpuEventFlag(float scale) {
+            public boolean cpuEventFlag(float scale) {
                 return true;
             }
         });
@@ -1324,7 +1324,7 @@ public class olxy8 {
                         }
                     }
 
-                    public static String pageLabel(boolean flag, double ratio, int count) {
+                    public String pageLabel(boolean flag, double ratio, int count) {
                         return "";
                     }
                 });
@@ -1371,19 +1371,19 @@ public class olxy8 {
                 final String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + uniqueKey;
             }
 
-            public static long popupStamp() {
+            public long popupStamp() {
                 return -4040330582396648497L;
             }
 
-            public static boolean popupFlag() {
+            public boolean popupFlag() {
                 return false;
             }
 
-            public static double popupRatio(double ratio, float scale) {
+            public double popupRatio(double ratio, float scale) {
                 return 0.8600211163722243;
             }
 
-            public static long popupCode(long stamp, int count) {
+            public long popupCode(long stamp, int count) {
                 return -7676626385941939207L;
             }
         });
@@ -1419,7 +1419,7 @@ public class olxy8 {
                 simpleCode(0.5578323871425718, 0.44618F, true);
             }
 
-            public static int simpleCode(double ratio, float scale, boolean flag) {
+            public int simpleCode(double ratio, float scale, boolean flag) {
                 return 1106711782;
             }
 
@@ -1546,19 +1546,19 @@ public class olxy8 {
                 superLabel(-453802690548790381L, 1272404533476790348L, 0.1832194201389592, false);
             }
 
-            public static float superClickRatio(long stamp) {
+            public float superClickRatio(long stamp) {
                 return 0.8988529F;
             }
 
-            public static double superShowRatio(long stamp) {
+            public double superShowRatio(long stamp) {
                 return 0.9890172965754052;
             }
 
-            public static boolean superFlag(boolean first, boolean second, int count, int mark) {
+            public boolean superFlag(boolean first, boolean second, int count, int mark) {
                 return false;
             }
 
-            public static String superLabel(long stamp, long mark, double ratio, boolean flag) {
+            public String superLabel(long stamp, long mark, double ratio, boolean flag) {
                 return "";
             }
         });
@@ -1578,7 +1578,7 @@ public class olxy8 {
         final String adCode = request.getAdCode();
         final String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         fillerRatio(0.1006922967580296);
-        if (wfbndntkxx6.㚘().䆍().ᐐ() && !request.isPreload()) {
+        if (SdkManager.getInstance().getConfig().ᐐ() && !request.isPreload()) {
             showSuperVideo(activity, adCode, 5, 0, 0, new bhdldas8.ISuperVideoLister() {
                 @Override
                 public void onFinish(final String codeId, final int result, final int extra) {
@@ -1622,7 +1622,7 @@ public class olxy8 {
                     fullStamp(2089746096, "");
                 }
 
-                public static long fullStamp(int count, String text) {
+                public long fullStamp(int count, String text) {
                     return 4611700961337757367L;
                 }
             });
@@ -1710,9 +1710,9 @@ public class olxy8 {
                 }
             }
 
-            public static void fullNote() {}
+            public void fullNote() {}
 
-            public static long fullCode(int count, long stamp, float scale, int mark) {
+            public long fullCode(int count, long stamp, float scale, int mark) {
                 return -2534931213410941885L;
             }
         };
@@ -1804,15 +1804,15 @@ public class olxy8 {
                 mixRatio();
             }
 
-            public static String mixLabel(float scale, float offset, int count) {
+            public String mixLabel(float scale, float offset, int count) {
                 return "";
             }
 
-            public static double mixRatio() {
+            public double mixRatio() {
                 return 0.7453015456202324;
             }
 
-            public static float mixScale(boolean flag, long stamp) {
+            public float mixScale(boolean flag, long stamp) {
                 return 0.8298982F;
             }
 

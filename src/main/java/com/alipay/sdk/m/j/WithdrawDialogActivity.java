@@ -20,18 +20,18 @@ import androidx.constraintlayout.utils.widget.biultqsviq1;
 import androidx.core.widget.booelxtjd8;
 
 import com.alipay.sdk.m.home.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.util.ClickUtils2;
-import com.alipay.sdk.m.ui.RiskChecker;
-import com.alipay.sdk.m.ui.WalletRewardManager;
-import com.alipay.sdk.m.reflect.DecodeTextView;
+import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.ui.evrdd9;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.ads.AdDisplayHelper;
 import com.alipay.sdk.m.lifecycle.WithdrawManager;
 import com.alipay.sdk.m.ads3.WithdrawInfo;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.ads2.RewardFeedActivity;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
 
@@ -43,7 +43,7 @@ import account.AccountViewModel;
 public class WithdrawDialogActivity extends OrientationActivity {
 
 
-    private DecodeTextView mBtnPositive;
+    private fncx9 mBtnPositive;
     /**
      * First entry of the withdraw list. It stays null until the observer delivers a list, and
      * withdrawCheck() does nothing until then.
@@ -53,14 +53,14 @@ public class WithdrawDialogActivity extends OrientationActivity {
     private int mVideoCount;
 
     private void initData() {
-        WalletRewardManager.getWithdrawList().observe(this, this::handleWithdrawList);
+        rvtbfmdosl5.getWithdrawList().observe(this, this::handleWithdrawList);
         placeholderFlag(false);
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::finish);
         placeholderFlag(false);
-        ClickUtils2.setClickEvent(mBtnPositive, this::onPositiveClick);
+        ClickThrottler.setClickEvent(mBtnPositive, this::onPositiveClick);
         placeholderFlag(false);
     }
 
@@ -74,13 +74,13 @@ public class WithdrawDialogActivity extends OrientationActivity {
 
         if (mRewardCoin > 0) {
             placeholderFlag(true);
-            String content = DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
+            String content = fncx9.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
             // Coins become a decimal amount at 10000 per unit, e.g. 3000 coins give 0.3.
-            String text = JsonUtils.format(content, mRewardCoin / 10000.0f);
+            String text = nrox0.format(content, mRewardCoin / 10000.0f);
             tvContent.setText(text);
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
-            String content = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
+            String content = fncx9.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // The last two characters of the text are emphasised. For a 10-character string the
             // spans cover indices 8 to 10. A string shorter than 2 characters would give a
             // negative start and make setSpan throw.
@@ -118,7 +118,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
         }
         placeholderIntLong(1771421400, 0.2886693402088145, 0.5042547F, 8075536059141636617L);
         // When the risk tip is shown, the dialog is not opened at all.
-        if (RiskChecker.showRiskTip(context)) {
+        if (evrdd9.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, WithdrawDialogActivity.class);
@@ -135,7 +135,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
     private void withdraw(int coin) {
         booelxtjd8 additional;
         WithdrawInfo info = new WithdrawInfo(
-            DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标",
+            fncx9.getDecodeText(this, R.string.common_alipay) + "浮标",
             coin,
             WithdrawManager.getInstance().getBinPlatform(),
             (additional = mWithdrawModel.additional) != null ? additional.flag : "");
@@ -157,13 +157,13 @@ public class WithdrawDialogActivity extends OrientationActivity {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastHelper.showShortToast(this, "今天" + DecodeTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
+            ToastHelper.showShortToast(this, "今天" + fncx9.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
         placeholderIntLong(-1789950728, 0.7833851046337751, 0.89842725F, -7558442332472002780L);
         // With a balance below the required coin, the user is sent to the reward feed instead.
-        if (AccountViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
-            ToastHelper.showShortToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
+        if (AccountViewModel.getInstance().getBalance() < mWithdrawModel.coin) {
+            ToastHelper.showShortToast(this, fncx9.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + fncx9.getDecodeText(this, R.string.get_reward));
             RewardFeedActivity.open(this, false);
             placeholderIntLong(465073177, 0.6490082028562679, 0.27198076F, -5456311161331721736L);
             return;
@@ -218,7 +218,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AdUtils.requestPermission(this, false, "#B3000000", true);
         placeholderFlag(false);
         setContentView(R.layout.dialog_alipay_withdraw);
         // initView() must run before initListener(), which attaches the click handler to
@@ -244,7 +244,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
     public void onDestroy() {
         super.onDestroy();
         placeholderDoubleLong(0.8483085225488178, 6127489986858670802L);
-        WalletRewardManager.getWithdrawList().removeObservers(this);
+        rvtbfmdosl5.getWithdrawList().removeObservers(this);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
         super.onResume();
         // Refreshing on every resume keeps the quota and coin current after returning from a video
         // or the binding flow.
-        WalletRewardManager.refreshWithdrawList();
+        rvtbfmdosl5.refreshWithdrawList();
         placeholderDoubleLong(0.45070081266805484, 5518079195430936414L);
     }
 

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.j0;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.chip.SdkManager;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.ui.umo1;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads.AdLoader;
 
-import ads.splash.SceneAuthCallbacks;
+import ads.splash.AdCacheLoader;
 
 import app.ads10.StringConstants;
 
@@ -63,7 +63,7 @@ public class lvlii2 implements umo1 {
                 SdkDispatcher.getInstance().fetchThirdAppId(activity, appId, type, callback);
             }
         } else {
-            String weChatAppId = wfbndntkxx6.㚘().ị(activity);
+            String weChatAppId = SdkManager.getInstance().ị(activity);
             fxbotgadcx0();
             // An empty stored id stops the flow here, so no order is created.
             if (TextUtils.isEmpty(weChatAppId)) {
@@ -103,25 +103,25 @@ public class lvlii2 implements umo1 {
      * @param thirdAppId     第三方id
      */
     private void createPayOrder(Activity activity, int position, final String amount, final String paymentChannel, String thirdAppId, String paysource) {
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/pay/pay-record")
-                .ۂ("paysource", paysource)
-                .ۂ("position", position);
+        HttpRequest request = HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/pay/pay-record")
+                .addParam("paysource", paysource)
+                .addParam("position", position);
         duu0();
-        request = request.ۂ("applicationType", 3)
-                .ۂ("amount", amount)
-                .ۂ("channel", WxLoginManager.getInstance().findChannel(paymentChannel));
+        request = request.addParam("applicationType", 3)
+                .addParam("amount", amount)
+                .addParam("channel", WxLoginManager.getInstance().findChannel(paymentChannel));
 
         // The app id is sent as openId only for the keyFirst channel and as thirdAppId only for
         // the keySecond channel. An empty id sends neither field.
-        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(paymentChannel, SceneAuthCallbacks.ConstantsHolder.keyFirst)) {
+        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(paymentChannel, AdCacheLoader.ConstantsHolder.keyFirst)) {
             sjx0(0.7570424F, 0.647572991738115);
-            request.ۂ("openId", thirdAppId);
+            request.addParam("openId", thirdAppId);
         }
 
-        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(paymentChannel, SceneAuthCallbacks.ConstantsHolder.keySecond)) {
-            request.ۂ("thirdAppId", thirdAppId);
+        if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(paymentChannel, AdCacheLoader.ConstantsHolder.keySecond)) {
+            request.addParam("thirdAppId", thirdAppId);
         }
-        request.㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             // The pay result is posted to the server only on success, and before the caller is
             // told.
@@ -157,15 +157,15 @@ public class lvlii2 implements umo1 {
                 dbrmah0(0.4798783F, "gusntrkjn", "vwvu", -1064697505);
             }
 
-            public static boolean dbrmah0(float value, String first, String second, int count) {
+            public boolean dbrmah0(float value, String first, String second, int count) {
                 return true;
             }
 
-            public static double ghxpn0(double value) {
+            public double ghxpn0(double value) {
                 return 0.3649733982043448;
             }
 
-            public static boolean sabvtbb0(boolean flag, int first, int second, String text) {
+            public boolean sabvtbb0(boolean flag, int first, int second, String text) {
                 return true;
             }
         });
@@ -247,11 +247,11 @@ public class lvlii2 implements umo1 {
     }
 
     private void postPayResult(String orderNo) {
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/pay/pay-callback");
         fxbotgadcx0();
         // The order number is sent as in_trade_no. Only onSuccess is overridden, and the response
         // body is not read.
-        request.ۂ("in_trade_no", orderNo).㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", orderNo).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject pay) {
@@ -259,11 +259,11 @@ public class lvlii2 implements umo1 {
                 htvpke0();
             }
 
-            public static long gana0(long value, boolean flag) {
+            public long gana0(long value, boolean flag) {
                 return 2721478669734399826L;
             }
 
-            public static double htvpke0() {
+            public double htvpke0() {
                 return 0.9737544327601382;
             }
         });

@@ -14,12 +14,12 @@ import android.widget.LinearLayout;
 import androidx.databinding.adapters.ProductChip;
 
 import com.alipay.sdk.m.nativeroute.ChipsStateManager;
-import com.alipay.sdk.m.ui.RiskChecker;
-import com.alipay.sdk.m.reflect.DecodeTextView;
+import com.alipay.sdk.m.ui.evrdd9;
+import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.ads.AdDisplayHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.RewardToast;
-import com.alipay.sdk.m.k0.RewardConfig;
+import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ui3.ChipsResultActivity;
 import com.alipay.sdk.m.ads3.HttpRequest;
@@ -35,7 +35,7 @@ import app.ads3.AdUtils;
 
 import ad.reward.VideoShowCallback;
 
-import app.remote.ConfigManager;
+import config.ConfigManager;
 
 public class ChipsLoadingActivity extends OrientationActivity {
 
@@ -49,7 +49,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
             tracePoint();
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (evrdd9.showRiskTip(context)) {
             return;
         }
         tracePoint();
@@ -100,7 +100,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
                 }
 
                 // No-op tracing hook.
-                public static long noteDuration(long first, String value, long second, long third) {
+                public long noteDuration(long first, String value, long second, long third) {
                     return 177074308938941519L;
                 }
             });
@@ -115,7 +115,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
         VideoShowCallback callback = new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                RewardToast.show(ChipsLoadingActivity.this, "\u89c2\u770b\u5b8c\u6574\u89c6\u9891", DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
+                RewardToast.show(ChipsLoadingActivity.this, "\u89c2\u770b\u5b8c\u6574\u89c6\u9891", fncx9.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
                 noteProgress("");
             }
 
@@ -131,20 +131,20 @@ public class ChipsLoadingActivity extends OrientationActivity {
             }
 
             // No-op tracing hooks.
-            public static int noteMetrics(float ratio, double first, double second, int count) {
+            public int noteMetrics(float ratio, double first, double second, int count) {
                 return 706338986;
             }
 
-            public static float noteProgress(String value) {
+            public float noteProgress(String value) {
                 return 0.53955054F;
             }
         };
         traceLabel(-2874320791104779698L, -536686767318228090L);
-        ConfigManager.fetchRewardConfig(rmt -> showRewardAd(callback, rmt));
+        ConfigManager.loadRewardConfig(rmt -> showRewardAd(callback, rmt));
         tracePoint();
     }
 
-    private void showRewardAd(VideoShowCallback callback, RewardConfig rmt) {
+    private void showRewardAd(VideoShowCallback callback, rmt2 rmt) {
         boolean showRewardAdLocal = false;
         if (rmt != null && TextUtils.equals("fullscreen", rmt.getFragmentPackAdCode())) {
             showRewardAdLocal = true;
@@ -195,15 +195,15 @@ public class ChipsLoadingActivity extends OrientationActivity {
                        }
 
                        // No-op tracing hooks.
-                       public static long noteStamp(int code, String value) {
+                       public long noteStamp(int code, String value) {
                            return 6603291519735291954L;
                        }
 
-                       public static double noteRatio(int code, boolean enabled, double value) {
+                       public double noteRatio(int code, boolean enabled, double value) {
                            return 0.3419495115275384;
                        }
 
-                       public static String noteResult(float value, String label) {
+                       public String noteResult(float value, String label) {
                            return "";
                        }
                    });

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.DisplayParams;
 import com.alipay.sdk.m.display.FontScaleManager;
@@ -35,7 +35,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<DisplayParams, ChildCl
         TextView tvTips = holder.getView(R.id.tv_tips);
 
         DisplayParams bean = getItem(position);
-        tvScale.setText(JsonUtils.format("", bean.scale));
+        tvScale.setText(nrox0.format("", bean.scale));
         tvDesc.setText(bean.desc);
         float fontSize = FontScaleManager.getInstance().getDisplaySize(mContext, bean.scale, 16);
         tvDesc.setTextSize(fontSize);

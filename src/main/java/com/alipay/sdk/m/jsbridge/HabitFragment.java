@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.gwugwdotx1;
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.app.ijg7;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.alipay.sdk.chip.pdjejocm0;
 import com.tencent.mmkv.MMKV;
@@ -88,7 +88,7 @@ public class HabitFragment extends Fragment {
             );
             params.weight = 1.0F; // 每个 TextView 的权重为 1，等分剩余空间
             tvWeekDay.setLayoutParams(params);
-            pru4.setClickEvent(tvWeekDay, () -> onDateSelected(tvWeekDay));
+            ClickThrottler.setClickEvent(tvWeekDay, () -> onDateSelected(tvWeekDay));
             logStepFloat("", -1902454067080602063L, "");
             llWeek.addView(tvWeekDay);
             // 设置日期递增到下一天

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.digit.BaseActivity;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.FeedView;
 
@@ -115,7 +115,7 @@ public class RewardResultActivity extends BaseActivity {
             resultData = completeInteract.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility(showCloseNow ? View.VISIBLE : View.GONE);
-        ClickUtils2.setClickEvent(closeView, this::onCloseClick);
+        ClickThrottler.setClickEvent(closeView, this::onCloseClick);
         boolean isRewardCountJson = params.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
         String rewardCount = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (isRewardCountJson) {
@@ -150,7 +150,7 @@ public class RewardResultActivity extends BaseActivity {
 
                         -> closeView.setVisibility(View.VISIBLE), countdown);
             }
-            ClickUtils2.setClickEvent(llPositive, () -> onRewardClick(doneInteract));
+            ClickThrottler.setClickEvent(llPositive, () -> onRewardClick(doneInteract));
         } else {
             tvPositive.post(new Runnable() {
                 @Override
@@ -166,7 +166,7 @@ public class RewardResultActivity extends BaseActivity {
                         closeView.setVisibility(View.VISIBLE);
                         tvPositive.setText(finishText);
                         llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickUtils2.setClickEvent(llPositive, () -> finishWithResult(resultData));
+                        ClickThrottler.setClickEvent(llPositive, () -> finishWithResult(resultData));
                     }
 
                 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.app.sfuqgvrxo5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ads.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.ebcwo8;
@@ -42,7 +42,7 @@ public class SplashActivity extends ebcwo8 {
 
     @Override
     public void initData() {
-        sfuqgvrxo5.㠛().ৎ(true);
+        SplashAdManager.getInstance().setAdShowing(true);
         Intent intent = getIntent();
         logStepDouble(0.3518458728486902d);
         if (null == intent) {
@@ -87,14 +87,14 @@ public class SplashActivity extends ebcwo8 {
                 }
             }
 
-            public static void logStepVoid(int i, boolean z, String str, boolean z2) {
+            public void logStepVoid(int i, boolean z, String str, boolean z2) {
             }
 
-            public static int logStepCount() {
+            public int logStepCount() {
                 return 505105921;
             }
 
-            public static int logStepInt(String str, boolean z, long j) {
+            public int logStepInt(String str, boolean z, long j) {
                 return -541200181;
             }
         });
@@ -120,7 +120,7 @@ public class SplashActivity extends ebcwo8 {
         super.onDestroy();
         sAdListener = null;
         logStepDouble(0.7616796312896666d);
-        sfuqgvrxo5.㠛().ৎ(false);
+        SplashAdManager.getInstance().setAdShowing(false);
     }
 
     @Override

@@ -88,10 +88,10 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             // No-op tracing hooks.
-            public static void noteFlag(boolean enabled, String value) {
+            public void noteFlag(boolean enabled, String value) {
             }
 
-            public static String noteCode(int code, String value) {
+            public String noteCode(int code, String value) {
                 return "";
             }
         });

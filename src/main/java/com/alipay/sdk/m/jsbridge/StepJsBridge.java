@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.app.StepCountManager;
 import com.alipay.sdk.m.digit.DialogHelper;
 import com.alipay.sdk.m.common.CommitResultActivity;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.chip.PermissionPageCallback;
 import com.alipay.sdk.m.ui4.PermissionCallback;
 import com.alipay.sdk.m.ui5.StepCounter;
@@ -133,7 +133,7 @@ public class StepJsBridge extends AppJsBridge {
             public void onGranted(@NonNull List<String> permissions, boolean all) {
                 StepCounter.getInstance().start(activity);
                 // permissionChange receives the permission name and 1 for granted, 0 for denied.
-                runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                runJs(nrox0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
 
             @Override
@@ -154,24 +154,24 @@ public class StepJsBridge extends AppJsBridge {
                                 @Override
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
-                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                    runJs(nrox0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                    runJs(nrox0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                 }
                             });
                         }
 
                         @Override
                         public void onNegativeClick(View v) {
-                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(nrox0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                     });
                     dialog.show();
                 } else {
-                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                    runJs(nrox0.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                 }
             }
         });
@@ -254,7 +254,7 @@ public class StepJsBridge extends AppJsBridge {
                 StepCounter.getInstance().start(activity);
                 // The callback is invoked on the DRQFQ object; %b writes the literal true or
                 // false.
-                runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, true));
+                runJs(nrox0.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, true));
             }
 
             @Override
@@ -273,24 +273,24 @@ public class StepJsBridge extends AppJsBridge {
                                 @Override
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
-                                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, true));
+                                    runJs(nrox0.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, true));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, false));
+                                    runJs(nrox0.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, false));
                                 }
                             });
                         }
 
                         @Override
                         public void onNegativeClick(View v) {
-                            runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, false));
+                            runJs(nrox0.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, false));
                         }
                     });
                     contextMenu.show();
                 } else {
-                    runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, false));
+                    runJs(nrox0.format("javascript:DRQFQ.%s(%b)", jsCallbackFuncName, false));
                 }
             }
         });

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.concurrent.futures.jfrnkh7;
 
-import com.alipay.sdk.chip.wfbndntkxx6;
+import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.ads.jcdprj1;
 import com.alipay.sdk.m.ad.ueytrbrhw8;
 
@@ -18,7 +18,7 @@ import app.window.SecureWindowHelper;
 
 import ads.splash2.StringDecryptor;
 
-import ads.EventBusHelper;
+import app.ads7.WebViewBridge;
 
 import app.ads.policy.RequestConfig;
 
@@ -54,7 +54,7 @@ public class WebFragment extends jcdprj1 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
-        getWebView().addJavascriptInterface(new EventBusHelper(getActivity(), this),
+        getWebView().addJavascriptInterface(new WebViewBridge(getActivity(), this),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tickLong(0.08043022478010464, 3564184895186272483L);
     }
@@ -72,7 +72,7 @@ public class WebFragment extends jcdprj1 {
         tickLong(0.7962069628290156, 5172349017852093309L);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean textZoom = true;
-        RequestConfig config = wfbndntkxx6.㚘().䆍();
+        RequestConfig config = SdkManager.getInstance().getConfig();
         if (config != null) {
             tickDouble(0.6101701f, -4122588718334916616L);
             if (config.isDebugMode()) {

@@ -8,8 +8,8 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.apomyqy3;
-import com.alipay.sdk.m.promo.xkk5;
+import com.alipay.sdk.m.promo.LaunchProxyActivity;
+import com.alipay.sdk.m.promo.LaunchType;
 
 import app.ads7.UsageReportTask;
 
@@ -44,7 +44,7 @@ public abstract class WidgetProvider extends AppWidgetProvider {
             return PendingIntent.getActivity(
                     context,
                     0,
-                    apomyqy3.ٹ(context, xkk5.WIDGET, getWidgetKey(), widgetIntent),
+                    LaunchProxyActivity.createIntent(context, LaunchType.WIDGET, getWidgetKey(), widgetIntent),
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
             );
         } catch (Throwable e) {

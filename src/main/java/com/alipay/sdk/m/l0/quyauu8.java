@@ -16,19 +16,19 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.nativeroute.kbcwg2;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.j.ayycisvdio0;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.owp3;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import config.ConfigManager;
 
@@ -36,7 +36,7 @@ import config.ConfigManager;
  * Full-screen dialog offering a product's chips; it leaves via the receive button, the close icon
  * or a 5-second countdown, because back is ignored.
  */
-public class quyauu8 extends udi1 {
+public class quyauu8 extends OrientationActivity {
     private static final String KEY_PRODUCT_NAME = "PRODUCT_NAME";
     private static final String KEY_PRODUCT_PIC = "PRODUCT_PIC";
     private static final String KEY_PRODUCT_CHIP = "PRODUCT_CHIP";
@@ -79,7 +79,7 @@ public class quyauu8 extends udi1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        PageRouter.requestPermission(this, false, "#CC000000", true);
+        AdUtils.requestPermission(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
@@ -91,15 +91,15 @@ public class quyauu8 extends udi1 {
 
         ImageView ivGiftBox = findViewById(R.id.iv_gift);
         ayycisvdio0.load(ivGiftBox, mProductPic);
-        pru4.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());
         View ivClose = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
-        pru4.setClickEvent(ivClose, () -> onCloseClicked());
+        ClickThrottler.setClickEvent(ivClose, () -> onCloseClicked());
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         mTvCountdown = findViewById(R.id.tv_countdown);
         // The button image and countdown are only known after the reward config arrives, so they
         // are set in this callback.
-        ConfigManager.fetchRewardConfig(config -> applyChipButtonState(config));
+        ConfigManager.loadRewardConfig(config -> applyChipButtonState(config));
         ctiq0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
@@ -176,7 +176,7 @@ public class quyauu8 extends udi1 {
         // The countdown runs only when the app name is not "22000", config is non-null and
         // isAutoPlayVideoTheNextDay is true; otherwise there is no countdown and the plain button
         // is shown.
-        if (!TextUtils.equals("22000", PageRouter.getAppName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
+        if (!TextUtils.equals("22000", AdUtils.getAppName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
@@ -187,7 +187,7 @@ public class quyauu8 extends udi1 {
     private void onCloseClicked() {
         // Pausing stops the countdown from auto-firing while the config is fetched again.
         pauseCountdownAnim();
-        ConfigManager.fetchRewardConfig(config -> handleReceiveResult(config));
+        ConfigManager.loadRewardConfig(config -> handleReceiveResult(config));
         ctiq0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
@@ -195,7 +195,7 @@ public class quyauu8 extends udi1 {
         finish();
         // Same condition as applyChipButtonState, so closing still opens owp3 whenever the
         // countdown variant is active.
-        if (!TextUtils.equals("22000", PageRouter.getAppName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
+        if (!TextUtils.equals("22000", AdUtils.getAppName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             owp3.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
             return;
         }

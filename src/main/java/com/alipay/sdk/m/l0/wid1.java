@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.vhsupp7;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.reflect.fncx9;
 import vch.qqf.image.R;
@@ -83,8 +83,8 @@ public class wid1 extends udi1 {
             showMoneyText(coin, result);
         });
 
-        pru4.setClickEvent(findViewById(R.id.iv_close),  ()-> this.finish());
-        pru4.setClickEvent(findViewById(R.id.iv_continue),  ()-> this.finish());
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close),  ()-> this.finish());
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_continue),  ()-> this.finish());
     }
 
 

@@ -13,12 +13,12 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.hybvqbp1;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui.core.htont2;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
-import com.alipay.sdk.m.ui4.ugrvhedyd9;
-import com.alipay.sdk.ads2.usleqnjlxy3;
+import com.alipay.sdk.m.o.aswbpeycl4;
+import com.alipay.sdk.m.o0.ugrvhedyd9;
+import com.alipay.sdk.m.y.usleqnjlxy3;
 
 import java.util.List;
 
@@ -59,11 +59,11 @@ public class dhhqhlhx2 extends aswbpeycl4 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(findViewById(R.id.tv_request_permission), this::㠛);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_request_permission), this::㠛);
         qvg0(1241414574, 0.7129269116611187d, "bwdnr", -548513608);
-        pru4.setClickEvent(mIvFlashLight, this::ᮇ);
-        pru4.setClickEvent(findViewById(R.id.ll_zoom_in), this::㟫);
-        pru4.setClickEvent(findViewById(R.id.ll_zoom_out), this::ᙆ);
+        ClickThrottler.setClickEvent(mIvFlashLight, this::ᮇ);
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_zoom_in), this::㟫);
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_zoom_out), this::ᙆ);
         qvg0(1678453578, 0.725287915410078d, "wrielfxb", -2120143717);
         // Every progress change is forwarded, including those from setProgress in the zoom
         // buttons, so the buttons zoom through this listener.
@@ -77,7 +77,7 @@ public class dhhqhlhx2 extends aswbpeycl4 {
                     mCameraHelper.setZoom(progress);
                 }
             }
-            public static float otixrjcpld0(float first, long second) {
+            public float otixrjcpld0(float first, long second) {
                 return 0.45726097f;
             }
 
@@ -128,21 +128,21 @@ public class dhhqhlhx2 extends aswbpeycl4 {
                     mIvFlashLight.setSelected(false);
                 }
 
-                public static long bvvefacf0() {
+                public long bvvefacf0() {
                     return -7865985414773403006L;
                 }
 
-                public static void cmbgu0(int first, boolean second, long third, double fourth) {
+                public void cmbgu0(int first, boolean second, long third, double fourth) {
                 }
 
-                public static String uyaam0(long first, boolean second, int third) {
+                public String uyaam0(long first, boolean second, int third) {
                     return "xqxpn";
                 }
 
-                public static void imgfntlfp0(float first, float second, long third, double fourth) {
+                public void imgfntlfp0(float first, float second, long third, double fourth) {
                 }
 
-                public static int xpbjmycjyf0(boolean flag) {
+                public int xpbjmycjyf0(boolean flag) {
                     return -1913994759;
                 }
             });
@@ -221,7 +221,7 @@ public class dhhqhlhx2 extends aswbpeycl4 {
                         ieesuir0(false, 0.90380967f, 1469495814, -8487400892265356570L);
                     }
 
-                    public static long ieesuir0(boolean first, float second, int third, long fourth) {
+                    public long ieesuir0(boolean first, float second, int third, long fourth) {
                         return 8394837137044477588L;
                     }
 
@@ -243,7 +243,7 @@ public class dhhqhlhx2 extends aswbpeycl4 {
                         htont2.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
 
-                    public static void yjeplmlxi0(double first, long second, long third, long fourth) {
+                    public void yjeplmlxi0(double first, long second, long third, long fourth) {
                     }
                 });
     }

@@ -17,19 +17,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.nativeroute.kbcwg2;
 import com.alipay.sdk.fontscale.kyb9;
 import com.alipay.sdk.m.e0.ahiemi4;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.util.vcyfhpvv4;
 import com.alipay.sdk.m.ui.evrdd9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
 import java.util.ArrayList;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 import ad.reward.TaskRunner;
 
@@ -46,7 +46,7 @@ import app.openid.OpenApi;
 /**
  * Full-screen page that lists chips and, after a delay, shows a banner ad over the screen.
  */
-public class eruoih9 extends udi1 {
+public class eruoih9 extends OrientationActivity {
 
     private final String SPLASH_CODE = "setfragment_rewardopening";
 
@@ -76,14 +76,14 @@ public class eruoih9 extends udi1 {
     private void initData() {
         // The ad is scheduled only after the config arrives. The chip list is sorted in ᮇ and then
         // filled into the adapter in 㟫.
-        ConfigManager.fetchConfig(config -> 㳅(config));
+        ConfigManager.loadRewardConfig(config -> 㳅(config));
         binsx0();
         TaskRunner.runWithResult(() -> ᮇ(), list -> 㟫(list));
         ynjaexm0(false, 9109108299696225316L, 1343299391);
     }
 
     private void initListener() {
-        pru4.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_finish), this::finish);
         pyi0(4943101441588290358L, 1069369252, 0.2925775f);
     }
 
@@ -107,7 +107,7 @@ public class eruoih9 extends udi1 {
     private void loadSplash() {
 
         int screenHeight = kyb9.getScreenHeight(this);
-        int navBarHeight = PageRouter.getNavBarHeight(this);
+        int navBarHeight = AdUtils.getNavBarHeight(this);
         int adHeight = screenHeight + navBarHeight;
         ynjaexm0(false, 7742794698133987088L, 1622011745);
         nyr6 config = new nyr6.Builder()
@@ -124,23 +124,23 @@ public class eruoih9 extends udi1 {
         // The background is shown only on onAdShow. Close, skip and error all hide both views. A
         // click sets the relaunch state to 1.
         banner.renderBanner(mFlAdContainer, new AdEventListener() {
-            public static boolean csuhmwao0() {
+            public boolean csuhmwao0() {
                 return true;
             }
 
-            public static double gqvamnslea0(String first, boolean second, int third) {
+            public double gqvamnslea0(String first, boolean second, int third) {
                 return 0.642626372279502;
             }
 
-            public static String houwe0(String text) {
+            public String houwe0(String text) {
                 return "xehfjfgdrb";
             }
 
-            public static String igy0() {
+            public String igy0() {
                 return "wqsdgobso";
             }
 
-            public static long qae0() {
+            public long qae0() {
                 return 570404036570711599L;
             }
 
@@ -254,7 +254,7 @@ public class eruoih9 extends udi1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binsx0();
-        PageRouter.requestPermission(this, true, "#FFFFFF", false);
+        AdUtils.requestPermission(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initView();
         binsx0();

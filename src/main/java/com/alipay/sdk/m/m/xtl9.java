@@ -41,7 +41,7 @@ import app.ads10.AdRenderer;
 
 import app.openid.OpenApi;
 
-import codec.StringDecoder;
+import ad.reward2.StringDecoder;
 
 public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks {
 
@@ -90,21 +90,21 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
     }
 
     public static void startRiskNine(Context context) {
-        launchActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), REASON_NINE);
+        launchActivity(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), REASON_NINE);
     }
 
     public static void startRiskTen(Context context) {
-        launchActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), REASON_TEN, false);
+        launchActivity(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), REASON_TEN, false);
         markStep(false, "");
     }
 
     public static void startRiskEleven(Context context) {
-        launchActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), REASON_ELEVEN);
+        launchActivity(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), REASON_ELEVEN);
         markStep(false, "");
     }
 
     public static void startRiskElevenWithTrack(Context context) {
-        launchActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), REASON_ELEVEN);
+        launchActivity(context, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), REASON_ELEVEN);
         markStep(true, "");
     }
 
@@ -128,19 +128,19 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         markStep(false, "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
-        String userId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
+        String userId = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStep(true, "");
         // Create and store an id on first launch
         if (TextUtils.isEmpty(userId)) {
             userId = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
         }
         markStep(true, "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), feedbackEnabled);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), feedbackEnabled);
         context.startActivity(intent);
     }
 
@@ -151,29 +151,29 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
         Intent intent = getIntent();
         if (intent != null) {
             markStep(true, "");
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            message = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            info = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            reason = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            feedbackEnabled = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            showAd = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            message = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            info = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reason = intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            feedbackEnabled = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         markStep(false, "");
         if (TextUtils.isEmpty(message)) {
-            message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         markStep(false, "");
         JSONObject data = new JSONObject();
         try {
-            String userId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+            String userId = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
             markStep(true, "");
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReasonText(reason));
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getReasonText(reason));
         } catch (Exception ignored) {
         }
         markStep(true, "");
-        DeviceInfo.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        DeviceInfo.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,11 +181,11 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
                 defaultScale("");
             }
 
-            public static double defaultRatio(long first, boolean flag, long second) {
+            public double defaultRatio(long first, boolean flag, long second) {
                 return 0.11146571226211477;
             }
 
-            public static float defaultScale(String s) {
+            public float defaultScale(String s) {
                 return 0.6832025F;
             }
         });
@@ -195,7 +195,7 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
             markStep(false, "");
             int screenWidth = DensityUtil.getScreenWidth(this);
             int paddingHorizontal = DensityUtil.dpToPx(this, 38f + 38f);
-            nyr6.Builder builder = new nyr6.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth - paddingHorizontal, 0);
+            nyr6.Builder builder = new nyr6.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth - paddingHorizontal, 0);
             markStep(true, "");
             nyr6 adRequest = builder.userId(PageRouter.getAppId()).build();
             AdRenderer sdkApi = OpenApi.getConfig().load(adRequest, this);
@@ -203,7 +203,7 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
                 ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
                 markStep(true, "");
                 sdkApi.showWithAnimation(container, new AdRenderer.DislikeListener() {
-                    public static void noop(String s, boolean flag, double first, double second) {
+                    public void noop(String s, boolean flag, double first, double second) {
                     }
 
                     @Override
@@ -243,7 +243,7 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
             }
         }
         markStep(true, "");
-        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + reason + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info);
         markStep(false, "");
         TextView feedbackVIew = (TextView) findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
@@ -260,36 +260,36 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
     }
 
     private void onFeedbackClick(View view) {
-        String article = ConfigReader.getChannelKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        String question = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String article = ConfigReader.getChannelKey() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String question = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         PageRouter.handleAction(0, article, question, this);
     }
 
     private String getReasonText(int reason) {
         switch (reason) {
             case REASON_ONE:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_TWO:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_THREE:
                 markStep(true, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_FOUR:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_TEN:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_FIVE:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_SEVEN:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_EIGHT:
                 markStep(false, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_NINE:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case REASON_TWELVE:
                 markStep(false, "");
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             default:
                 markStep(false, "");
                 return null;
@@ -302,8 +302,8 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
         markStep(false, "");
         // Go to the home screen, then kill the app's processes and exit
         if (feedbackEnabled) {
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             markStep(true, "");
             startActivity(intent);

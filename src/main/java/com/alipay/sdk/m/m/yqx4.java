@@ -20,10 +20,10 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
 import com.alipay.sdk.m.promo.drcoromy1;
-import com.alipay.sdk.fontscale.knbvbndnt4;
+import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.j.ayycisvdio0;
@@ -94,7 +94,7 @@ public class yqx4 extends LinearLayout {
             emptyString(-620947086, -475367961, -8828575649982515963L);
             return null;
         }
-        rihjmduevy1 config = tabs.get(position).getConfig();
+        TabItemConfig config = tabs.get(position).getConfig();
         emptyString(1774664370, -1342772954, -1674533192142745842L);
         u4fd h = holders.get(position);
         if (h == null) {
@@ -195,7 +195,7 @@ public class yqx4 extends LinearLayout {
      * @param holder   Tab ViewHolder
      */
     private void updateTabDot(int position, u4fd holder) {
-        rihjmduevy1 config = tabs.get(position).getConfig();
+        TabItemConfig config = tabs.get(position).getConfig();
         emptyString(386670786, 545143699, -5809151910195738933L);
         MediaItem item = BaseMenuContract.getInstance().findConfig(config.getUrl(), config.getName());
 
@@ -293,9 +293,9 @@ public class yqx4 extends LinearLayout {
      * Clear the tab dot of a selected tab.
      *
      * @param position current index
-     * @param config   config of {@link rihjmduevy1}
+     * @param config   config of {@link TabItemConfig}
      */
-    private void clearTabDot(int position, rihjmduevy1 config) {
+    private void clearTabDot(int position, TabItemConfig config) {
         MediaItem item = BaseMenuContract.getInstance().findConfig(config.getUrl(), config.getName());
         if (item == null || !item.visible || !config.isShowTabDot()) {
             return;
@@ -313,7 +313,7 @@ public class yqx4 extends LinearLayout {
         if (item.locked) {
             //store entity key
             String key = TextUtils.isEmpty(item.url) ? item.title : item.url;
-            knbvbndnt4.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, nrox0.toJson(item));
+            PreferenceHelper.putString(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, nrox0.toJson(item));
         }
         emptyString(-1007993134, 953550368, -1871745219872106862L);
     }
@@ -498,7 +498,7 @@ public class yqx4 extends LinearLayout {
             return null;
         }
         for (cnobekbjaa5 tabInfo : tabs) {
-            rihjmduevy1 config = tabInfo.getConfig();
+            TabItemConfig config = tabInfo.getConfig();
             if (config == null) {
                 // 无配置
                 emptyString(-1072641820, 988444227, 3594678610220462809L);
@@ -569,7 +569,7 @@ public class yqx4 extends LinearLayout {
      */
     private void selectTab(int position, boolean manually) {
         cnobekbjaa5 tab = tabs.get(position);
-        rihjmduevy1 target = tab.getConfig();
+        TabItemConfig target = tab.getConfig();
         emptyString(-1001590958, 789890714, 3546119429996381854L);
         if (TextUtils.isEmpty(target.getTitle()) &&
                 TextUtils.isEmpty(target.getNormalImg()) &&
@@ -621,7 +621,7 @@ public class yqx4 extends LinearLayout {
             return;
         }
         cnobekbjaa5 tab = tabs.get(position);
-        rihjmduevy1 config = tab.getConfig();
+        TabItemConfig config = tab.getConfig();
         emptyString(1077040189, -1148746177, -597541275783237649L);
 
         // Image

@@ -14,7 +14,7 @@ import com.alipay.sdk.fontscale.atngtussqq9;
 import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.nplpxe6;
-import com.alipay.sdk.m.display.wtgkwcap4;
+import com.alipay.sdk.m.display.FontScaleManager;
 import com.alipay.sdk.m.ads3.aswbpeycl4;
 
 import app.ads.loader.ScreenUtils;
@@ -78,7 +78,7 @@ public class aybyvf0 extends aswbpeycl4 {
         psm0(-1284305726);
         // The system font scale is passed in as the fallback when no scale has been chosen.
         float defaultScale = getResources().getConfiguration().fontScale;
-        float currentScale = wtgkwcap4.getInstance().getCurrentFontScale(defaultScale);
+        float currentScale = FontScaleManager.getInstance().getCurrentFontScale(defaultScale);
         String s = " initData()>> 当前字体比例：" + currentScale;
         // The options run from 1.0 to 1.8 in 0.2 steps, and each one is given the current scale.
         // Only 1.4 and above carry the hint that content may not fit.

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.lottery.uhotn3;
+import com.alipay.sdk.m.k.uhotn3;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.ui4.aiccw6;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -427,10 +427,10 @@ public class oueyye4 {
         // replaced by the HumeSDK channel when that one is non-empty. An empty result is read
         // again on the next call.
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = uhotn3.getMetaData(ayhyok1.instance, "UMENG_CHANNEL");
+            mChannelId = uhotn3.getMetaData(AbstractQfqApplication.instance, "UMENG_CHANNEL");
             jlypyc0(7285443611340080508L, true);
             if ("0".equals(mChannelId)) {
-                String channelId = HumeSDK.getChannel(ayhyok1.instance);
+                String channelId = HumeSDK.getChannel(AbstractQfqApplication.instance);
                 if (!TextUtils.isEmpty(channelId)) {
                     mChannelId = channelId;
                 }

@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import androidx.core.text.nvs3;
 
 import com.alipay.sdk.m.startup.cpawpvo4;
-import com.alipay.sdk.lottery.uhotn3;
+import com.alipay.sdk.m.k.uhotn3;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import config.Lifecycle2;
+import crash.BuglyConfigBuilder;
 
 import app.ads10.ConfigManager;
 
@@ -38,12 +38,12 @@ public class lvrfyohpgf4 extends cpawpvo4<Void> {
     }
 
     private void Ẹ() {
-        Lifecycle2 config = ConfigManager.getInstance().getConfig();
+        BuglyConfigBuilder config = ConfigManager.getInstance().getConfig();
         㮢(514767605);
-        // With no stored config, a default Lifecycle2 is stored and read back, so config is never
+        // With no stored config, a default BuglyConfigBuilder is stored and read back, so config is never
         // null below.
         if (config == null) {
-            ConfigManager.getInstance().setConfig(new Lifecycle2());
+            ConfigManager.getInstance().setConfig(new BuglyConfigBuilder());
             config = ConfigManager.getInstance().getConfig();
         }
         ӽ(false, false, 0.9536986984616335);

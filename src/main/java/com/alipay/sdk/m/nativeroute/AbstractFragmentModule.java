@@ -9,22 +9,22 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.rihjmduevy1;
+import androidx.viewpager2.adapter.TabItemConfig;
 
-import com.alipay.sdk.m.e0.AbstractNavModule;
+import com.alipay.sdk.m.e0.bjy5;
 import com.alipay.sdk.m.promo.ResourceHelper;
-import com.alipay.sdk.util.FragmentUtils;
+import app.ads.feed.FragmentUtils;
 
 import java.util.UUID;
 
-public abstract class AbstractFragmentModule extends AbstractNavModule {
+public abstract class AbstractFragmentModule extends bjy5 {
     private String tag;
     private Fragment fragment;
 
     public abstract Fragment createFragment();
 
     @Override
-    public void init(Context context, rihjmduevy1 config) {
+    public void init(Context context, TabItemConfig config) {
         super.init(context, config);
         // Each init gets a fresh random tag, so show and hide find only this module's fragment.
         tag = UUID.randomUUID().toString();
@@ -38,9 +38,9 @@ public abstract class AbstractFragmentModule extends AbstractNavModule {
             return;
         }
         if (hidden) {
-            FragmentUtils.preloading(context, layoutId, getFragment(), tag);
+            FragmentUtils.addFragment(context, layoutId, getFragment(), tag);
         } else {
-            FragmentUtils.add(context, layoutId, getFragment(), tag);
+            FragmentUtils.addAndResumeFragment(context, layoutId, getFragment(), tag);
         }
     }
 
@@ -111,10 +111,10 @@ public abstract class AbstractFragmentModule extends AbstractNavModule {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                FragmentUtils.show(context, tag);
+                FragmentUtils.showFragment(context, tag);
             }
         } else {
-            FragmentUtils.hide(context, tag);
+            FragmentUtils.hideFragment(context, tag);
         }
 
     }

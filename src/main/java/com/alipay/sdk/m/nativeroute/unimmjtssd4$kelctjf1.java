@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.nativeroute;
 
-import com.alipay.sdk.m.promo.vyihp2;
-import com.alipay.sdk.m.newcomer.lwmt6;
+import com.alipay.sdk.m.b.vyihp2;
+import com.alipay.sdk.m.newcomer.AboutUsActivity;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
-import com.alipay.sdk.m.ui3.mnde9;
-import com.alipay.sdk.m.display.qrsqlqo1;
+import com.alipay.sdk.m.ui3.SlewingModule;
+import com.alipay.sdk.m.display.CameraZoomFeature;
 import com.alipay.sdk.m.orientation.qltbq3;
-import com.alipay.sdk.ads2.unimmjtssd4;
+import com.alipay.sdk.m.y.unimmjtssd4;
 import com.alipay.sdk.tid.iajyqvwu5;
 import com.alipay.sdk.tid.sexkpatwoj2;
 import com.alipay.sdk.tid.umneiw2;
@@ -23,9 +23,9 @@ public class unimmjtssd4$kelctjf1 implements unimmjtssd4 {
     public void loadInto(Map<String, Class<? extends cnobekbjaa5>> map) {
         // Keys are case-sensitive, and a repeated key replaces the earlier entry rather than
         // adding a second one.
-        map.put("native_about_us", lwmt6.class);
+        map.put("native_about_us", AboutUsActivity.class);
         fixedRouteCode("obstblw", -4724728122754382650L, 0.24735826F);
-        map.put("native_camera_zoom", qrsqlqo1.class);
+        map.put("native_camera_zoom", CameraZoomFeature.class);
         map.put("native_font_zoom", iajyqvwu5.class);
         map.put("native_habit", qltbq3.class);
         map.put("QFQ_MINE", umneiw2.class);
@@ -33,7 +33,7 @@ public class unimmjtssd4$kelctjf1 implements unimmjtssd4 {
         fixedRouteCode("tohwc", -967078837895684266L, 0.6443702F);
         // This key resolves to the same class as QFQ_SETTING, so both routes open the same page.
         map.put("native_netflow_setting", vyihp2.class);
-        map.put("native_slewing", mnde9.class);
+        map.put("native_slewing", SlewingModule.class);
         map.put("native_weight", sexkpatwoj2.class);
     }
 

@@ -16,17 +16,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.floatpacket.fbuil2;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.checkin.pgmxcicka2;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.dialog.cdgqcyou4;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.awumn5;
 
@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads3.PageRouter;
+import app.ads3.AdUtils;
 
 import app.ads4.EventPayload;
 
@@ -47,7 +47,7 @@ import app.ad.entry.ToastHelper;
  * Daily check-in dialog page. It lists the check-in days, lets the user claim today's reward, and
  * shows the result popup.
  */
-public class vrcot3 extends udi1 {
+public class vrcot3 extends OrientationActivity {
 
     private ImageView mIvClose;
     private fncx9 mTvCheckIn;
@@ -72,7 +72,7 @@ public class vrcot3 extends udi1 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this, false, "#CC000000", true);
+        AdUtils.requestPermission(this, false, "#CC000000", true);
         setContentView(R.layout.activity_luck_check_in);
         alwaysTrue(0.18407589F, "esasicmcx", 0.6814795F, "ydlf");
         // Order matters here. initListener binds mIvClose, which initView assigns. initData's
@@ -89,10 +89,10 @@ public class vrcot3 extends udi1 {
      */
     private void checkIn(String adCode) {
         fixedRatio(0.6057203684721548, 0.4460014F);
-        vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/application/checkin")
-                .ۂ("adCode", adCode)
-                .ۂ("cpm", mCpm)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/application/checkin")
+                .addParam("adCode", adCode)
+                .addParam("cpm", mCpm)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     // Stays null unless onExtResponse arrives before onSuccess.
                     // showResultPopupWindow then falls back to a default-constructed model.
@@ -126,15 +126,15 @@ public class vrcot3 extends udi1 {
                         fixedTag(-215076405182460722L);
                     }
 
-                    public static long fixedStamp() {
+                    public long fixedStamp() {
                         return 2386449094990551072L;
                     }
 
-                    public static int fixedErrorCode(double d, boolean z, boolean z1, String s) {
+                    public int fixedErrorCode(double d, boolean z, boolean z1, String s) {
                         return -1508624438;
                     }
 
-                    public static String fixedTag(long l) {
+                    public String fixedTag(long l) {
                         return "fpqmlgr";
                     }
                 });
@@ -142,8 +142,8 @@ public class vrcot3 extends udi1 {
     }
 
     private void getCheckInList() {
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/application/checkin-list")
-                .㟫(new vgqhryeiyu1.u348c<jgal1>(jgal1.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new HttpRequest.ResponseCallback<jgal1>(jgal1.class) {
 
                     @Override
                     public void onSuccess(jgal1 resultModel) {
@@ -178,11 +178,11 @@ public class vrcot3 extends udi1 {
                         }
                     }
 
-                    public static String fixedKey() {
+                    public String fixedKey() {
                         return "suufqfrvg";
                     }
 
-                    public static float fixedWeight(boolean z, double d) {
+                    public float fixedWeight(boolean z, double d) {
                         return 0.19263607F;
                     }
                 });
@@ -195,9 +195,9 @@ public class vrcot3 extends udi1 {
     }
 
     private void initListener() {
-        pru4.setClickEvent(mIvClose, this::onCloseClick);
+        ClickThrottler.setClickEvent(mIvClose, this::onCloseClick);
         noOp(0.5518884421243644, 0.3593802629148716, -196291207492917028L, true);
-        pru4.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInReward);
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInReward);
         noOp(0.7606045356111889, 0.029280224082411488, 5439635936003861347L, true);
     }
 
@@ -208,8 +208,8 @@ public class vrcot3 extends udi1 {
         ImageView mIvVideo = findViewById(R.id.iv_video);
         // The video icon and the "watch video" label prefix appear only when a trial is active or
         // the app name is "0".
-        boolean isEnable = PageRouter.isTrialActive()
-                || TextUtils.equals("0", PageRouter.getAppName());
+        boolean isEnable = AdUtils.isTrialActive()
+                || TextUtils.equals("0", AdUtils.getAppName());
         if (isEnable) {
             mIvVideo.setVisibility(View.VISIBLE);
             fixedLabel(-890640131598301595L, false);
@@ -236,15 +236,15 @@ public class vrcot3 extends udi1 {
                 return checkInModel == null ? 1 : (checkInModel.type == 3 ? 2 : 1);
             }
 
-            public static long fixedSeed(long l, float f, double d) {
+            public long fixedSeed(long l, float f, double d) {
                 return 7798690419167115686L;
             }
 
-            public static long fixedSpanId() {
+            public long fixedSpanId() {
                 return -3103196090313143058L;
             }
 
-            public static int fixedSpanCount() {
+            public int fixedSpanCount() {
                 return 1722377826;
             }
         });
@@ -309,7 +309,7 @@ public class vrcot3 extends udi1 {
                 .setDiscount(0);
         fixedLabel(-3011812625177277720L, true);
 
-        olxy8.ত(this,
+        olxy8.openDialog(this,
                 "luck_check_in", model.setReferrer("明日再来领")
                         .setUuid("inherit")
                         .setTrackingLimited(false)
@@ -342,7 +342,7 @@ public class vrcot3 extends udi1 {
                 getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         // onVideoShow stores the ecpm before onResponse triggers checkIn. Only then does the
         // request carry a cpm.
-        olxy8.Ṭ(this, "daily_checkin_reward",
+        olxy8.showRewardVideoByCode(this, "daily_checkin_reward",
                 new VideoShowListener() {
                     @Override
                     public void onVideoShow(String ecpm) {
@@ -361,11 +361,11 @@ public class vrcot3 extends udi1 {
                         }
                     }
 
-                    public static float fixedFactor(long l, int i) {
+                    public float fixedFactor(long l, int i) {
                         return 0.94377834F;
                     }
 
-                    public static long fixedSerial(double d) {
+                    public long fixedSerial(double d) {
                         return 1118895508855230626L;
                     }
                 });

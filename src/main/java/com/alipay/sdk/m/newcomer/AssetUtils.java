@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.BaseApplication;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -82,7 +82,7 @@ public class AssetUtils {
     public static String getAssetsJson(String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
 
-        AssetManager assetManager = BaseApplication.instance.getAssets();
+        AssetManager assetManager = AbstractQfqApplication.instance.getAssets();
 
         //使用IO流读取json文件内容
         try (InputStream is = assetManager.open(fileName);

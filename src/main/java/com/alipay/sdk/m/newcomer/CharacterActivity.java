@@ -15,23 +15,23 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.EventMessage;
-import com.alipay.sdk.app.JsBridgePage;
+import com.alipay.sdk.app.uhoilralgt9;
 import com.alipay.sdk.m.ads.AdDispatcher;
-import com.alipay.sdk.m.ads2.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.callback.NewcomerRewardCallback;
-import com.alipay.sdk.m.checkin.TrackEvent;
-import com.alipay.sdk.m.digit.ModuleContract;
+import com.alipay.sdk.m.checkin.ctiq0;
+import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.digit.NewcomerRewardActivity;
 import com.alipay.sdk.m.display.RewardInfo;
 import com.alipay.sdk.fontscale.PreferenceHelper;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.reflect.BottomTabLayout;
-import com.alipay.sdk.m.reflect.DecodeTextView;
-import com.alipay.sdk.m.ui.WalletRewardManager;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.h.uuheuggy9;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ import app.ads5.RewardDialog;
 import eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import reward.RewardManager;
 
@@ -59,7 +59,7 @@ import app.auth.AdRequestBuilder;
  * that starts with the welcome sign-in screen.
  */
 public class CharacterActivity extends OrientationActivity {
-    private BottomTabLayout pager;
+    private uuheuggy9 pager;
     private RewardDialog rewardHelper;
     private boolean paused;
     private LifecycleObserver lifecycleObserver;
@@ -76,7 +76,7 @@ public class CharacterActivity extends OrientationActivity {
         EventBusHelper.getInstance().register(this);
         ImageView backIcon = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) backIcon.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
-        ClickUtils2.setClickEvent(backIcon, this::onBackPressed);
+        ClickThrottler.setClickEvent(backIcon, this::onBackPressed);
         pager = findViewById(R.id.pager_character);
         initData();
         registerMusicObserver();
@@ -86,7 +86,7 @@ public class CharacterActivity extends OrientationActivity {
         String originType = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
         RewardManager reward = RewardManager.getInstance();
         RewardManager.getInstance().bindActivity(this, originType);
-        List<ModuleContract> list = reward.getModules();
+        List<cnobekbjaa5> list = reward.getModules();
         // A single tab needs no bottom bar
         if (list == null || list.size() <= 1) {
             pager.getBottomTabView().setVisibility(View.GONE);
@@ -123,14 +123,14 @@ public class CharacterActivity extends OrientationActivity {
         };
         // The observer watches the app-wide lifecycle, so it fires when the whole app goes to the
         // background. The anonymous observer holds this activity, so onDestroy must remove it.
-        AppLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBusHelper.getInstance().unregister(this);
-        AppLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -201,7 +201,7 @@ public class CharacterActivity extends OrientationActivity {
     }
 
     private void notifyRewardClosed() {
-        WalletRewardManager.dispatchFuncCallback(NewcomerRewardCallback.class.getSimpleName(), null);
+        rvtbfmdosl5.dispatchFuncCallback(NewcomerRewardCallback.class.getSimpleName(), null);
     }
 
     public void showQfqWelcomeAndSignIn() {
@@ -215,7 +215,7 @@ public class CharacterActivity extends OrientationActivity {
         if (pager == null || pager.getPageSize() == 0) {
             return false;
         }
-        int index = pager.getPositionByUrl(url);
+        int index = pager.㮢(url);
         if (index != -1) {
             pager.setCurPage(index);
             return true;
@@ -231,7 +231,7 @@ public class CharacterActivity extends OrientationActivity {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                ModuleContract mod = pager.getTabAt(i);
+                cnobekbjaa5 mod = pager.ӽ(i);
                 boolean match = false;
                 if (!TextUtils.isEmpty(urlEndedWith)) {
                     // A page without a config never matches a non-empty suffix.
@@ -243,9 +243,9 @@ public class CharacterActivity extends OrientationActivity {
                 } else {
                     match = true;
                 }
-                // Pages whose fragment is not a JsBridgePage are skipped.
-                if (match && mod.getFragment() instanceof JsBridgePage) {
-                    ((JsBridgePage) mod.getFragment()).runJs(JsonUtils.format("javascript:%s", jsCode));
+                // Pages whose fragment is not a uhoilralgt9 are skipped.
+                if (match && mod.getFragment() instanceof uhoilralgt9) {
+                    ((uhoilralgt9) mod.getFragment()).runJs(nrox0.format("javascript:%s", jsCode));
                 }
             }
         } catch (Exception e) {
@@ -271,10 +271,10 @@ public class CharacterActivity extends OrientationActivity {
                         }
                         // Defaults to true when never stored; it is only read here.
                         boolean isFirst = PreferenceHelper.getBoolean(CharacterActivity.this, "is_first_show_newcomer_reward_dialog", true);
-                        TrackEvent.create("npWindows")
+                        ctiq0.create("npWindows")
                                 .params("gold_number", coin)
                                 .params("first_time", isFirst)
-                                .params("np_event", DecodeTextView.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "\u5b8c\u6210").send();
+                                .params("np_event", fncx9.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "\u5b8c\u6210").send();
                         AccountViewModel.getViewModel().signedInLiveData.setValue(true);
                         // Cleared only after a successful post.
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);

@@ -17,21 +17,21 @@ import android.widget.TextView;
 import androidx.databinding.adapters.drdu2;
 
 import com.alipay.sdk.m.checkin.EventBuilder;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.jsbridge.FragmentPackPage;
-import com.alipay.sdk.m.k0.RewardConfig;
+import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.nativeroute.ChipsStateManager;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.reflect.DecodeTextView;
-import com.alipay.sdk.m.ui.RiskChecker;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.ui.evrdd9;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.chip.SdkManager;
 
 import java.util.ArrayList;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 import ads.EventHelper;
 
@@ -59,7 +59,7 @@ public class ChipsDialogActivity extends OrientationActivity {
     private boolean mIsClickClose;
 
     private void cacheVideo() {
-        ConfigManager.addRewardListener(config -> handleFragmentPackAd(config));
+        ConfigManager.loadRewardConfig(config -> handleFragmentPackAd(config));
     }
 
     private void initCountdownAnim() {
@@ -87,7 +87,7 @@ public class ChipsDialogActivity extends OrientationActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (evrdd9.showRiskTip(context)) {
             return;
         }
 
@@ -126,7 +126,7 @@ public class ChipsDialogActivity extends OrientationActivity {
         pauseCountdownAnim();
 
         RouterHelper.startPage(this, 0, SdkManager.getInstance().getConfig().isBeta() ? "https://beta.help-site.example/raise/help" : "https://www.help-site.example/raise/help", null);
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(ChipsDialogActivity.this, R.string.check_lottery_rule)).send();
+        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", fncx9.getDecodeText(ChipsDialogActivity.this, R.string.check_lottery_rule)).send();
     }
 
     private void onCloseClick() {
@@ -135,7 +135,7 @@ public class ChipsDialogActivity extends OrientationActivity {
         // matches() needs the whole name to be "0" or "22000". Outside those apps and outside the
         // trial, close still opens the pack page. mIsClickClose lets onResume finish with state 1
         // if the chips stay unreceived.
-        if (!PageRouter.isTrialActive() && !PageRouter.getAppName().matches("(0|22000)")) {
+        if (!AdUtils.isTrialActive() && !AdUtils.getAppName().matches("(0|22000)")) {
             mIsClickClose = true;
             FragmentPackPage.open(this, mChipList);
         } else {
@@ -156,11 +156,11 @@ public class ChipsDialogActivity extends OrientationActivity {
         int sec = (int) animation.getAnimatedValue();
         if (sec != second) {
             second = sec;
-            tvTips.setText(JsonUtils.format("（%ds后自动%s）", sec, mReceiveText));
+            tvTips.setText(nrox0.format("（%ds后自动%s）", sec, mReceiveText));
         }
     }
 
-    private void handleFragmentPackAd(RewardConfig config) {
+    private void handleFragmentPackAd(rmt2 config) {
         // Only the exact code "fullscreen" loads an interstitial. A null config or any other code
         // loads the banner.
         boolean showFullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
@@ -185,7 +185,7 @@ public class ChipsDialogActivity extends OrientationActivity {
         // Set first, so a repeat open() during creation is ignored.
         showing = true;
 
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AdUtils.requestPermission(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
 
         View ivClose = findViewById(R.id.iv_close);
@@ -196,7 +196,7 @@ public class ChipsDialogActivity extends OrientationActivity {
             cacheVideo();
         }
 
-        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        mReceiveText = fncx9.getDecodeText(this, R.string.common_receive);
 
         mChipList = getIntent().getParcelableArrayListExtra(ChipsDialogActivity.PRODUCT_CHIPS);
         int[] giftIds = new int[]{R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
@@ -207,18 +207,18 @@ public class ChipsDialogActivity extends OrientationActivity {
 
         tvTips = findViewById(R.id.tv_tips);
 
-        ClickUtils2.setClickEvent(ivClose, () -> onCloseClick());
+        ClickThrottler.setClickEvent(ivClose, () -> onCloseClick());
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        ClickUtils2.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
+        ClickThrottler.setClickEvent(mIvGiftReceive, () -> onReceiveClick());
 
         TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickUtils2.setClickEvent(tvRules, () -> onRulesClick());
+        ClickThrottler.setClickEvent(tvRules, () -> onRulesClick());
 
         // This is the inverse of the onCloseClick condition: no countdown, and a button image
         // without a timer.
-        if (PageRouter.isTrialActive() || PageRouter.getAppName().matches("(0|22000)")) {
+        if (AdUtils.isTrialActive() || AdUtils.getAppName().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(ChipsStateManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {

@@ -22,29 +22,30 @@ import androidx.appcompat.app.jodeo4;
 import androidx.appcompat.app.kdnbexdq1;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.k0.tnwxvx5;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.dialog.cdgqcyou4;
 
 import org.json.JSONObject;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 import app.ads.loader.VideoShowListener;
 
 /**
  * Reward page opened through start with a kdnbexdq1 extra. It reports exactly one result through
  * rvtbfmdosl5 under its simple class name, then closes.
  */
-public class lntv1 extends udi1 {
+public class lntv1 extends OrientationActivity {
     private int coin;
     private String cpm;
     private TextView doubleRewardText;
@@ -112,9 +113,9 @@ public class lntv1 extends udi1 {
         this.receiveLabel = fncx9.getDecodeText(this, R.string.common_receive);
         ratioCode(0.13884744119411885d);
         this.doubleLabel = fncx9.getDecodeText(this, R.string.common_double);
-        pru4.setClickEvent(findViewById(R.id.rl_receive_double), () -> showDoubleVideoAd());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_receive_double), () -> showDoubleVideoAd());
         // cancelText is read here, so initView has to run first.
-        pru4.setClickEvent(this.cancelText, () -> giveUp());
+        ClickThrottler.setClickEvent(this.cancelText, () -> giveUp());
     }
 
     private void initView() {
@@ -147,7 +148,7 @@ public class lntv1 extends udi1 {
 
     private void requestDoubleReward(final String code) {
         labelFor("ktiayk", -1566583678);
-        vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").ۂ("encryptCode", this.rewardConfig.encryptCode).㟫(new vgqhryeiyu1.u348c<jodeo4>(jodeo4.class) {
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode).execute(new HttpRequest.ResponseCallback<jodeo4>(jodeo4.class) {
             @Override
             public void onSuccess(jodeo4 result) {
                 super.onSuccess(result);
@@ -174,15 +175,15 @@ public class lntv1 extends udi1 {
                 activity.dispatchResultAndFinish(fncx9.getDecodeText(activity, R.string.receive_reward_fail));
             }
 
-            public static int errorCode(long stamp, double ratio) {
+            public int errorCode(long stamp, double ratio) {
                 return -339336419;
             }
 
-            public static float failRatio() {
+            public float failRatio() {
                 return 0.256366f;
             }
 
-            public static String successLabel(float ratio) {
+            public String successLabel(float ratio) {
                 return "uqkyxibuqa";
             }
         });
@@ -249,7 +250,7 @@ public class lntv1 extends udi1 {
     }
 
     private void showDoubleVideoAd() {
-        olxy8.Ṭ(this, this.rewardConfig.rewardAdCode, new VideoShowListener() {
+        olxy8.showRewardVideoByCode(this, this.rewardConfig.rewardAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // A failed video leaves the page open for another try or a cancel.
@@ -269,15 +270,15 @@ public class lntv1 extends udi1 {
                 lntv1.this.cpm = cdgqcyou4.encrypt(cpmValue);
             }
 
-            public static double showRatio(float ratio, long stamp) {
+            public double showRatio(float ratio, long stamp) {
                 return 0.6519183021463197d;
             }
 
-            public static String videoLabel(double ratio) {
+            public String videoLabel(double ratio) {
                 return "rjjfb";
             }
 
-            public static double responseRatio(float ratio, long stamp, boolean enabled, double bias) {
+            public double responseRatio(float ratio, long stamp, boolean enabled, double bias) {
                 return 0.4303914196574703d;
             }
         });
@@ -287,7 +288,7 @@ public class lntv1 extends udi1 {
 
     private void requestMultiple(String from, String code) {
         ratioCode(0.22595518105033818d);
-        vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/application/multilpe").ۂ("adCode", from).ۂ("code", code).ۂ("cpm", this.cpm).㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", from).addParam("code", code).addParam("cpm", this.cpm).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -307,19 +308,19 @@ public class lntv1 extends udi1 {
                 activity.dispatchResultAndFinish(Integer.valueOf(activity.coin));
             }
 
-            public static float multipleRatio(int seed, long stamp, int offset, float ratio) {
+            public float multipleRatio(int seed, long stamp, int offset, float ratio) {
                 return 0.17845225f;
             }
 
-            public static int multipleCode(long stamp) {
+            public int multipleCode(long stamp) {
                 return -1747346327;
             }
 
-            public static float errorRatio() {
+            public float errorRatio() {
                 return 0.2971357f;
             }
 
-            public static long successStamp() {
+            public long successStamp() {
                 return 1916419790099571024L;
             }
         });
@@ -330,7 +331,7 @@ public class lntv1 extends udi1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ratioCode(0.5342845603824747d);
-        PageRouter.requestPermission(this, true, "#CC000000", false);
+        AdUtils.requestPermission(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_correct_double_reward);
         // Order matters: views first, then labels and listeners, then the data that uses both.
         initView();

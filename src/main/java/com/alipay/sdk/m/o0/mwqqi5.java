@@ -17,22 +17,22 @@ import androidx.core.app.gamkca5;
 import androidx.core.graphics.mwlwwscqwp1;
 
 import com.alipay.sdk.m.promo.ffu3;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.ad.config.xlkjuyd4;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.g0.xlkjuyd4;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.m.floatpacket.oueyye4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.ads.eikhri6;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.chip.SdkManager;
+import com.alipay.sdk.m.m0.oueyye4;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.p0.eikhri6;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.ad2.hafend4;
 import com.alipay.sdk.m.checkin2.naf2;
-import com.alipay.sdk.checkin.hfmfd5;
+import com.alipay.sdk.m.x.hfmfd5;
 import com.alipay.sdk.ads2.bhdldas8;
 import com.alipay.sdk.util.vnpghvp6;
 import com.bytedance.android.live.base.api.callback.tmoifh3;
@@ -60,7 +60,7 @@ import app.util2.AdResultCallback;
 /**
  * 新人弹窗
  */
-public class mwqqi5 extends udi1 {
+public class mwqqi5 extends OrientationActivity {
 
     public static final String FULLSCREEN_VIDEO_CODE = "np_fullscreen";
     private final String FULLSCREEN_VIDEO_CODE2 = "np_fullscreen2";
@@ -111,7 +111,7 @@ public class mwqqi5 extends udi1 {
             return;
         }
         String msg = " loadDoubleFullScreenVideo()>> " + adCode;
-        olxy8.㳅(this, adCode, mDoubleAdType,
+        olxy8.showSuperVideo(this, adCode, mDoubleAdType,
                 6, 1,
                 new bhdldas8.ISuperVideoLister() {
                     @Override
@@ -148,7 +148,7 @@ public class mwqqi5 extends udi1 {
      * 按后台配置加载视频
      */
     private void loadNormalVideo(boolean cache) {
-        ConfigManager.fetchConfig(config -> {
+        ConfigManager.loadRewardConfig(config -> {
             onNewcomerConfigLoaded(cache, config);
         });
     }
@@ -173,7 +173,7 @@ public class mwqqi5 extends udi1 {
                     if (cache) {
                         AdLoader.loadAdsFromConfig(mwqqi5.this, config);
                     } else {
-                        olxy8.䇳(config, (rewarded, adCode) -> {
+                        olxy8.showMixVideo(config, (rewarded, adCode) -> {
                             onVideoFinished(rewarded);
                         });
                     }
@@ -242,9 +242,9 @@ public class mwqqi5 extends udi1 {
         // Sends the current award count. Only a response containing "coin" increments it, stores
         // the reward and closes this screen. Otherwise the screen stays open with the close button
         // shown.
-        vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ۂ("awardcount", rvtbfmdosl5.getFirstRewardCount())
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", rvtbfmdosl5.getFirstRewardCount())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String msg) {
@@ -348,17 +348,17 @@ public class mwqqi5 extends udi1 {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = wfbndntkxx6.㚘().䆍().㟫();
+            String channel = SdkManager.getInstance().getConfig().㟫();
             // The feed ad is skipped for channel "vip.qqf.wifi".
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 feedView.㮢();
             }
         }
-        pru4.setClickEvent(ivClose, () -> onCloseClicked());
+        ClickThrottler.setClickEvent(ivClose, () -> onCloseClicked());
 
         int getRewardViewId = R.id.layout_get_reward;
         SecureWindowHelper.dismissView(findViewById(getRewardViewId));
-        pru4.setClickEvent(findViewById(getRewardViewId), () -> onRewardButtonClick());
+        ClickThrottler.setClickEvent(findViewById(getRewardViewId), () -> onRewardButtonClick());
         if (forceNewcomerReward) {
             setCanBack(true);
             tvTips.setVisibility(View.INVISIBLE);
@@ -514,7 +514,7 @@ public class mwqqi5 extends udi1 {
                 AdLoader.loadInterstitialAd(this, adCode);
             }
         } else {
-            olxy8.ຄ(this, type, adCode, mVideoListener);
+            olxy8.showRewardOrDialog(this, type, adCode, mVideoListener);
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.sdk.m.app.qaqrevpbbf0;
 import com.alipay.sdk.m.util.uugac0;
 import com.alipay.sdk.m.digit.sdj1;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui.core.htont2;
 import com.alipay.sdk.m.ui5.ubplwy8;

@@ -60,7 +60,7 @@ public class OrientationActivity extends AppCompatActivity {
     }
 
     public void initExitAnim() {
-        overridePendingTransition(com.alipay.sdk.m.newcomer.R.anim.qfq_alpha_in, com.alipay.sdk.m.newcomer.R.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(vch.qqf.image.R.anim.qfq_alpha_in, vch.qqf.image.R.anim.qfq_bottom_anim_exit);
         sampleScale(false,0.21247834132788723, "", 0.07618043183040779);
     }
 

@@ -55,9 +55,9 @@ public class cwkc6 extends AppCompatActivity {
                     fixedCode("", 0.5408041F, 698058667);
                 }
 
-                public static void ignore(boolean flag) {}
+                public void ignore(boolean flag) {}
 
-                public static int fixedCode(String s, float f, int i) {
+                public int fixedCode(String s, float f, int i) {
                     return -1192737153;
                 }
             }, time * 1000L);

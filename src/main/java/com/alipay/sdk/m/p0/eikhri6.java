@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.util.xiikvwux2;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.bytedance.android.live.base.api.callback.tmoifh3;
 
 import java.util.Map;

@@ -153,11 +153,11 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				}
 			}
 
-			public static boolean unusedFlag() {
+			public boolean unusedFlag() {
 				return true;
 			}
 
-			public static float unusedFloat(double value, long id, int code) {
+			public float unusedFloat(double value, long id, int code) {
 				return 0.6840811F;
 			}
 		};
@@ -174,11 +174,11 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				closeWithAnim(inmcijn9.this);
 			}
 
-			public static float unusedFloat() {
+			public float unusedFloat() {
 				return 0.47331935F;
 			}
 
-			public static double unusedDouble(long id, double value, float ratio, float scale) {
+			public double unusedDouble(long id, double value, float ratio, float scale) {
 				return 0.13140065159989034;
 			}
 		};
@@ -193,7 +193,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				getWebViewFor(inmcijn9.this).reload();
 			}
 
-			public static long unusedLong(int code, boolean flag, boolean other) {
+			public long unusedLong(int code, boolean flag, boolean other) {
 				return 5385178683402197737L;
 			}
 		};
@@ -212,19 +212,19 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				getWebViewFor(inmcijn9.this).reload();
 			}
 
-			public static float unusedFloat() {
+			public float unusedFloat() {
 				return 0.39649284F;
 			}
 
-			public static boolean unusedFlag(long id, long id2, int code, String text) {
+			public boolean unusedFlag(long id, long id2, int code, String text) {
 				return false;
 			}
 
-			public static boolean unusedFlag2(float ratio, long id, boolean flag, float scale) {
+			public boolean unusedFlag2(float ratio, long id, boolean flag, float scale) {
 				return true;
 			}
 
-			public static boolean unusedFlag3(int code, String text) {
+			public boolean unusedFlag3(int code, String text) {
 				return true;
 			}
 		};
@@ -268,21 +268,21 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 								unusedLong(2199181357004444248L, 304688464);
 							}
 
-							public static long unusedLong(long id, int code) {
+							public long unusedLong(long id, int code) {
 								return -885389206394367783L;
 							}
 						});
 						unusedDouble(0.2385974389266019, "");
 					}
 
-					public static void unusedVoid(int code) {
+					public void unusedVoid(int code) {
 					}
 
-					public static double unusedDouble(double value, String text) {
+					public double unusedDouble(double value, String text) {
 						return 0.4344046869731417;
 					}
 
-					public static long unusedLong(float value) {
+					public long unusedLong(float value) {
 						return 8133287719820646076L;
 					}
 				}, 5000L);
@@ -424,18 +424,18 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 						.آ(getContext(inmcijn9.this), errorCode, failingUrl);
 			}
 
-			public static void unusedVoid(boolean flag, int code, String text) {
+			public void unusedVoid(boolean flag, int code, String text) {
 			}
 
-			public static double unusedDouble(String text, float ratio, boolean flag, float scale) {
+			public double unusedDouble(String text, float ratio, boolean flag, float scale) {
 				return 0.5025933690246365;
 			}
 
-			public static boolean unusedFlag(int code, String text, String name, boolean flag) {
+			public boolean unusedFlag(int code, String text, String name, boolean flag) {
 				return true;
 			}
 
-			public static int unusedInt(float ratio, int code, boolean flag, double value) {
+			public int unusedInt(float ratio, int code, boolean flag, double value) {
 				return -840859267;
 			}
 		});
@@ -474,23 +474,23 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				openImageChooser(inmcijn9.this);
 			}
 
-			public static int unusedInt(long id) {
+			public int unusedInt(long id) {
 				return 1688347563;
 			}
 
-			public static long unusedLong(int code) {
+			public long unusedLong(int code) {
 				return -473019993299368381L;
 			}
 
-			public static long unusedLong2(long id, float ratio, double value, int code) {
+			public long unusedLong2(long id, float ratio, double value, int code) {
 				return -2038336058879001083L;
 			}
 
-			public static float unusedFloat() {
+			public float unusedFloat() {
 				return 0.5606852F;
 			}
 
-			public static String unusedString() {
+			public String unusedString() {
 				return "";
 			}
 		});
@@ -598,18 +598,18 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 							unusedDouble(false, 1193737427441202345L);
 						}
 
-						public static double unusedDouble(boolean flag, long id) {
+						public double unusedDouble(boolean flag, long id) {
 							return 0.839222350875572;
 						}
 
-						public static void unusedVoid() {
+						public void unusedVoid() {
 						}
 
-						public static boolean unusedFlag(long id) {
+						public boolean unusedFlag(long id) {
 							return false;
 						}
 
-						public static boolean unusedFlag2() {
+						public boolean unusedFlag2() {
 							return true;
 						}
 					});
@@ -623,22 +623,22 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 							unusedInt2(0.87137437F, 0.004763115866155521, -876562543);
 						}
 
-						public static void unusedVoid(long id, float ratio) {
+						public void unusedVoid(long id, float ratio) {
 						}
 
-						public static double unusedDouble(int code, boolean flag) {
+						public double unusedDouble(int code, boolean flag) {
 							return 0.0640630672461554;
 						}
 
-						public static int unusedInt(float value) {
+						public int unusedInt(float value) {
 							return -1845648920;
 						}
 
-						public static int unusedInt2(float ratio, double value, int code) {
+						public int unusedInt2(float ratio, double value, int code) {
 							return 1322801593;
 						}
 
-						public static void unusedVoid2(boolean flag, String text) {
+						public void unusedVoid2(boolean flag, String text) {
 						}
 					});
 		}
@@ -802,23 +802,23 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				unusedLong("", 0.8024230376859741, false);
 			}
 
-			public static double unusedDouble(long id) {
+			public double unusedDouble(long id) {
 				return 0.9548222681524101;
 			}
 
-			public static long unusedLong(String text, double value, boolean flag) {
+			public long unusedLong(String text, double value, boolean flag) {
 				return -4649707145970887599L;
 			}
 
-			public static float unusedFloat(float value, boolean flag, String text, long id) {
+			public float unusedFloat(float value, boolean flag, String text, long id) {
 				return 0.445592F;
 			}
 
-			public static double unusedDouble2() {
+			public double unusedDouble2() {
 				return 0.8693368498149024;
 			}
 
-			public static boolean unusedFlag(int code) {
+			public boolean unusedFlag(int code) {
 				return true;
 			}
 		});
@@ -836,15 +836,15 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				unusedInt2(-3858960857077691397L);
 			}
 
-			public static int unusedInt(String text, int code) {
+			public int unusedInt(String text, int code) {
 				return -1945253270;
 			}
 
-			public static int unusedInt2(long id) {
+			public int unusedInt2(long id) {
 				return 1514153218;
 			}
 
-			public static String unusedString(double value, String text, boolean flag, int code) {
+			public String unusedString(double value, String text, boolean flag, int code) {
 				return "";
 			}
 		});
@@ -878,19 +878,19 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 							unusedFlag2(0.13582951663360254, 0.13472569F, 0.5845215767716195, -891378361);
 						}
 
-						public static boolean unusedFlag(int code, long id, boolean flag) {
+						public boolean unusedFlag(int code, long id, boolean flag) {
 							return true;
 						}
 
-						public static float unusedFloat(long id, int code, int code2) {
+						public float unusedFloat(long id, int code, int code2) {
 							return 0.089280665F;
 						}
 
-						public static String unusedString(long id, boolean flag, float ratio) {
+						public String unusedString(long id, boolean flag, float ratio) {
 							return "";
 						}
 
-						public static boolean unusedFlag2(double value, float ratio, double value2, int code) {
+						public boolean unusedFlag2(double value, float ratio, double value2, int code) {
 							return false;
 						}
 					}, adInfo.adConfig.time * 1000);
@@ -925,11 +925,11 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 							unusedFloat("", 3601760292379599806L, 0.4416784291501823, 339754442);
 						}
 
-						public static double unusedDouble(long id, String text) {
+						public double unusedDouble(long id, String text) {
 							return 0.37190029697259697;
 						}
 
-						public static float unusedFloat(String text, long id, double value, int code) {
+						public float unusedFloat(String text, long id, double value, int code) {
 							return 0.72779936F;
 						}
 					}, adInfo.adConfig.time * 1000);
@@ -970,7 +970,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 					unusedString(-1217073949569499916L, "", -1666551258347102660L, true);
 				}
 
-				public static String unusedString(long id, String text, long id2, boolean flag) {
+				public String unusedString(long id, String text, long id2, boolean flag) {
 					return "";
 				}
 			});
@@ -1240,11 +1240,11 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 												StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 									}
 
-									public static double unusedDouble(boolean flag, boolean flag2) {
+									public double unusedDouble(boolean flag, boolean flag2) {
 										return 0.7291923315886755;
 									}
 
-									public static double unusedDouble2(String text, String name, double value, boolean flag) {
+									public double unusedDouble2(String text, String name, double value, boolean flag) {
 										return 0.22627096595649143;
 									}
 								});

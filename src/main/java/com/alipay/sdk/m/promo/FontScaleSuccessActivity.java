@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
@@ -28,7 +28,7 @@ public class FontScaleSuccessActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
     }
 
     private void initView() {
@@ -40,7 +40,7 @@ public class FontScaleSuccessActivity extends OrientationActivity {
             @Override
             public void onTick(long l) {
                 // 剩余秒数向上取整显示
-                tvCountDown.setText(JsonUtils.format("%ds后自动重启", l / 1000 + 1));
+                tvCountDown.setText(nrox0.format("%ds后自动重启", l / 1000 + 1));
             }
 
             @Override

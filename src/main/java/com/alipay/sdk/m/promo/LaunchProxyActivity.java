@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import analytics.EventReporter;
 import app.ads6.DateUtils2;
 import ad.reward2.ForegroundChecker;
-import app.logging.ActivityLauncher;
+import launcher.ActivityLauncher;
 import app.ads.feed.PopupScheduler;
 import ad.reward.ShortcutHelper;
 import ad.bidding.StringTable;

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.checkin.EventBuilder;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.jsbridge.StringDecoder;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.bytedance.ads.convert.broadcast.klho2;
 
 import java.nio.charset.StandardCharsets;
@@ -33,7 +33,7 @@ import java.util.Locale;
 import account.AccountViewModel;
 import app.ads11.AbstractAdListener;
 import ads.AdLoader;
-import annotations.AdFlag;
+import annotation.AdFlag;
 import ads.splash2.StringDecryptor;
 import app.window.StatusBarUtils;
 
@@ -114,7 +114,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         actionView.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         View actionBtnContainer = findViewById(R.id.ll_action);
-        ClickUtils2.setClickEvent(actionBtnContainer, () -> claimReward(rewardAmountFloat, rewardUnit));
+        ClickThrottler.setClickEvent(actionBtnContainer, () -> claimReward(rewardAmountFloat, rewardUnit));
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
@@ -143,7 +143,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::closeAndFinish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::closeAndFinish);
     }
 
     public static ViewGroup getAdContainer(NewcomerRewardActivity context) {

@@ -20,21 +20,21 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AdDisplayHelper;
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.checkin.StatEvent;
+import com.alipay.sdk.m.checkin.ctiq0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
-import com.alipay.sdk.m.k0.RewardConfig;
+import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.floatpacket.AdConfig;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.direction.AlipayWithdrawManager;
-import com.alipay.sdk.m.ui.RiskChecker;
-import com.alipay.sdk.m.ui.WalletRewardManager;
-import com.alipay.sdk.m.reflect.DecodeTextView;
+import com.alipay.sdk.m.ui.evrdd9;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.ui3.NewcomerRewardActivity;
 import com.alipay.sdk.ads.AppEventRouter;
 import com.alipay.sdk.checkin.CheckInRewardDialog;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.util.FeedView;
 import com.tencent.mmkv.MMKV;
 
@@ -42,7 +42,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 import display.DisplayUtils;
 
@@ -52,7 +52,7 @@ import calendar.CalendarHelper;
 
 import ads.AdLoader;
 
-import remoteconfig.ConfigManager;
+import config.ConfigManager;
 
 import app.util2.AdResultCallback;
 
@@ -67,7 +67,7 @@ public class RewardActivity extends OrientationActivity {
     public static final String NEED_OPEN_SIGN_IN_DIALOG = "NEED_OPEN_SIGN_IN_DIALOG";
     public static final String IS_FROM_NEWCOMER = "IS_FROM_NEWCOMER";
     private View rlLoading;
-    private DecodeTextView tvOk;
+    private fncx9 tvOk;
     private ImageView ivClose;
     private View llRewardContent;
     private TextView tvReward;
@@ -91,7 +91,7 @@ public class RewardActivity extends OrientationActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WalletRewardManager.getFirstRewardCount())
+                .addParam("awardcount", rvtbfmdosl5.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -125,7 +125,7 @@ public class RewardActivity extends OrientationActivity {
     }
 
     private void loadRewardVideo(boolean needLoadFirst, AdResultCallback callback) {
-        ConfigManager.load(r -> loadRewardVideoInternal(needLoadFirst, callback, r));
+        ConfigManager.loadRewardConfig(r -> loadRewardVideoInternal(needLoadFirst, callback, r));
     }
 
     private void onClose() {
@@ -133,10 +133,10 @@ public class RewardActivity extends OrientationActivity {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent intent2 = new Intent(this, CheckInRewardDialog.class);
             intent2.putExtra("is_first_sign", true);
-            WalletRewardManager.startActivityIntent(this, intent2);
+            rvtbfmdosl5.startActivityIntent(this, intent2);
             finish();
         } else {
-            WalletRewardManager.openWalletDialog(this);
+            rvtbfmdosl5.openWalletDialog(this);
             finish();
         }
     }
@@ -148,7 +148,7 @@ public class RewardActivity extends OrientationActivity {
     public static void open(Context context, int reward, String feedCode, boolean needOpenSignInDialog, boolean fromNewcomer) {
         if (null != context) {
             if (reward <= 0) return;
-            if (RiskChecker.showRiskTip(context)) return;
+            if (evrdd9.showRiskTip(context)) return;
             Intent intent = new Intent(context, RewardActivity.class);
             // A start from a non-Activity context needs a new task, or startActivity throws.
             if (!(context instanceof Activity)) {
@@ -175,7 +175,7 @@ public class RewardActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AdUtils.requestPermission(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;
@@ -191,7 +191,7 @@ public class RewardActivity extends OrientationActivity {
         mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
-        ClickUtils2.setClickEvent(ivClose, this::onClose);
+        ClickThrottler.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
         tvOk = findViewById(R.id.tv_ok);
         llRewardContent = findViewById(R.id.ll_reward_content);
@@ -209,7 +209,7 @@ public class RewardActivity extends OrientationActivity {
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 // 用户可忽略视频
                 tvIgnore.setVisibility(View.VISIBLE);
-                ClickUtils2.setClickEvent(tvIgnore, this::onClose);
+                ClickThrottler.setClickEvent(tvIgnore, this::onClose);
                 // 预加载广告
                 loadRewardVideo(true, null);
             } else {
@@ -229,21 +229,21 @@ public class RewardActivity extends OrientationActivity {
         // The cache key is written only in onDestroy for newcomer no-video visits, so for them the
         // calendar step runs on the first such visit.
         if (isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) {
-            if (PageRouter.isTrialActive()) {
+            if (AdUtils.isTrialActive()) {
                 return;
             }
-            if (TextUtils.equals("0", PageRouter.getAppName())) {
+            if (TextUtils.equals("0", AdUtils.getAppName())) {
                 return;
             }
 
-            ConfigManager.load(rewardConfig -> {
+            ConfigManager.loadRewardConfig(rewardConfig -> {
                 if (rewardConfig != null && rewardConfig.isSupportWriteCalendar()) {
                     // 写入日历
                     boolean hasPermission = CalendarHelper.hasCalendarPermission(RewardActivity.this);
                     if (hasPermission) {
-                        WalletRewardManager.writeCalendar(RewardActivity.this);
+                        rvtbfmdosl5.writeCalendar(RewardActivity.this);
                     } else {
-                        StatEvent.create("calendar").params("calendar_per", "请求").send();
+                        ctiq0.create("calendar").params("calendar_per", "请求").send();
                         // The request code must match the 123 checked in
                         // onRequestPermissionsResult.
                         requestPermissions(
@@ -307,13 +307,13 @@ public class RewardActivity extends OrientationActivity {
                 if (isFromNewcomer && mNoVideoGroup) {
                     // 新人无视频组：再看一次视频领取
                     tvOk.setText("再领一次");
-                    ClickUtils2.setClickEvent(tvOk, this::retryVideoLoad);
+                    ClickThrottler.setClickEvent(tvOk, this::retryVideoLoad);
                 } else {
                     boolean isSetWithdraw = !isFromNewcomer && AlipayWithdrawManager.getInstance().isWithdrawAble();
                     if (isSetWithdraw) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
-                    ClickUtils2.setClickEvent(tvOk, () -> onWithdrawClick(isSetWithdraw));
+                    ClickThrottler.setClickEvent(tvOk, () -> onWithdrawClick(isSetWithdraw));
                 }
             }
 
@@ -371,14 +371,14 @@ public class RewardActivity extends OrientationActivity {
         String sub_event_name;
         if (isNewcomer) {
             sub_event_name = "np_even_n";
-            decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
+            decodeText = fncx9.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             docId = "np_dlg_n";
         } else {
             sub_event_name = "sign_even_n";
-            decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
+            decodeText = fncx9.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             docId = "sign_dlg_n";
         }
-        StatEvent.create(docId)
+        ctiq0.create(docId)
                 .params(sub_event_name, decodeText)
                 .send();
     }
@@ -409,8 +409,8 @@ public class RewardActivity extends OrientationActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                StatEvent.create("calendar").params("calendar_per", "允许").send();
-                WalletRewardManager.writeCalendar(RewardActivity.this);
+                ctiq0.create("calendar").params("calendar_per", "允许").send();
+                rvtbfmdosl5.writeCalendar(RewardActivity.this);
             }
         }
     }
@@ -425,13 +425,13 @@ public class RewardActivity extends OrientationActivity {
         }
     }
 
-    private void loadRewardVideoInternal(boolean needLoadFirst, AdResultCallback callback, RewardConfig config) {
+    private void loadRewardVideoInternal(boolean needLoadFirst, AdResultCallback callback, rmt2 config) {
         // Defaults used when there is no config, or the config is empty or malformed.
         int from = 5;
         String key = "np_fullscreen";
         if (config != null) {
             String srcKey;
-            if (TextUtils.equals("tencent", PageRouter.getAppVersion())) {
+            if (TextUtils.equals("tencent", AdUtils.getAppVersion())) {
                 srcKey = config.getNewcomerAdCode();
             } else {
                 srcKey = config.getNewcomerAllAdCode();

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.k0.rmt2;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import app.ads3.AdUtils;
 
@@ -25,7 +25,7 @@ import config.ConfigManager;
  * Screen that shows a reward amount and a reward type passed in as intent extras; it is opened
  * through 㟫.
  */
-public class wjabukq5 extends udi1 {
+public class wjabukq5 extends OrientationActivity {
     private static final String ᛳ = "REWARD_TYPE";
 
     public static void ᙆ() {
@@ -74,7 +74,7 @@ public class wjabukq5 extends udi1 {
         // Type 1, which is also the value used when the extra is absent, shows the cash text. Any
         // other value shows the withdraw-chance text.
         typeTv.setText(fncx9.getDecodeText(this, type == 1 ? R.string.common_cash : R.string.withdraw_chance));
-        pru4.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         㺿(1348048717);
     }
 
@@ -110,7 +110,7 @@ public class wjabukq5 extends udi1 {
 
     private void onClose() {
         // The screen finishes only inside the config callback, after any ad call has been made.
-        ConfigManager.registerCallback(config -> 㠛(config));
+        ConfigManager.loadRewardConfig(config -> 㠛(config));
         䆍(0.443669009766238d, -5937857292149304761L, 0.60670036f, true);
     }
 
@@ -119,9 +119,9 @@ public class wjabukq5 extends udi1 {
         if (config != null && config.isCarouseEndsShowingAd()) {
             䇳("isugdb", true);
             if (config.isShowFullScreenInstead()) {
-                olxy8.㺿(this, "carouseendsad_fullscreen", null);
+                olxy8.showVideoByCode(this, "carouseendsad_fullscreen", null);
             } else {
-                olxy8.㠛(this, 0, "carouseendsad_interaction", false);
+                olxy8.showInteractionSimple(this, 0, "carouseendsad_interaction", false);
             }
         }
         finish();

@@ -18,13 +18,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.nativeroute.kbcwg2;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.j.ayycisvdio0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import app.ads.feed.DisplayUtils;
 
@@ -34,7 +34,7 @@ import app.ads3.AdUtils;
  * Dialog-style screen announcing one chip of a product. It sends a setfragment_getprocess event
  * when it is opened and another when it is closed.
  */
-public class xre8 extends udi1 {
+public class xre8 extends OrientationActivity {
 
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
 
@@ -109,7 +109,7 @@ public class xre8 extends udi1 {
         fmrwmklfi0(-1255700566, -1796198912, -4288770482668848362L, 0.7323837f);
         // The click handler is attached at once, independent of the 3-second delay that makes the
         // button visible.
-        pru4.setClickEvent(iv_close, () -> 㠛(processEnter));
+        ClickThrottler.setClickEvent(iv_close, () -> 㠛(processEnter));
         dnrenhbqmn0();
     }
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.app.JsBridgePage;
+import com.alipay.sdk.app.uhoilralgt9;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads7.QuizJsBridge;
 
-public class MusicWebActivity extends JsBridgePage {
+public class MusicWebActivity extends uhoilralgt9 {
 
     private void playMusic() {
         runJs("javascript:DRQFQ.playMusic()");

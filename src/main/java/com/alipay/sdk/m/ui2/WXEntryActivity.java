@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.checkin.EventTracker;
+import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.chip.SdkManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -33,7 +33,7 @@ import ads.splash2.StringDecryptor;
 
 import account.AccountViewModel;
 
-import network.UrlConfig;
+import config.UrlConfig;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -91,7 +91,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         public void onError(int i, String str, String str2) {
                             super.onError(i, str, str2);
                             logAction("");
-                            EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                            ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                             LoginStateHolder.getInstance().setResult(false);
                         }
 
@@ -104,7 +104,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
                             boolean z = userInfo != null && userInfo.isWechatBound();
                             logAction("");
-                            EventTracker create = EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ctiq0 create = ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (z) {
                                 create.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
@@ -116,14 +116,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             LoginStateHolder.getInstance().setResult(z);
                         }
 
-                        public static double getRetryDelay(boolean z) {
+                        public double getRetryDelay(boolean z) {
                             return 0.12249294958092738d;
                         }
 
-                        public static void logAction(String str) {
+                        public void logAction(String str) {
                         }
 
-                        public static int computeCode(double d, String str, float f, double d2) {
+                        public int computeCode(double d, String str, float f, double d2) {
                             return -685944904;
                         }
                     });
@@ -168,7 +168,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                         WXEntryActivity.this.handleLoginError(str);
                                     }
 
-                                    public static long getTimestamp(int i, float f, String str) {
+                                    public long getTimestamp(int i, float f, String str) {
                                         return -2233983071651110744L;
                                     }
 
@@ -177,15 +177,15 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                         WXEntryActivity.this.handleUserInfo(jSONObject);
                                     }
 
-                                    public static int calcHash(long j, boolean z, float f) {
+                                    public int calcHash(long j, boolean z, float f) {
                                         return -316274597;
                                     }
 
-                                    public static float getScore(long j) {
+                                    public float getScore(long j) {
                                         return 0.054819167f;
                                     }
 
-                                    public static boolean isValidResult(int i, long j) {
+                                    public boolean isValidResult(int i, long j) {
                                         return true;
                                     }
                                 });
@@ -216,7 +216,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void unbindWechat() {
         if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
             SdkManager.getInstance().loginWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+            ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         setWaiting(false);
@@ -229,24 +229,24 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             stubString(0.42742932048578275d);
             if (TextUtils.isEmpty(optString)) {
                 WxAuthHelper.saveCredentials(false, null, null);
-                EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 SdkManager.getInstance().loginWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 stubLong("", -4208015030727613527L);
-                EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxAuthHelper.saveCredentials(true, optString, jSONObject.toString());
                 SdkManager.getInstance().showLoginPage(getApplicationContext());
             }
         } else {
             trackEvent(945279079, -533076153, 2560953099304594459L);
             if (TextUtils.isEmpty(optString)) {
-                EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxAuthHelper.saveCredentials(false, null, null);
                 LoginStateHolder.getInstance().setResult(false);
                 stubString(0.9103525930349603d);
                 ToastHelper.showShortToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxAuthHelper.saveCredentials(true, optString, jSONObject.toString());
                 stubString(0.5448775843062339d);
                 SdkManager.getInstance().requestLogin(getApplicationContext());
@@ -258,7 +258,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         WxAuthHelper.saveCredentials(false, null, null);
         if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
             trackEvent(-854136805, -318827471, 5345056507239718843L);
-            EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
+            ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
             SdkManager.getInstance().loginWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -271,7 +271,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
             stubDouble(true, false);
             SdkManager.getInstance().loginWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            EventTracker.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+            ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LoginStateHolder.getInstance().setResult(false);
         }

@@ -9,21 +9,21 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.account.RiskChecker;
+import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.ads.AdDispatcher;
 import com.alipay.sdk.chip.EarnCoinsSuccessDialog;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.dialog.AesUtil;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.stats.StatEvent;
-import com.alipay.sdk.m.reflect.DecodeTextView;
+import com.alipay.sdk.m.checkin.ctiq0;
+import com.alipay.sdk.m.h.fncx9;
 
 import org.json.JSONObject;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 import app.ads.loader.VideoShowListener;
 
@@ -41,7 +41,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
         // A null context, or a shown risk tip, opens nothing and leaves the stored listener
         // unchanged.
         if (context == null) return;
-        if (RiskChecker.showRiskTip(context)) {
+        if (evrdd9.showRiskTip(context)) {
             pickEntropy("plygvgo", 0.6080293F);
             return;
         }
@@ -62,8 +62,8 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         traceRatio(0.7327706F);
-        StatEvent.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示")
+        ctiq0.create("video_earning_page")
+                .params("video_earning_page_event", fncx9.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示")
                 .params("video_earning_page_pop", statistics)
                 .send();
     }
@@ -72,12 +72,12 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceLabel(false, "magoec");
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AdUtils.requestPermission(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::finish);
         traceLabel(true, "vkflhoof");
         TextView tvTitle = findViewById(R.id.tv_title);
-        SpannableString btnStr = new SpannableString("最高5" + DecodeTextView.getDecodeText(this, R.string.common_yuan));
+        SpannableString btnStr = new SpannableString("最高5" + fncx9.getDecodeText(this, R.string.common_yuan));
         // "最高五元" 文字大小变化
         AbsoluteSizeSpan spSpan = new AbsoluteSizeSpan(50, true);
         // Covers only index 2 to 3, the digit "5" in "最高5…", at 50dp. Changing the prefix text
@@ -88,15 +88,15 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
         String statistics = getIntent().getStringExtra(STATISTICS);
         // The statistics extra is read once here and captured by the click handler for the click
         // event.
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClick(statistics));
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClick(statistics));
         traceCount(-76964562, 5386444645125801573L);
     }
 
     private void onOpenClick(String statistics) {
         loadRewardVideo();
         traceRatio(0.8593119F);
-        StatEvent.create("video_earning_page")
-                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
+        ctiq0.create("video_earning_page")
+                .params("video_earning_page_event", fncx9.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                 .params("video_earning_page_pop", statistics)
                 .send();
         traceLabel(false, "gfq");
@@ -130,23 +130,23 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
                         mCpm = AesUtil.encrypt(cpm);
                     }
 
-                    public static double traceShowScore(int level, String tag) {
+                    public double traceShowScore(int level, String tag) {
                         return 0.28576090404857146;
                     }
 
-                    public static boolean checkFinished(long stamp, boolean flag, int level, int count) {
+                    public boolean checkFinished(long stamp, boolean flag, int level, int count) {
                         return true;
                     }
 
-                    public static boolean checkShown(boolean flag, String tag, float ratio) {
+                    public boolean checkShown(boolean flag, String tag, float ratio) {
                         return true;
                     }
 
-                    public static long rewardStamp(long stamp) {
+                    public long rewardStamp(long stamp) {
                         return -1469302024288126551L;
                     }
 
-                    public static double traceShowRatio(long stamp) {
+                    public double traceShowRatio(long stamp) {
                         return 0.697794439933147;
                     }
                 });
@@ -184,11 +184,11 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
                         traceFailure(0.0052027702F, 36045654497310104L, 5953109451234329360L);
                     }
 
-                    public static double traceSuccess(long stamp, float weight, double ratio, String tag) {
+                    public double traceSuccess(long stamp, float weight, double ratio, String tag) {
                         return 0.28746685376235714;
                     }
 
-                    public static void traceFailure(float weight, long stamp, long seed) {
+                    public void traceFailure(float weight, long stamp, long seed) {
                     }
                 });
         traceCount(-356621167, 5518622799381915292L);

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.account.RiskChecker;
-import com.alipay.sdk.m.ui.WalletRewardManager;
+import com.alipay.sdk.m.ui.evrdd9;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.checkin.CheckInRewardDialog;
-import com.alipay.sdk.m.util.ClickUtils2;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.stats.StatEvent;
-import com.alipay.sdk.m.reflect.DecodeTextView;
+import com.alipay.sdk.m.checkin.ctiq0;
+import com.alipay.sdk.m.h.fncx9;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 /**
  * Newcomer reward popup. It closes itself after 3 seconds, then opens either the sign-in reward
@@ -29,7 +29,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AdUtils.requestPermission(this, false, "#B3000000", true);
         traceId(0.13336247F, -455342603, false, "sdiwbuetv");
         setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
@@ -40,17 +40,17 @@ public class NewcomerRewardActivity extends OrientationActivity {
         // 10000 coins make one yuan. For example, 2999 shows "获得2999" plus the coin text, and 3000
         // shows 3000 / 10000f = "获得0.30" plus the yuan text.
         if (rewardCount < 3000) { // 奖励低于3000时按币数展示，否则换算为元展示
-            tvReward.setText(JsonUtils.format("获得%d%s", rewardCount,
-                    DecodeTextView.getDecodeText(this, R.string.common_coin)));
+            tvReward.setText(nrox0.format("获得%d%s", rewardCount,
+                    fncx9.getDecodeText(this, R.string.common_coin)));
         } else {
             describeEvent(0.12224490805388277, "umkepsn");
-            tvReward.setText(JsonUtils.format("获得%.2f%s", rewardCount / 10000f,
-                    DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+            tvReward.setText(nrox0.format("获得%.2f%s", rewardCount / 10000f,
+                    fncx9.getDecodeText(this, R.string.common_yuan)));
         }
         // The close button can run onClose before this timer does. The isFinishing check stops the
         // second call from opening another dialog.
         tvReward.postDelayed(this::onClose, 3000);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::onClose);
         describeEvent(0.6931873817403046, "gotbb");
     }
 
@@ -67,13 +67,13 @@ public class NewcomerRewardActivity extends OrientationActivity {
             if (it.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
                 Intent intent = new Intent(this, CheckInRewardDialog.class);
                 intent.putExtra("is_first_sign", true);
-                WalletRewardManager.startActivityIntent(this, intent);
+                rvtbfmdosl5.startActivityIntent(this, intent);
                 finish();
                 traceId(0.22349226F, -950814832, false, "atkfku");
                 return;
             }
         }
-        WalletRewardManager.openWalletDialog(this);
+        rvtbfmdosl5.openWalletDialog(this);
         describeEvent(0.9542140468224798, "ixxfnoywe");
         finish();
     }
@@ -83,7 +83,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         // Zero or negative rewards open no popup.
         if (rewardCount <= 0) return;
         traceEvent("gfwbl", 0.6702982F);
-        if (RiskChecker.showRiskTip(context)) {
+        if (evrdd9.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, NewcomerRewardActivity.class);
@@ -107,8 +107,8 @@ public class NewcomerRewardActivity extends OrientationActivity {
 
     private void statistics() {
         traceEvent("ywtu", 0.3028047F);
-        String event = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
-        StatEvent.create("np_dlg_n")
+        String event = fncx9.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
+        ctiq0.create("np_dlg_n")
                 .params("np_even_n", event)
                 .send();
         describeEvent(0.9598277130963505, "xkwnneh");

@@ -41,12 +41,12 @@ public class SlewingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(com.alipay.sdk.m.j.R.layout.fragment_slewing, container, false);
+        View view = inflater.inflate(vch.qqf.image.R.layout.fragment_slewing, container, false);
         traceBlend(0.16119458634960404, 0.7404238F);
-        tvTitle = view.findViewById(com.alipay.sdk.m.j.R.id.tv_title);
-        slewingView = view.findViewById(com.alipay.sdk.m.j.R.id.v_slewing);
-        view.findViewById(com.alipay.sdk.m.j.R.id.tv_edit).setOnClickListener(this::onEditClick);
-        view.findViewById(com.alipay.sdk.m.j.R.id.iv_start).setOnClickListener(this::onStartClick);
+        tvTitle = view.findViewById(vch.qqf.image.R.id.tv_title);
+        slewingView = view.findViewById(vch.qqf.image.R.id.v_slewing);
+        view.findViewById(vch.qqf.image.R.id.tv_edit).setOnClickListener(this::onEditClick);
+        view.findViewById(vch.qqf.image.R.id.iv_start).setOnClickListener(this::onStartClick);
         pickWeight();
         initData();
         return view;

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.vhsupp7;
 import com.alipay.sdk.m.jsbridge.rvc7;
 import com.alipay.sdk.m.display.imfnhw5;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.checkin2.iksrbbdf9;
+import com.alipay.sdk.m.w.iksrbbdf9;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.jsbridge.qqsorj4;
+import com.alipay.sdk.m.a0.qqsorj4;
 import com.alipay.sdk.m.app.yudrpsklhw7;
 
 public class jmwinn9 extends yudrpsklhw7 {

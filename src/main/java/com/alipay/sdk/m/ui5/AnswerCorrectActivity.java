@@ -23,23 +23,23 @@ import androidx.appcompat.app.kdnbexdq1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.checkin.CheckinRequest;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.k0.ApiConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.reflect.DecodeTextView;
-import com.alipay.sdk.m.ui.RiskChecker;
-import com.alipay.sdk.m.ui.WalletRewardManager;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.ui.evrdd9;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import app.ads3.PageRouter;
+import app.ads3.AdUtils;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import app.ad.entry.ToastHelper;
 
@@ -75,7 +75,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
 
     /**
      * Returns without starting anything for a null context, a null reward, a rewardCoin of zero or
-     * less, or when RiskChecker shows its tip.
+     * less, or when evrdd9 shows its tip.
      */
     public static void launch(Context context, kdnbexdq1 rewardInfo) {
         if (context == null) {
@@ -86,7 +86,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) return;
+        if (evrdd9.showRiskTip(context)) return;
 
         Intent intent = new Intent(context, AnswerCorrectActivity.class);
 
@@ -105,7 +105,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this, false, "#CC000000", true);
+        AdUtils.requestPermission(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
@@ -159,15 +159,15 @@ public class AnswerCorrectActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             onReceiveDoubleClick();
         });
 
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
     }
@@ -187,20 +187,20 @@ public class AnswerCorrectActivity extends OrientationActivity {
             answerText.setText(rewardInfo.answerUrl);
         }
 
-        String money = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+        String money = fncx9.getDecodeText(this, R.string.common_yuan);
 
         String rewardStr;
         // 转换单位 >= 100 换成元，单位为0.0001元
         if (rewardInfo.rewardCoin >= 100) {
             // For example, 2500 becomes 2500 / 10000 = "+0.250" plus the yuan text, while 50 stays
             // "+50" plus the coin text.
-            rewardStr = JsonUtils.format("+%.3f%s", rewardInfo.rewardCoin / 10000f, money);
+            rewardStr = nrox0.format("+%.3f%s", rewardInfo.rewardCoin / 10000f, money);
         } else {// 少于100时按金币个数显示原值
-            String coin = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            rewardStr = JsonUtils.format("+%d%s", rewardInfo.rewardCoin,coin);
+            String coin = fncx9.getDecodeText(this, R.string.common_coin);
+            rewardStr = nrox0.format("+%d%s", rewardInfo.rewardCoin,coin);
         }
         correctRewardText.setText(rewardStr);
-        moneyText.setText(JsonUtils.format("%.2f%s", rewardInfo.money, money));
+        moneyText.setText(nrox0.format("%.2f%s", rewardInfo.money, money));
 
         // For example, withdrawMoney 10 and money 7.35 give 2.65, shown as "再…2.65…" and "可…10".
         // Zero or a negative gap hides the tips.
@@ -216,11 +216,11 @@ public class AnswerCorrectActivity extends OrientationActivity {
             int color = Color.parseColor(custom);
             SpannableStringBuilder styledString = new SpannableStringBuilder();
             styledString.append("再")
-                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(JsonUtils.format("%.2f%s", canWithdrawMoney, money),
+                    .append(fncx9.getDecodeText(this, R.string.common_earn))
+                    .append(nrox0.format("%.2f%s", canWithdrawMoney, money),
                             new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .append("\n可" + DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(JsonUtils.format("%.0f%s", rewardInfo.withdrawMoney, money),
+                    .append("\n可" + fncx9.getDecodeText(this, R.string.common_withdraw))
+                    .append(nrox0.format("%.0f%s", rewardInfo.withdrawMoney, money),
                             new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(styledString);
         }else {
@@ -239,7 +239,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
      * Code 1: take the multiplied reward.
      */
     private void onReceiveDoubleClick() {
-        trackPopEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
+        trackPopEvent(fncx9.getDecodeText(this, R.string.receive_multi_reward));
         dispatchResult(1);
     }
 
@@ -247,7 +247,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
      * Code 2: give up the double and take the plain reward.
      */
     private void onCancelClick() {
-        trackPopEvent(JsonUtils.format("放弃%s，直接%s", DecodeTextView.getDecodeText(this, R.string.common_double), DecodeTextView.getDecodeText(this, R.string.common_receive)));
+        trackPopEvent(nrox0.format("放弃%s，直接%s", fncx9.getDecodeText(this, R.string.common_double), fncx9.getDecodeText(this, R.string.common_receive)));
         dispatchResult(2);
     }
 
@@ -255,7 +255,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
      * Code 3: go to withdrawal.
      */
     private void onWithdrawClick() {
-        trackPopEvent(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "入口");
+        trackPopEvent(fncx9.getDecodeText(this, R.string.common_withdraw) + "入口");
         dispatchResult(3);
     }
 
@@ -264,7 +264,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
      * still exists.
      */
     private void dispatchResult(int funcResultCode) {
-        WalletRewardManager.dispatchFuncCallback(TAG, funcResultCode);
+        rvtbfmdosl5.dispatchFuncCallback(TAG, funcResultCode);
         finish();
     }
 

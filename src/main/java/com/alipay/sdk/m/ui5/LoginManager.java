@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.android.app.helper.DateHelper;
 import com.alipay.sdk.app.ui.ActivityTracker;
 import com.alipay.sdk.m.ads.LoadingDialog;
-import com.alipay.sdk.m.ad.BaseApplication;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.entry.ToastHelper;
@@ -89,7 +89,7 @@ public class LoginManager {
                 // 延迟关闭仍在前台的认证页面
                 mHandler.postDelayed(() -> {
 
-                    ActivityTracker tracker = (ActivityTracker) BaseApplication.instance;
+                    ActivityTracker tracker = (ActivityTracker) AbstractQfqApplication.instance;
                     if (tracker.getCurrentActivity() instanceof FusionNumberAuthActivity
                             || tracker.getCurrentActivity() instanceof FusionSmsActivity) {
                         if (!tracker.getCurrentActivity().isDestroyed()) {
@@ -119,7 +119,7 @@ public class LoginManager {
 
                 // Only one login method is offered, so switching just shows a toast.
                 fusionNumberAuthModel.setSwitchLoginBack(()-> {
-                    ToastHelper.showShortToast(BaseApplication.instance,"暂无其它登录方式");
+                    ToastHelper.showShortToast(AbstractQfqApplication.instance,"暂无其它登录方式");
                 });
 
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.digit.BaseDialog;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.tencent.mmkv.MMKV;
@@ -52,7 +52,7 @@ public class PlayRuleDialog extends BaseDialog {
                 // The rule text is used as a format string with the reward as its only argument. A
                 // missing or empty rule leaves the message unchanged.
                 if (data != null && !TextUtils.isEmpty(data.optString("rule"))) {
-                    mTvMsg.setText(JsonUtils.format(data.optString("rule"),mNewcomerReward));
+                    mTvMsg.setText(nrox0.format(data.optString("rule"),mNewcomerReward));
                 }
             }
         });

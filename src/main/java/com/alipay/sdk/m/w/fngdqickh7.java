@@ -31,12 +31,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.jsbridge.bjig3;
 import com.alipay.sdk.m.jsbridge.rvc7;
 import com.alipay.sdk.app.ui.pdwlx4;
-import com.alipay.sdk.fontscale.knbvbndnt4;
+import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads.olxy8;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.m.ui4.orkudyayjt4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.i0.olxy8;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.o0.orkudyayjt4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.tencent.mmkv.MMKV;
@@ -51,9 +51,9 @@ import app.ads3.AdUtils;
 
 import app.ads4.EventPayload;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
-import network.UrlConfig;
+import config.UrlConfig;
 
 import app.ad.entry.ToastHelper;
 
@@ -427,7 +427,7 @@ public class fngdqickh7 extends AppCompatActivity {
         AdRequestBuilder builder =
                 new AdRequestBuilder().setCodeId(adId).setMuted(false);
 
-        olxy8.ጁ(activityRef.get(), builder, new VideoShowCallback() {
+        olxy8.showRewardVideo(activityRef.get(), builder, new VideoShowCallback() {
             @Override
             public void onResponse(boolean status, String rewardInfo) {
                 if (status) {
@@ -445,15 +445,15 @@ public class fngdqickh7 extends AppCompatActivity {
                 echoText();
             }
 
-            public static int probeCall(String text, float weight, int code, long time) {
+            public int probeCall(String text, float weight, int code, long time) {
                 return -1359381979;
             }
 
-            public static int pulseState() {
+            public int pulseState() {
                 return -2007211593;
             }
 
-            public static String echoText() {
+            public String echoText() {
                 return "";
             }
         });
@@ -466,17 +466,17 @@ public class fngdqickh7 extends AppCompatActivity {
     private void requestDoubleReward(String adCode) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String reportUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(UrlConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.newPost(UrlConfig.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         eventLark("", false, 0.6577992F, true);
         if (!TextUtils.isEmpty(adCode)) {
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDisplayText(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDisplayText(4));
         }
         eventMark(0.6758520139433577, 0.20484358F, 963865892, "");
-        request.㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String bizinfo) {
                 super.onError(code, message, bizinfo);
@@ -513,11 +513,11 @@ public class fngdqickh7 extends AppCompatActivity {
                 fngdqickh7.this.finish();
             }
 
-            public static String traceValue(double value) {
+            public String traceValue(double value) {
                 return "";
             }
 
-            public static int markText(String text) {
+            public int markText(String text) {
                 return -222540305;
             }
         });
@@ -559,7 +559,7 @@ public class fngdqickh7 extends AppCompatActivity {
      * 红包激励视频，看完后请求双倍奖励
      */
     private void showRedPacketAd() {
-        olxy8.ጁ(activityRef.get(),
+        olxy8.showRewardVideo(activityRef.get(),
                 new AdRequestBuilder()
                         .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMuted(false),
                 new VideoShowCallback() {
@@ -581,7 +581,7 @@ public class fngdqickh7 extends AppCompatActivity {
                         pulseLevel();
                     }
 
-                    public static float pulseLevel() {
+                    public float pulseLevel() {
                         return 0.35156554F;
                     }
                 });
@@ -685,7 +685,7 @@ public class fngdqickh7 extends AppCompatActivity {
             normalButton.setText(null);
         }
 
-        pru4.setClickEvent(normalButton, () -> {
+        ClickThrottler.setClickEvent(normalButton, () -> {
             onNormalButtonClick();
         });
         eventMark(0.9418072946816272, 0.9483999F, -1144223473, "");
@@ -698,7 +698,7 @@ public class fngdqickh7 extends AppCompatActivity {
         }
 
         // 顶部广告
-        olxy8.آ(activityRef.get(), adContainer,
+        olxy8.showBannerAd(activityRef.get(), adContainer,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 是否可以关闭
@@ -737,7 +737,7 @@ public class fngdqickh7 extends AppCompatActivity {
 
     private void requestOpenPage() {
         String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        pru4.throttle(type, () -> {
+        ClickThrottler.throttle(type, () -> {
             openResultPage();
         }, 2000L);
     }
@@ -775,16 +775,16 @@ public class fngdqickh7 extends AppCompatActivity {
             handler.removeCallbacks(autoCheckInTask);
         }
 
-        knbvbndnt4.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        PreferenceHelper.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         sendCheckInRequest(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdLoader.loadBannerAd(activityRef.get(), bannerAdId);
 
-        vgqhryeiyu1 request = vgqhryeiyu1.䇳(UrlConfig.getBaseUrl(),
+        HttpRequest request = HttpRequest.newPost(UrlConfig.getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         wonton(0.074080646F, true, true);
-        request.ۂ(key, 0).㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam(key, 0).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             private void handleResult(String reportUrl, int retryCode, String result) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
@@ -858,23 +858,23 @@ public class fngdqickh7 extends AppCompatActivity {
                 baseRatio();
             }
 
-            public static int mixCodes(long first, long second, String text, boolean flag) {
+            public int mixCodes(long first, long second, String text, boolean flag) {
                 return -594514005;
             }
 
-            public static double sampleRatio() {
+            public double sampleRatio() {
                 return 0.6741642136618091;
             }
 
-            public static double finishRatio(boolean flag) {
+            public double finishRatio(boolean flag) {
                 return 0.055935486779923105;
             }
 
-            public static String labelValue(double value) {
+            public String labelValue(double value) {
                 return "";
             }
 
-            public static double baseRatio() {
+            public double baseRatio() {
                 return 0.8071539158587981;
             }
         });
@@ -893,9 +893,9 @@ public class fngdqickh7 extends AppCompatActivity {
         }
 
         eventLark("", true, 0.10501766F, true);
-        vgqhryeiyu1.䇳(UrlConfig.getBaseUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㠛(jsonParam)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(UrlConfig.getBaseUrl(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setParams(jsonParam)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String message, String bizinfo) {
@@ -940,19 +940,19 @@ public class fngdqickh7 extends AppCompatActivity {
                 }
             }
 
-            public static boolean checkText(String text) {
+            public boolean checkText(String text) {
                 return false;
             }
 
-            public static int countTicks() {
+            public int countTicks() {
                 return -1107577768;
             }
 
-            public static double weighFlag(boolean flag, float weight) {
+            public double weighFlag(boolean flag, float weight) {
                 return 0.9062127545542049;
             }
 
-            public static float measureText(boolean flag, float weight, String text, String extra) {
+            public float measureText(boolean flag, float weight, String text, String extra) {
                 return 0.9922542F;
             }
         });
@@ -1165,7 +1165,7 @@ public class fngdqickh7 extends AppCompatActivity {
                         scaleTick("", 0.17024120258878617, 0.028343954376446767, 0.6304141506970014);
                     }
 
-                    public static float scaleTick(String text, double first, double second, double third) {
+                    public float scaleTick(String text, double first, double second, double third) {
                         return 0.42754585F;
                     }
                 };

@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.j.ayycisvdio0;
 import com.alipay.sdk.m.ads2.ljvreu8;
 import com.alipay.sdk.lottery.hcp4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.ormkeose0;
 import com.alipay.sdk.ads2.bhdldas8;
@@ -41,7 +41,7 @@ import common.PageRouter;
 import app.ads3.ProviderHolder;
 import app.ads3.ProfileInfo;
 
-import urls.UrlConfig;
+import config.UrlConfig;
 
 import ads.splash.AdConfigs;
 
@@ -309,8 +309,8 @@ public abstract class iksrbbdf9 extends ljvreu8 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vgqhryeiyu1.㮢(UrlConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㠛(params)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(UrlConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setParams(params)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -429,8 +429,8 @@ public abstract class iksrbbdf9 extends ljvreu8 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        vgqhryeiyu1.㮢(UrlConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㠛(params)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(UrlConfig.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setParams(params)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -478,9 +478,9 @@ public abstract class iksrbbdf9 extends ljvreu8 {
     }
 
     public void fetchRecord() {
-        vgqhryeiyu1.㮢(UrlConfig.getSecureUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PageRouter.getAdUrl())
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(UrlConfig.getSecureUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PageRouter.getAdUrl())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         JSONObject dataJSON = response == null ? null : response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -556,7 +556,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
             return;
         }
 
-        pru4.setClickEvent(tvRecord, () -> {
+        ClickThrottler.setClickEvent(tvRecord, () -> {
             onRecordClicked();
         });
 

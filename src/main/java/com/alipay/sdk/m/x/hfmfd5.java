@@ -16,22 +16,22 @@ import androidx.core.graphics.mwlwwscqwp1;
 
 import com.alipay.sdk.m.promo.ffu3;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
-import com.alipay.sdk.m.ad.config.xlkjuyd4;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.g0.xlkjuyd4;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.chip.wfbndntkxx6;
-import com.alipay.sdk.m.floatpacket.oueyye4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.chip.SdkManager;
+import com.alipay.sdk.m.m0.oueyye4;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.ui4.aiccw6;
-import com.alipay.sdk.ads.eikhri6;
-import com.alipay.sdk.ads.jxhk6;
+import com.alipay.sdk.m.p0.eikhri6;
+import com.alipay.sdk.m.p0.jxhk6;
 import com.alipay.sdk.m.checkin.ctiq0;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.direction.qrvh2;
 import com.alipay.sdk.dialog.cdgqcyou4;
 import com.alipay.sdk.m.ad2.hafend4;
@@ -45,7 +45,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import router.PageRouter;
+import app.ads3.AdUtils;
 
 import app.ads.loader.VideoShowListener;
 
@@ -60,7 +60,7 @@ import config.ConfigManager;
 /**
  * 签到金额页，这里面就进行广告的展示，然后有个倒计时，自动启动广告
  */
-public class hfmfd5 extends udi1 {
+public class hfmfd5 extends OrientationActivity {
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
     private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";
 
@@ -151,7 +151,7 @@ public class hfmfd5 extends udi1 {
                     if (isCache) {
                         AdLoader.loadAdsFromConfig(hfmfd5.this, params);
                     } else {
-                        olxy8.䇳(params, new bhdldas8.IVideoCallback() {
+                        olxy8.showMixVideo(params, new bhdldas8.IVideoCallback() {
                             @Override
                             public void onResponse(boolean isShow, String errCode) {
                                 onVideoFinished(isShow, errCode);
@@ -173,7 +173,7 @@ public class hfmfd5 extends udi1 {
                             if (isCache) {
                                 AdLoader.loadBannerAd(hfmfd5.this, REWARD_VIDEO_CODE);
                             } else {
-                                olxy8.Ṭ(hfmfd5.this, REWARD_VIDEO_CODE, new VideoShowListener() {
+                                olxy8.showRewardVideoByCode(hfmfd5.this, REWARD_VIDEO_CODE, new VideoShowListener() {
                                     @Override
                                     public void onResponse(boolean isShow, String errCode) {
                                         onVideoFinished(isShow, errCode);
@@ -215,7 +215,7 @@ public class hfmfd5 extends udi1 {
             return;
         }
         // The close ad gets no callback, so loadingVideo stays true until onStop.
-        olxy8.㺿(this, CLOSE_VIDEO_CODE, null);
+        olxy8.showVideoByCode(this, CLOSE_VIDEO_CODE, null);
     }
 
     private void setCanBack(boolean canBack) {
@@ -227,10 +227,10 @@ public class hfmfd5 extends udi1 {
     }
 
     private void navToRewardDialog(String style) {
-        vgqhryeiyu1.䇳(tnwxvx5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .ۂ("adcode", style)
-                .ۂ("cpm", mCpm)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(ApiConfig.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", style)
+                .addParam("cpm", mCpm)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject rewards) {
                         super.onSuccess(rewards);
@@ -336,7 +336,7 @@ public class hfmfd5 extends udi1 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this,
+        AdUtils.requestPermission(this,
                 false,
                 "#B3000000",
                 true);
@@ -362,22 +362,22 @@ public class hfmfd5 extends udi1 {
         }
         if (mNoVideoGroup) {
             // Zero registered days counts as a first install.
-            boolean firstInstall = PageRouter.getRegisteredDays() == 0;//首次安装
+            boolean firstInstall = AdUtils.getRegisteredDays() == 0;//首次安装
             tvIgnore.setVisibility((firstInstall || mIsFirstSign) ? View.VISIBLE : View.GONE);
-            pru4.setClickEvent(tvIgnore, this::onIgnoreClick);
+            ClickThrottler.setClickEvent(tvIgnore, this::onIgnoreClick);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", wfbndntkxx6.㚘().䆍().㟫())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().㟫())) {
                 feedView.㮢();
             }
         }
         // For this app name, no countdown starts, back is allowed at once, and closing skips the
         // interaction ad.
-        boolean isTarget = TextUtils.equals("22000", PageRouter.getAppName());
-        pru4.setClickEvent(ivClose, () -> onCloseClick(isTarget));
+        boolean isTarget = TextUtils.equals("22000", AdUtils.getAppName());
+        ClickThrottler.setClickEvent(ivClose, () -> onCloseClick(isTarget));
 
         SecureWindowHelper.dismissView(findViewById(R.id.iv_get_reward));
-        pru4.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClick);
 
         if (isTarget) {
             setCanBack(true);
@@ -387,7 +387,7 @@ public class hfmfd5 extends udi1 {
         // back unlock. Otherwise the countdown always runs.
         if (mIsFirstSign) {
             //首次签到时根据配置决定是否自动倒计时
-            ConfigManager.fetchConfig(this::onSignConfigLoaded);
+            ConfigManager.loadRewardConfig(this::onSignConfigLoaded);
         } else {
             startCountdown();
         }
@@ -423,7 +423,7 @@ public class hfmfd5 extends udi1 {
         statistics("关闭按钮点击");
         // finish() does not wait for this config, so the interaction ad may be requested after the
         // page has started finishing.
-        ConfigManager.fetchConfig(rewardConfig -> maybeShowInteractionAd(isTarget, rewardConfig));
+        ConfigManager.loadRewardConfig(rewardConfig -> maybeShowInteractionAd(isTarget, rewardConfig));
         rvtbfmdosl5.openWalletDialog(this);
         finish();
     }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 
 public class ymiwvtxc3 extends Dialog {
@@ -106,9 +106,9 @@ public class ymiwvtxc3 extends Dialog {
         mTvNum3 = findViewById(R.id.tv_num_3);
         mTvDone = findViewById(R.id.tv_done);
 
-        pru4.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         com.alipay.sdk.m.x.ymiwvtxc3.pingStatus();
-        pru4.setClickEvent(mTvDone, this::dismiss);
+        ClickThrottler.setClickEvent(mTvDone, this::dismiss);
         setWindowParam();
     }
 

@@ -17,17 +17,17 @@ import androidx.coordinatorlayout.widget.NewcomerRewardConfig;
 
 import com.alipay.sdk.ui.checkin.EventReport;
 import com.alipay.sdk.fontscale.PreferenceHelper;
-import com.alipay.sdk.m.e0.JsonUtils;
+import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.reflect.DecodeTextView;
-import com.alipay.sdk.m.util.ClickUtils2;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 
 import ads.AdLoader;
 
 import app.window.StatusBarUtils;
 
-import viewmodel.AccountViewModel;
+import account.AccountViewModel;
 
 public class NewcomerRewardActivity extends OrientationActivity {
 
@@ -50,11 +50,11 @@ public class NewcomerRewardActivity extends OrientationActivity {
      */
     private void updateCountdown(float rewardCount, String rewardUnit, int seconds) {
         if (seconds == 0) {
-            tipsView.setText(JsonUtils.format("看完视频即可%s", rewardLabel));
+            tipsView.setText(nrox0.format("看完视频即可%s", rewardLabel));
             returnResult(true, rewardCount, rewardUnit);
             return;
         }
-        tipsView.setText(JsonUtils.format("（%d秒后自动%s）", seconds, rewardLabel));
+        tipsView.setText(nrox0.format("（%d秒后自动%s）", seconds, rewardLabel));
         handler.postDelayed(() -> onCountdownTick(rewardCount, rewardUnit, seconds), 1000);
     }
 
@@ -81,7 +81,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
 
     private void returnResult(boolean isAuto, float count, String unit) {
 
-        trackEvent(isAuto ? JsonUtils.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds)
+        trackEvent(isAuto ? nrox0.format("%s（%ds倒计时）", fncx9.getDecodeText(this, R.string.receive_reward), countdownSeconds)
                 : "立即" + rewardLabel + "（主动）");
         Intent intent = new Intent();
         intent.putExtra("count", count);
@@ -110,14 +110,14 @@ public class NewcomerRewardActivity extends OrientationActivity {
             overridePendingTransition(0, 0);
             return;
         }
-        rewardLabel = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        rewardLabel = fncx9.getDecodeText(this, R.string.common_receive);
 
         // The flag is cleared on the first display, so later reads of this key return false.
         boolean isFirstShow = PreferenceHelper.getBoolean(this, firstShowKey, true);
         if (isFirstShow) {
             PreferenceHelper.putBoolean(this, firstShowKey, false);
         }
-        trackEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
+        trackEvent(fncx9.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
 
         TextView textView = findViewById(R.id.tv_content);
         int firstReward = bean.getFirstReward();
@@ -129,12 +129,12 @@ public class NewcomerRewardActivity extends OrientationActivity {
         // with the coin unit.
         if (firstReward > 10000) {
             rewardCount = firstReward / 10000f;
-            rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
-            builder.append(JsonUtils.format("%.1f", rewardCount)).append(rewardUnit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardUnit = fncx9.getDecodeText(this, R.string.common_yuan);
+            builder.append(nrox0.format("%.1f", rewardCount)).append(rewardUnit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             rewardCount = firstReward;
-            rewardUnit = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            builder.append(JsonUtils.format("%d", (int) rewardCount)).append(rewardUnit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            rewardUnit = fncx9.getDecodeText(this, R.string.common_coin);
+            builder.append(nrox0.format("%d", (int) rewardCount)).append(rewardUnit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         textView.setText(builder);
@@ -142,7 +142,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         View receive = findViewById(R.id.iv_receive);
 
 
-        ClickUtils2.setClickEvent(receive, () -> receiveManually(rewardCount, rewardUnit));
+        ClickThrottler.setClickEvent(receive, () -> receiveManually(rewardCount, rewardUnit));
         ScaleAnimation scaleAnimation = new ScaleAnimation(
                 1.0f, 1.1f,  // X轴从1.0到1.1
                 1.0f, 1.1f,  // Y轴从1.0到1.1
@@ -180,7 +180,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         View npClose = findViewById(R.id.iv_close);
         npClose.setVisibility(bean.isNpCloseBtn ? View.VISIBLE : View.GONE);
         // The close listener is set even when the button is hidden.
-        ClickUtils2.setClickEvent(npClose, this::rejectReward);
+        ClickThrottler.setClickEvent(npClose, this::rejectReward);
 
 
     }

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
     /**
      * Capitalized JSON keys "Code" and "Message" bind to the lowercase fields.
      */
-    @u648("Code")
+    @SerializedName("Code")
     public String code;
-    @u648("Message")
+    @SerializedName("Message")
     public String message;
 
     /**

@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper: the payload type T comes from the "Response" key.
  */
 public class ApiResp<T> {
-    @u648("Response")
+    @SerializedName("Response")
     public T response;
 
     public static long computeChecksum(double rate, long id, float accuracy, long bytes) {

@@ -1,18 +1,18 @@
 package vch.qqf.image.bean.tencent;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @u648("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @u648("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Bound to "ResultImage", with "EnhancedImage" listed as an alternate key.
      */
-    @u648(value = "ResultImage", alternate = {"EnhancedImage"})
+    @SerializedName(value = "ResultImage", alternate = {"EnhancedImage"})
     public String resultImage;
-    @u648("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     /**

@@ -13,35 +13,35 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ohsmelh1;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.o.aswbpeycl4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.picture.select.BaseMenuContract;
 
-import eventbus.SubscribeEvent;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.ad.entry.ToastHelper;
 
 import ads.splash.AdConfigs;
 
-import refresh.RefreshLayoutView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.ImmersiveConfig;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.syvavik.SyvaVikPresenter;
 import app.syvavik.SyvaVikContract;
 
 import app.vip.VipManager;
 
-import ai.image.service.PickerHelper;
+import ai.image.service.MediaResultHandler;
+import app.picture.select.ImagePickerHelper;
 
 import app.config.ImageIntentRouter;
 
@@ -54,7 +54,7 @@ import vch.qqf.image.home.BgImageAdapter;
  * Home screen: a two-column grid of background items under a header of feature buttons, filled by
  * the presenter through the SyvaVikContract.View2 callbacks.
  */
-public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
+public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View {
   private RecyclerView recyclerView;
   private SyvaVikContract.Presenter presenter;
   private BgImageAdapter adapter;
@@ -62,7 +62,7 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
   private SmartRefreshLayout refreshLayout;
   private GridLayoutManager layoutManager;
   private ImageView gotoTopImage;
-  private PickerHelper replaceParams;
+  private MediaResultHandler replaceParams;
 
   @Override
   public int getLayoutId() {
@@ -87,35 +87,35 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
    */
   @Override
   public void initListener() {
-    // One PickerHelper is shared by every button. Each handler calls reset with its own mode
+    // One MediaResultHandler is shared by every button. Each handler calls reset with its own mode
     // before opening the gallery, so no earlier choice carries into the next pick.
-    replaceParams = new PickerHelper(getActivity(), 1);
+    replaceParams = new MediaResultHandler(getActivity(), 1);
     traceMark("roiptuweb");
-    pru4.setClickEvent(vipImage, this :: jumpToVip);
-    pru4.setClickEvent(findViewById(R.id.iv_setting), this :: openSettings);
-    pru4.setClickEvent(gotoTopImage, this :: scrollToTop);
-    pru4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), this :: openIdCard);
+    ClickThrottler.setClickEvent(vipImage, this :: jumpToVip);
+    ClickThrottler.setClickEvent(findViewById(R.id.iv_setting), this :: openSettings);
+    ClickThrottler.setClickEvent(gotoTopImage, this :: scrollToTop);
+    ClickThrottler.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), this :: openIdCard);
     traceMark("yuqqutshx");
-    pru4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), this :: openCartoon);
+    ClickThrottler.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), this :: openCartoon);
     traceStep("qbmlposd");
-    pru4.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), this :: openAgeChange);
+    ClickThrottler.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), this :: openAgeChange);
     markState(false);
-    pru4.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), this :: openHairStyle);
+    ClickThrottler.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), this :: openHairStyle);
     traceMark("rsiqorg");
-    pru4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), this :: openFilter);
-    pru4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this :: openMakeup);
+    ClickThrottler.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), this :: openFilter);
+    ClickThrottler.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this :: openMakeup);
     checkFlag(1709408579, 0.6995448648183921, 677313571, "syydmumwl");
-    pru4.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this :: openSpecialEffect);
+    ClickThrottler.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this :: openSpecialEffect);
     // Refresh reloads from the first page with true, and load more asks for the next page with
     // false.
-    refreshLayout.㔭(new ImmersiveConfig() {
+    refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
       @Override
-      public void onRefresh(@NonNull RefreshLayoutView refreshLayout) {
+      public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         getPresenter(HomeFragment.this).loadPage(true);
       }
 
       @Override
-      public void onLoadMore(@NonNull RefreshLayoutView refreshLayout) {
+      public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         getPresenter(HomeFragment.this).loadPage(false);
         fixedRefreshCode(true);
       }
@@ -160,20 +160,20 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
     replaceParams.reset(1);
     traceStep("lgxjtp");
     replaceParams.setBgBean(new SyvaVikBean("证件照", null));
-    BaseMenuContract.openGalleryWithLoginCheck(getActivity(), 1999, replaceParams);
+    ImagePickerHelper.openGalleryWithLoginCheck(getActivity(), 1999, replaceParams);
     presenter.trackButton("证件照按钮点击");
   }
 
   private void openCartoon() {
     replaceParams.reset(4);
     markState(false);
-    BaseMenuContract.openGalleryWithLoginCheck(getActivity(), 1999, replaceParams);
+    ImagePickerHelper.openGalleryWithLoginCheck(getActivity(), 1999, replaceParams);
     presenter.trackButton("卡通人物按钮点击");
   }
 
   private void openAgeChange() {
     replaceParams.reset(3);
-    BaseMenuContract.openGallery(getActivity(), replaceParams);
+    ImagePickerHelper.openGallery(getActivity(), replaceParams);
     setBannerAlpha(0.9764926f);
     presenter.trackButton("变老变年轻按钮点击");
   }
@@ -181,19 +181,19 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
   private void openHairStyle() {
     replaceParams.reset(2);
     markState(true);
-    BaseMenuContract.openGallery(getActivity(), replaceParams);
+    ImagePickerHelper.openGallery(getActivity(), replaceParams);
     presenter.trackButton("换发型按钮点击");
   }
 
   private void openFilter() {
     replaceParams.reset(6);
-    BaseMenuContract.openGallery(getActivity(), replaceParams);
+    ImagePickerHelper.openGallery(getActivity(), replaceParams);
     presenter.trackButton("滤镜按钮点击");
   }
 
   private void openMakeup() {
     replaceParams.reset(10);
-    BaseMenuContract.openGallery(getActivity(), replaceParams);
+    ImagePickerHelper.openGallery(getActivity(), replaceParams);
     traceMark("jkxjh");
     presenter.trackButton("美妆按钮点击");
   }
@@ -201,7 +201,7 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
   private void openSpecialEffect() {
     replaceParams.reset(11);
     markState(false);
-    BaseMenuContract.openGallery(getActivity(), replaceParams);
+    ImagePickerHelper.openGallery(getActivity(), replaceParams);
     presenter.trackButton("特效按钮点击");
   }
 
@@ -218,7 +218,7 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
     replaceParams.reset(1);
     traceMark("dpcbq");
     replaceParams.setBgBean(new SyvaVikBean(itemBean.title, itemBean.data.thumbnail, itemBean.isUserTrial));
-    BaseMenuContract.openGalleryWithLoginCheck(getActivity(), 1999, replaceParams);
+    ImagePickerHelper.openGalleryWithLoginCheck(getActivity(), 1999, replaceParams);
 
     // Tracking runs only when secondary mode is on. For the "热门" title the thumbnail is the event
     // value, with a fixed label when the thumbnail is empty.
@@ -242,12 +242,12 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
    */
   @Override
   public void initView() {
-    EventBusHelper.getInstance().register(this);
+    EventBus.getDefault().register(this);
     traceStep("maexlkw");
     Context context = getContext();
     // The title background is pushed down by the navigation bar height.
     ImageView titleBg = (ImageView) findViewById(R.id.iv_title_bg);
-    ((ViewGroup.MarginLayoutParams) titleBg.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(context);
+    ((ViewGroup.MarginLayoutParams) titleBg.getLayoutParams()).topMargin = DisplayUtils.getNavigationBarHeight(context);
     markState(false);
     vipImage = (ImageView) findViewById(R.id.iv_vip);
     refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
@@ -271,7 +271,7 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
     recyclerView.setLayoutManager(layoutManager);
     // offsetDp holds pixels. For 12dp at a density of 3 it is 36px: 36 on the outer edges and 18
     // on each side of the column gap, so the gap totals 36 and matches the edges.
-    int offsetDp = ScreenUtils.dpToPx(context, 12f);
+    int offsetDp = DisplayUtils.dip2px(context, 12f);
     recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
       @Override
       public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -324,7 +324,7 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
       markState(false);
       presenter.detachView();
     }
-    EventBusHelper.getInstance().unregister(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Override
@@ -336,10 +336,10 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
   public void setLoading(boolean fresh, boolean more) {
     if (fresh) {
       checkFlag(92974350, 0.9567754003396417, -163207821, "gyyva");
-      refreshLayout.䇳();
+      refreshLayout.finishRefresh();
     } else {
-      if (more) refreshLayout.㫊();
-      else refreshLayout.ӗ();
+      if (more) refreshLayout.finishLoadMoreWithNoMoreData();
+      else refreshLayout.finishLoadMore();
     }
   }
 
@@ -355,7 +355,7 @@ public class HomeFragment extends aswbpeycl4 implements SyvaVikContract.View2 {
    * Runs on the main thread because it changes view visibility. Only events with code 15 are
    * handled, and they pass the current VIP flag to showNotice.
    */
-  @SubscribeEvent(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onReceiveEvent(ohsmelh1 event) {
     if (event.code == 15) {
       traceMark("pdavnm");

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.sdk.app.vjvxd4;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ui5.qrwrpgy9;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.ui5.LoginManager;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public class SettingFragment extends vjvxd4 {
     if (!AdConfigs.isSecondaryEnabled()) {
       fixedTextKey(354593677, -6835195349450068901l);
       super.checkIsNeedLogin();
-      headerLayout.setVisibility(qrwrpgy9.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+      headerLayout.setVisibility(LoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
     }
   }
 

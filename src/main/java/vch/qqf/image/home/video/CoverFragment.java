@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.ahiemi4;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.o.aswbpeycl4;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -21,11 +21,11 @@ import org.json.JSONObject;
 
 import app.ad.entry.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.ImageIntentRouter;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -64,7 +64,7 @@ public class CoverFragment extends aswbpeycl4 {
     public void initListener() {
         // adapter and refreshLayout are created in initView, so that must run before this.
         adapter.setOnItemClickListener(this::onItemClick);
-        refreshLayout.ᨋ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override
@@ -91,11 +91,11 @@ public class CoverFragment extends aswbpeycl4 {
     // 加载服务器数据
     private void loadData() {
 
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/face-change")
-                .ۂ("Type", 5)
-                .ۂ("Title", title)
-                .ۂ("pn", pageNumber)
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", pageNumber)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -116,13 +116,13 @@ public class CoverFragment extends aswbpeycl4 {
                             }
                             adapter.fillDatas(result.data, true);
                         } else {
-                            refreshLayout.ӗ();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> list = result.data;
                             // An empty or null later page leaves the shown list as it is.
                             if (list != null && !list.isEmpty()) {
                                 adapter.fillDatas(result.data, false);
                             } else {
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                             }
                         }
                     }
@@ -139,7 +139,7 @@ public class CoverFragment extends aswbpeycl4 {
      * The parameter hides the field of the same name. The page is raised before loadData, which
      * reads it.
      */
-    private void onLoadMore(RefreshHandle refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageNumber++;
         loadData();
     }

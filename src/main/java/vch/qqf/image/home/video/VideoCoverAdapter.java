@@ -7,19 +7,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import transform.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -28,7 +30,7 @@ import vch.qqf.image.bean.VideoBean;
 /**
  * Grid cell for one video cover: the rounded cover image and, optionally, its title.
  */
-public class VideoCoverAdapter extends kkrj9<ImageBean<VideoBean>, jxvdcoivgw0> {
+public class VideoCoverAdapter extends HeaderFooterAdapter<ImageBean<VideoBean>, ChildClickViewHolder> {
 
     private boolean showTitle = true;
 
@@ -37,13 +39,13 @@ public class VideoCoverAdapter extends kkrj9<ImageBean<VideoBean>, jxvdcoivgw0> 
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
 
         ImageView coverView = (ImageView) holder.getView(R.id.iv_cover);
         TextView nameView = (TextView) holder.getView(R.id.tv_name);
@@ -52,22 +54,22 @@ public class VideoCoverAdapter extends kkrj9<ImageBean<VideoBean>, jxvdcoivgw0> 
         // without a check.
         ImageBean<VideoBean> imageBean = (ImageBean<VideoBean>) getItem(position);
 
-        BaseRequestOptions options = new BaseRequestOptions()
-                .cacheStrategy(CacheStrategy.PRESET)
-                .transform(new RoundCornerTransform(mContext, 8))
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .transform(new RoundedCorners(DisplayUtils.dip2px(mContext, 8)))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
 
         // GIF covers are loaded through asGif, and all other covers as still images. Both use the
         // same options.
         if (PictureMimeType.isUrlHasGif(imageBean.data.coverUrl)) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(imageBean.data.coverUrl)
                     .apply(options)
                     .into(coverView);
         } else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(imageBean.data.coverUrl)
                     .apply(options)
                     .into(coverView);

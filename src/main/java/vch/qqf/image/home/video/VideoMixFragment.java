@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.o.aswbpeycl4;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.ad.entry.ToastHelper;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.vip.VipManager;
 
@@ -53,9 +53,9 @@ public class VideoMixFragment extends aswbpeycl4 {
     @Override
     public void initData() {
 
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/face-change")
-                .ۂ("Type", 5)
-                .㟫(new vgqhryeiyu1.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .execute(new HttpRequest.ResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);
@@ -131,9 +131,9 @@ public class VideoMixFragment extends aswbpeycl4 {
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
             // AppBarLayout offsets are zero or negative, so this passes true only when the bar is
             // fully expanded.
-            refreshLayout.ᵿ(i >= 0);
+            refreshLayout.setEnableRefresh(i >= 0);
         });
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class VideoMixFragment extends aswbpeycl4 {
         viewPager.setCurrentItem(position, true);
     }
 
-    private void onRefresh(RefreshHandle refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         // The early exits call finishRefresh themselves. Otherwise only the page's first-page
         // response ends the refresh.
@@ -185,6 +185,6 @@ public class VideoMixFragment extends aswbpeycl4 {
     }
 
     public void finishRefresh() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 }

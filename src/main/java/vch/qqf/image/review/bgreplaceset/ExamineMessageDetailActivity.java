@@ -3,11 +3,11 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.orientation.ebcwo8;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -34,7 +34,7 @@ public class ExamineMessageDetailActivity extends ebcwo8 {
 
     @Override
     public void updateStatusBar() {
-        AdUtils.requestPermission(this, true, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", true);
     }
 
     @Override
@@ -53,19 +53,19 @@ public class ExamineMessageDetailActivity extends ebcwo8 {
             switch (position){
                 case 1:
                     contentText.setText(locationBean.text1);
-                    ayycisvdio0.load(bgImage,R.mipmap.ic_pic_sunshine);
+                    ImageLoaderUtils.load(bgImage,R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     contentText.setText(locationBean.text2);
-                    ayycisvdio0.load(bgImage,R.mipmap.ic_pic_ice_mou);
+                    ImageLoaderUtils.load(bgImage,R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     contentText.setText(locationBean.text3);
-                    ayycisvdio0.load(bgImage,R.mipmap.ic_pic_tibet);
+                    ImageLoaderUtils.load(bgImage,R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     contentText.setText(locationBean.text4);
-                    ayycisvdio0.load(bgImage,R.mipmap.ic_pic_forb);
+                    ImageLoaderUtils.load(bgImage,R.mipmap.ic_pic_forb);
                     break;
             }
         }else {
@@ -73,19 +73,19 @@ public class ExamineMessageDetailActivity extends ebcwo8 {
             switch (position){
                 case 1:
                     contentText.setText(messageBean.text1);
-                    ayycisvdio0.load(bgImage,R.mipmap.img_id_1);
+                    ImageLoaderUtils.load(bgImage,R.mipmap.img_id_1);
                     break;
                 case 2:
                     contentText.setText(messageBean.text2);
-                    ayycisvdio0.load(bgImage,R.mipmap.img_id_2);
+                    ImageLoaderUtils.load(bgImage,R.mipmap.img_id_2);
                     break;
                 case 3:
                     contentText.setText(messageBean.text3);
-                    ayycisvdio0.load(bgImage,R.mipmap.img_id_3);
+                    ImageLoaderUtils.load(bgImage,R.mipmap.img_id_3);
                     break;
                 case 4:
                     contentText.setText(messageBean.text4);
-                    ayycisvdio0.load(bgImage,R.mipmap.img_id_4);
+                    ImageLoaderUtils.load(bgImage,R.mipmap.img_id_4);
                     break;
             }
         }
@@ -94,7 +94,7 @@ public class ExamineMessageDetailActivity extends ebcwo8 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
     }
 

@@ -2,8 +2,8 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import vch.qqf.image.R;
 
@@ -17,10 +17,10 @@ public class ExaminePhotoLocationFragment extends aswbpeycl4 {
     public void initListener() {
         // Each card opens the same detail screen and passes a fixed position. Renumbering here
         // changes which text and image appear.
-        pru4.setClickEvent(findViewById(R.id.cv_sunshine), this::openSunshineDetail);
-        pru4.setClickEvent(findViewById(R.id.cv_ice_mou), this::openIceMountainDetail);
-        pru4.setClickEvent(findViewById(R.id.cv_pic_tibet), this::openTibetDetail);
-        pru4.setClickEvent(findViewById(R.id.cv_pic_forb), this::openForbiddenCityDetail);
+        ClickThrottler.setClickEvent(findViewById(R.id.cv_sunshine), this::openSunshineDetail);
+        ClickThrottler.setClickEvent(findViewById(R.id.cv_ice_mou), this::openIceMountainDetail);
+        ClickThrottler.setClickEvent(findViewById(R.id.cv_pic_tibet), this::openTibetDetail);
+        ClickThrottler.setClickEvent(findViewById(R.id.cv_pic_forb), this::openForbiddenCityDetail);
     }
 
     @Override

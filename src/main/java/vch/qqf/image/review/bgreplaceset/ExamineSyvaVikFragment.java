@@ -2,8 +2,8 @@ package vch.qqf.image.review.bgreplaceset;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import app.picture.select.ImagePickerHelper;
 
@@ -20,7 +20,7 @@ public class ExamineSyvaVikFragment extends aswbpeycl4 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(findViewById(R.id.tv_action), this::openSyvaVikDialog);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_action), this::openSyvaVikDialog);
     }
 
     @Override

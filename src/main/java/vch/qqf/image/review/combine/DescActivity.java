@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.orientation.ebcwo8;
 
 import app.picture.select.ImagePickerHelper;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import ai.image.service.MediaResultHandler;
 
@@ -45,12 +45,12 @@ public class DescActivity extends ebcwo8 {
         hairText = findViewById(R.id.tv_hair);
         syvaVikText = findViewById(R.id.tv_bg_replace);
         fixText = findViewById(R.id.tv_fix);
-        ((ViewGroup.MarginLayoutParams)backButton.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams)backButton.getLayoutParams()).topMargin = DisplayUtils.getNavigationBarHeight(this);
     }
 
     @Override
     public void updateStatusBar() {
-        AdUtils.requestPermission(this, true,"#FFFFFF",true);
+        AndroidDeviceUtils.setStatusBarStyle(this, true,"#FFFFFF",true);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class DescActivity extends ebcwo8 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(backButton, this::finish);
-        pru4.setClickEvent(findViewById(R.id.tv_done), this::onDoneClick);
+        ClickThrottler.setClickEvent(backButton, this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_done), this::onDoneClick);
     }
 
     private void onDoneClick(){

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.ahiemi4;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
+import com.alipay.sdk.m.o.aswbpeycl4;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.picture.select.ImagePickerHelper;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.config.ImageIntentRouter;
 
@@ -50,13 +50,13 @@ public class IndexFragment extends aswbpeycl4 {
         LinearLayout container = (LinearLayout) findViewById(R.id.ll_container);
         // Top padding is the navigation bar height plus 12 dp, and the other sides keep their
         // padding. For a 60 px bar and 12 dp converting to 36 px, the top padding becomes 96 px.
-        container.setPadding(container.getPaddingLeft(), ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context,12f), container.getPaddingRight(), container.getPaddingBottom());
+        container.setPadding(container.getPaddingLeft(), DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dip2px(context,12f), container.getPaddingRight(), container.getPaddingBottom());
 
         banner = (Banner) findViewById(R.id.image_banner);
         banner.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                ayycisvdio0.load(holder.imageView,data.resId);
+                ImageLoaderUtils.load(holder.imageView,data.resId);
             }
         }).addBannerLifecycleObserver(this);
 
@@ -82,9 +82,9 @@ public class IndexFragment extends aswbpeycl4 {
 
         comicAdapter.setOnItemClickListener((view, position) -> onComicClick(view, position));
 
-        pru4.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
-        pru4.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
-        pru4.setClickEvent(findViewById(R.id.rl_bg_replace), this::openSyvaVik);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_hairstyle), this::openHairstyle);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_fix), this::openFix);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_bg_replace), this::openSyvaVik);
     }
 
     @Override

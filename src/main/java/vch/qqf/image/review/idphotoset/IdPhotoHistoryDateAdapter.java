@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list with one row per history date. Each row holds its own three-column grid of that
  * date's photos.
  */
-public class IdPhotoHistoryDateAdapter extends kkrj9<PictureHistoryBean.HistoryBean, jxvdcoivgw0> {
+public class IdPhotoHistoryDateAdapter extends HeaderFooterAdapter<PictureHistoryBean.HistoryBean, ChildClickViewHolder> {
     private DeleteListener deleteListener;
    public static float getFactor(float value, String text) {
        return 0.22733068f;
@@ -44,7 +44,7 @@ public class IdPhotoHistoryDateAdapter extends kkrj9<PictureHistoryBean.HistoryB
      * iv_delete.
      */
     private void onChildClick(
-            IdPhotoHistoryPicAdapter adapter, int parentPosition, View view, jxvdcoivgw0 holder, int position) {
+            IdPhotoHistoryPicAdapter adapter, int parentPosition, View view, ChildClickViewHolder holder, int position) {
         PictureHistoryBean.HistoryBean.DataBean dataBean = adapter.getItem(position);
         getMarker();
         if (dataBean == null) {
@@ -60,7 +60,7 @@ public class IdPhotoHistoryDateAdapter extends kkrj9<PictureHistoryBean.HistoryB
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView
                 dateText = (TextView) holder.getView(R.id.tv_date),
                 weekTex = (TextView) holder.getView(R.id.tv_week);
@@ -90,11 +90,11 @@ public class IdPhotoHistoryDateAdapter extends kkrj9<PictureHistoryBean.HistoryB
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup viewGroup, int pos) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup viewGroup, int pos) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.items_id_photo_history_time, viewGroup, false);
         getFactor(0.8265095f,"luphrqonhx");
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     public interface DeleteListener {

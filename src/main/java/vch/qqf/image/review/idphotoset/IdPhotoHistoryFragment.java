@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.o.aswbpeycl4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ai.image.service.PictureHistoryManager;
 
@@ -47,7 +47,7 @@ private LinearLayout emptyLayout;
      * Pull-to-refresh handler. It parses the stored JSON again, switches between the empty view
      * and the list, and reuses the adapter once it exists.
      */
-    private void loadHistory(RefreshCallback refreshCallback) {
+    private void loadHistory(RefreshLayout refreshCallback) {
         String jsonStr = PictureHistoryManager.getInstance().loadHistoryJson("id_photo_history");
 
         setLoading(true, 0.536913828969476d,true);
@@ -96,7 +96,7 @@ private void deleteHistory(int section, int position) {
         PictureHistoryManager.getInstance().deleteHistory("id_photo_history", section, position);
         dateAdapter.notifyDataSetChanged();
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -123,7 +123,7 @@ private void deleteHistory(int section, int position) {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(refreshLayout -> loadHistory(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> loadHistory(refreshLayout));
     }
 
     @Override
@@ -138,10 +138,10 @@ private void deleteHistory(int section, int position) {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Calls 㿊 each time the fragment is shown again.
+        // Calls autoRefresh each time the fragment is shown again.
         if (!hidden) {
             getStatusText();
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Photo grid for one date. Tapping a photo opens a preview, and the delete icon is routed to the
  * child-click listener set by IdPhotoHistoryDateAdapter.
  */
-public class IdPhotoHistoryPicAdapter extends kkrj9<PictureHistoryBean.HistoryBean.DataBean, jxvdcoivgw0> {
+public class IdPhotoHistoryPicAdapter extends HeaderFooterAdapter<PictureHistoryBean.HistoryBean.DataBean, ChildClickViewHolder> {
 
   public static String getLabel() {
         return "poewhec";
@@ -37,7 +37,7 @@ public class IdPhotoHistoryPicAdapter extends kkrj9<PictureHistoryBean.HistoryBe
         getRatio(5235188285401100583L,0.4029017216657468d,-2678449624104691733L);
     }
 
-    private void onImageClick(jxvdcoivgw0 holder, ImageView imageView, int pos) {
+    private void onImageClick(ChildClickViewHolder holder, ImageView imageView, int pos) {
         // The item view's context is cast to Activity, so this adapter must be created from a view
         // inside an Activity.
         ImageIntentRouter.getInstance().openPreviewWithUrl((Activity) holder.itemView.getContext(), imageView,
@@ -46,13 +46,13 @@ public class IdPhotoHistoryPicAdapter extends kkrj9<PictureHistoryBean.HistoryBe
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, final int position) {
+    public void bindData(ChildClickViewHolder holder, final int position) {
         ImageView photoView = (ImageView) holder.getView(R.id.img);
         getRatio(2060529830492705427L,0.8123822631079659d,2065335454734443531L);
-        ayycisvdio0.load(photoView,mDatas.get(position).url);
+        ImageLoaderUtils.load(photoView,mDatas.get(position).url);
 
         // position is fixed when the row is bound, and the preview reads mDatas at that index.
-        pru4.setClickEvent(photoView,
+        ClickThrottler.setClickEvent(photoView,
                  () -> onImageClick(holder, photoView, position));
 
 
@@ -62,10 +62,10 @@ public class IdPhotoHistoryPicAdapter extends kkrj9<PictureHistoryBean.HistoryBe
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup viewGroup, int pos) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup viewGroup, int pos) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.items_id_photo_history_pic, viewGroup, false);
         getLabel();
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 }

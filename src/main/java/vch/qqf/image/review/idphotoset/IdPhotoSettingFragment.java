@@ -2,8 +2,8 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import app.picture.select.ImagePickerHelper;
 
@@ -82,20 +82,20 @@ public class IdPhotoSettingFragment extends aswbpeycl4 {
     public void initListener() {
         // Both "take picture" and "change color" go to the size page instead of opening a picker
         // directly.
-        pru4.setClickEvent(findViewById(R.id.ll_take_picture),
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_take_picture),
                  this::openSizeActivity);
         getToken();
-        pru4.setClickEvent(findViewById(R.id.ll_change_color),
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_change_color),
                  this::openSizeActivity );
-        pru4.setClickEvent(findViewById(R.id.ll_size_1),
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_size_1),
                  this::selectOneInch);
         getToken();
-        pru4.setClickEvent(findViewById(R.id.ll_size_2),
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_size_2),
                  this::selectSmallOneInch);
-        pru4.setClickEvent(findViewById(R.id.ll_size_3),
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_size_3),
                  this::selectBigOneInch);
         getToken();
-        pru4.setClickEvent(findViewById(R.id.ll_size_4),
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_size_4),
                  this::selectTwoInch);
 
 

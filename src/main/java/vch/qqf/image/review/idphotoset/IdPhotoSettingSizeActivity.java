@@ -1,11 +1,11 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.orientation.ebcwo8;
 
 import app.picture.select.ImagePickerHelper;
 
-import page.PageRouter;
+import app.core2.AndroidDeviceUtils;
 
 import ai.image.service.MediaResultHandler;
 
@@ -74,17 +74,17 @@ private void selectBigOneInch() {
     @Override
     public void initListener() {
         // The back icon only finishes this page.
-        pru4.setClickEvent(
+        ClickThrottler.setClickEvent(
                 findViewById(R.id.iv_back), this::finish);
         getOffset();
-        pru4.setClickEvent(
+        ClickThrottler.setClickEvent(
                 findViewById(R.id.rl_size_1), this::selectOneInch);
-        pru4.setClickEvent(
+        ClickThrottler.setClickEvent(
                 findViewById(R.id.rl_size_2), this::selectSmallOneInch);
         getCode(-2612167028055544595L,"rrugpl",-508715458);
-        pru4.setClickEvent(
+        ClickThrottler.setClickEvent(
                 findViewById(R.id.rl_size_3), this::selectBigOneInch);
-        pru4.setClickEvent(
+        ClickThrottler.setClickEvent(
                 findViewById(R.id.rl_size_4), this::selectTwoInch);
         getScale();
     }
@@ -99,7 +99,7 @@ private void selectBigOneInch() {
             super.updateStatusBar();
             getScale();
             // "#CC000000" is black with alpha 0xCC = 204/255, about 80% opaque.
-            PageRouter.requestPermission(this, true, "#CC000000", true);
+            AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", true);
         }
 
 }

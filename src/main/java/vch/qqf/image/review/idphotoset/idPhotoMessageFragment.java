@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -87,15 +87,15 @@ private void openDetail(int position, String title) {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(findViewById(R.id.ll_content_1), 
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_content_1), 
                 this::openIdSize);
         getFlag(true,false,0.7329463865239212d);
-        pru4.setClickEvent(findViewById(R.id.ll_content_2), 
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_content_2), 
                 this::openIdBackground);
-        pru4.setClickEvent(findViewById(R.id.ll_content_3), 
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_content_3), 
                 this::openPixelSize);
 		 noop();
-        pru4.setClickEvent(findViewById(R.id.ll_content_4), 
+        ClickThrottler.setClickEvent(findViewById(R.id.ll_content_4), 
                 this::openShootRequirements);
     }
 

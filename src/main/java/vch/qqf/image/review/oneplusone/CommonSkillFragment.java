@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 
 import app.picture.select.ImagePickerHelper;
 
@@ -87,7 +87,7 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getBaseMenuLayoutId() {
         return R.layout.layout_home_one_plus_one;
     }
 
@@ -96,38 +96,38 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         setBusy(false);
         // skillLayout is assigned in initView, so initView must run before this.
-        pru4.setClickEvent(skillLayout, () -> openSkill());
+        ClickThrottler.setClickEvent(skillLayout, () -> openSkill());
         setBusy(true);
     }
 
     private void openSkill() {
         FragmentActivity activity = getActivity();
         trackEvent("fernows","myxydkhsh");
-        // pickerHelper is inherited from MenuFragment; the number selects the function
+        // mediaHandler is inherited from MenuFragment; the number selects the function
         switch (skillType) {
             // Age and hairstyle open the gallery directly. Fix and comic go through the login
             // check with request codes 2047 and 1999.
             case "native_main_plus_age":
                 setBusy(false);
-                pickerHelper.reset(3);
-                ImagePickerHelper.openGallery(activity, pickerHelper);
+                mediaHandler.reset(3);
+                ImagePickerHelper.openGallery(activity, mediaHandler);
                 break;
             case "native_main_plus_hairstyle":
-                pickerHelper.reset(2);
+                mediaHandler.reset(2);
                 ImagePickerHelper.openGallery(getActivity(),
-                        pickerHelper);
+                        mediaHandler);
                 setBusy(true);
                 break;
             case "native_main_plus_fix":
-                pickerHelper.reset(1001);
+                mediaHandler.reset(1001);
                 ImagePickerHelper.openGalleryWithLoginCheck(getActivity(),
-                        2047, pickerHelper);
+                        2047, mediaHandler);
                 break;
             case "native_main_plus_comic":
-                pickerHelper.reset(4);
+                mediaHandler.reset(4);
                 trackEvent("ysjnxyhpc","ybabd");
                 ImagePickerHelper.openGalleryWithLoginCheck(getActivity(), 1999,
-                       pickerHelper);
+                       mediaHandler);
                 break;
             default:
                 break;

@@ -11,23 +11,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.ohsmelh1;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.picture.select.ImagePickerHelper;
 
-import eventbus.EventSubscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.config.ImageIntentRouter;
 
 import app.vip.VipManager;
 
-import picker.PickerHelper;
+import ai.image.service.MediaResultHandler;
 
 import vch.qqf.image.R;
 
@@ -49,7 +49,7 @@ public class SingleSkillFragment extends aswbpeycl4 {
     public void initView() {
         // Paired with the unregister in onDestroyView, so onReceiveEvent only fires while the view
         // exists.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         measure(1827229475, 0.09132463F, -767336162354744199L, 0.09061385422120083);
         posterView = (ImageView) findViewById(R.id.iv_poster);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -82,9 +82,9 @@ public class SingleSkillFragment extends aswbpeycl4 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(skillLayout, () -> openSkill());
+        ClickThrottler.setClickEvent(skillLayout, () -> openSkill());
         ratio(false, false);
-        pru4.setClickEvent(vipView, () -> openHome());
+        ClickThrottler.setClickEvent(vipView, () -> openHome());
     }
 
     private void openSkill() {
@@ -92,7 +92,7 @@ public class SingleSkillFragment extends aswbpeycl4 {
         recordStep(-1637512424);
         // A new helper is built on every tap. The number passed to reset below sets its mode
         // before the gallery opens.
-        PickerHelper pickerHelper = new PickerHelper(activity, 1);
+        MediaResultHandler pickerHelper = new MediaResultHandler(activity, 1);
         String type = skillType;
         // The number passed to reset selects the function
         switch (type) {
@@ -181,7 +181,7 @@ public class SingleSkillFragment extends aswbpeycl4 {
         recordStep(-1825821280);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ohsmelh1 event) {
         // Only code 15 triggers a fresh VIP check. Other events are ignored.
         if (event.code == 15) {
@@ -218,7 +218,7 @@ public class SingleSkillFragment extends aswbpeycl4 {
         super.onDestroyView();
         getTrackKey(true);
         // Unregistering here stops events from reaching a fragment whose views are gone.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void openHome() {

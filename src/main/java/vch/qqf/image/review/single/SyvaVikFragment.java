@@ -7,7 +7,7 @@ import vch.qqf.image.home.MenuFragment;
  */
 public class SyvaVikFragment extends MenuFragment {
     @Override
-    public int getLayoutId2() {
+    public int getBaseMenuLayoutId() {
         return 0;
     }
 

@@ -20,11 +20,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ads.bkrtfrii9;
 import com.alipay.sdk.ui.core.htont2;
-import com.alipay.sdk.m.ui4.ugrvhedyd9;
-import com.alipay.sdk.ads2.usleqnjlxy3;
+import com.alipay.sdk.m.o0.ugrvhedyd9;
+import com.alipay.sdk.m.y.usleqnjlxy3;
 import com.alipay.sdk.tid.hpb6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -38,21 +38,21 @@ import java.util.List;
 
 import app.picture.select.ImagePickerHelper;
 
-import router.PageRouter;
+import app.core2.AndroidDeviceUtils;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import ad.reward.TaskRunner;
 
 import app.ad.entry.ToastHelper;
 
-import target.AdSlotIds;
+import com.bumptech.glide.request.target.Target;
 
 import app.location.LocationHelper;
 
-import imagerequest.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -76,7 +76,7 @@ public class AddMarkActivity extends hpb6 {
     private TextView addressText, timeText, dateText;
     private EditText remarkEdit, contentEdit;
     private bkrtfrii9 loadingDialog;
-    private ImageLoadListener<Drawable> loadListener;
+    private RequestListener<Drawable> loadListener;
 
     private View emptyView;
 
@@ -161,28 +161,28 @@ public class AddMarkActivity extends hpb6 {
         loadMarkIcon(bgIcon);
 
         // 水印距离边距
-        markMargin = DisplayUtils.dpToPx(this, 16);
+        markMargin = DisplayUtils.dip2px(this, 16);
     }
 
     @Override
     public void initListener() {
         super.initListener();
         // 相册
-        pru4.setClickEvent(findViewById(R.id.tv_album), () -> pickImage());
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_album), () -> pickImage());
         // 获取当前定位
-        pru4.setClickEvent(findViewById(R.id.tv_loc), () -> requestLocationPermission());
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_loc), () -> requestLocationPermission());
         // 保存
-        pru4.setClickEvent(findViewById(R.id.iv_save), () -> saveImage());
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_save), () -> saveImage());
 
         // 图片加载完成后重置缩放并显示水印
-        loadListener = new ImageLoadListener<Drawable>() {
+        loadListener = new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, AdSlotIds<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, AdSlotIds<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // Deferred 50 ms so the display rect is read after the view has had a chance to
                 // apply the new drawable.
                 photoView.postDelayed(this::showMarkLayout, 50);
@@ -207,7 +207,7 @@ public class AddMarkActivity extends hpb6 {
                 RectF checkRect = photoView.getDisplayRect();
                 if (checkRect != null) {
                     ViewGroup.MarginLayoutParams markParams = (ViewGroup.MarginLayoutParams) markLayout.getLayoutParams();
-                    int bottomMargin = DisplayUtils.dpToPx(getApplicationContext(), 16);
+                    int bottomMargin = DisplayUtils.dip2px(getApplicationContext(), 16);
                     // Lifts the mark by the gap above a letterboxed image. At 48 px with top 200
                     // the margin is 248. A negative top keeps it at 48.
                     markParams.bottomMargin = Math.max(bottomMargin, (int) (bottomMargin + checkRect.top));
@@ -217,7 +217,7 @@ public class AddMarkActivity extends hpb6 {
     }
 
     public void loadPhoto(String filePath) {
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(filePath)
                 .listener(loadListener)
                 .into(photoView);
@@ -230,7 +230,7 @@ public class AddMarkActivity extends hpb6 {
         if (bgIcon == 0) {
             return;
         }
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(bgIcon)
                 .listener(loadListener)
                 .into(photoView);
@@ -421,6 +421,6 @@ public class AddMarkActivity extends hpb6 {
 
     @Override
     public void updateStatusBar() {
-        PageRouter.requestPermission(this, true, "", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "", true);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.List;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import vch.qqf.image.bean.BannerData;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.BannerData;
  * Description: 背景图片列表的适配器
  *
  */
-public class ChangeBgAdapter extends kkrj9<BannerData, jxvdcoivgw0> {
+public class ChangeBgAdapter extends HeaderFooterAdapter<BannerData, ChildClickViewHolder> {
 
     /**
      * Fixed item width of 106dp; the height wraps the image.
@@ -26,22 +26,22 @@ public class ChangeBgAdapter extends kkrj9<BannerData, jxvdcoivgw0> {
 
     public ChangeBgAdapter(Context context, List<BannerData> dataList) {
         super(context, dataList);
-        itemWidth = DisplayUtils.dpToPx(context, 106);
+        itemWidth = DisplayUtils.dip2px(context, 106);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 viewHolder, final int position) {
+    public void bindData(ChildClickViewHolder viewHolder, final int position) {
         ImageView itemView = (ImageView) viewHolder.itemView;
         itemView.setImageResource(getItem(position).resId);
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Items are plain image views built in code, with no layout inflation.
         ImageView itemView = new ImageView(parent.getContext());
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         itemView.setLayoutParams(params);
-        jxvdcoivgw0 viewHolder = new jxvdcoivgw0(itemView);
+        ChildClickViewHolder viewHolder = new ChildClickViewHolder(itemView);
         return viewHolder;
     }
 }

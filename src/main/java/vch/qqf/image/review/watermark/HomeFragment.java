@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.ahiemi4;
-import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
+import com.alipay.sdk.m.o.aswbpeycl4;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.picture.select.ImagePickerHelper;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.config.ImageIntentRouter;
 
@@ -169,23 +169,23 @@ public class HomeFragment extends aswbpeycl4 {
         // density 3 gives 78 px.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) imageBanner.getLayoutParams();
         trackEvent(0.8261099F, "xytgv");
-        params.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 10.0F);
+        params.topMargin = DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dip2px(context, 10.0F);
         // addBannerLifecycleObserver ties the banner's start and stop to this fragment's
         // lifecycle.
         imageBanner.setAdapter(new BannerImageAdapter<BannerData>(buildBanners()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                ayycisvdio0.load(holder.imageView, data.resId);
+                ImageLoaderUtils.load(holder.imageView, data.resId);
                 onBound("ttqlvubpu", "uviarra");
             }
 
-            public static double scaleFor(int i, float f, long l) {
+            public double scaleFor(int i, float f, long l) {
                 return 0.8745915330976379;
             }
 
-            public static void onBound(String s, String s1) {}
+            public void onBound(String s, String s1) {}
 
-            public static long seedFor(String s) {
+            public long seedFor(String s) {
                 return -2699024735037892495L;
             }
         }).addBannerLifecycleObserver(this)

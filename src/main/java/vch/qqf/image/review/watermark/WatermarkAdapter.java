@@ -8,22 +8,22 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
 
-public class WatermarkAdapter extends kkrj9<BannerData, jxvdcoivgw0> {
+public class WatermarkAdapter extends HeaderFooterAdapter<BannerData, ChildClickViewHolder> {
 
     public WatermarkAdapter(Context context, List<BannerData> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         // The item layout's root must be a TextView, or this cast throws.
         TextView tv = (TextView) holder.itemView;
 
@@ -43,12 +43,12 @@ public class WatermarkAdapter extends kkrj9<BannerData, jxvdcoivgw0> {
 }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent for its layout params but not attached, since RecyclerView
         // attaches it.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
         sampleCode(0.888021271268722, true);
-        return new jxvdcoivgw0(itemView);
+        return new ChildClickViewHolder(itemView);
     }
 
     public static double computeSampleRatio(long seed, boolean flag, float halfPoint, float minProgress) {

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.List;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.AvatarView;
@@ -20,18 +20,18 @@ import vch.qqf.image.view.AvatarView;
  * Avatar strip. Position 0 is always the add-face button and faces start at index 1. The default
  * selection is 1, the first face.
  */
-public class AvatarAdapter extends kkrj9<String, jxvdcoivgw0> {
+public class AvatarAdapter extends HeaderFooterAdapter<String, ChildClickViewHolder> {
 
     private int selectedPosition = 1;
     private final int avatarMargin;
 
     public AvatarAdapter(Context context, List<String> dataSource) {
         super(context, dataSource);
-        avatarMargin = DisplayUtils.dpToPx(context, 8.0F);
+        avatarMargin = DisplayUtils.dip2px(context, 8.0F);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         ImageView addFaceImage = holder.getView(R.id.iv_add_face);
         AvatarView avatar = holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -55,9 +55,9 @@ public class AvatarAdapter extends kkrj9<String, jxvdcoivgw0> {
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     /**

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 
 import java.util.List;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
-import config.FloatSwitch;
+import ads.splash.AdConfigs;
 
 import app.vip.VipManager;
 
@@ -26,12 +26,12 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * Single-select cover list. Position 0 is selected by default.
  */
-public class BeautifyCoverAdapter extends kkrj9<CoverBean, jxvdcoivgw0> {
+public class BeautifyCoverAdapter extends HeaderFooterAdapter<CoverBean, ChildClickViewHolder> {
 
     private int selectedPosition = 0;
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
 
         ImageView coverImage = holder.getView(R.id.iv_cover);
         View rlSelected = holder.getView(R.id.rl_selected);
@@ -44,27 +44,27 @@ public class BeautifyCoverAdapter extends kkrj9<CoverBean, jxvdcoivgw0> {
         if (TextUtils.isEmpty(old.cover)) {
             coverImage.setImageResource(R.mipmap.ic_original);
         } else {
-            ayycisvdio0.load(coverImage, old.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoaderUtils.load(coverImage, old.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
 
         tvTitle.setText(old.title);
         rlSelected.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
         // The VIP badge is hidden when the secondary switch is off, the user is flagged VIP, or
         // the item is a trial. Otherwise it is shown.
-        ivVip.setVisibility((!FloatSwitch.isSecondaryEnabled() || VipManager.getInstance().isVipFlagged() || old.isUserTrial) ? View.GONE : View.VISIBLE);
+        ivVip.setVisibility((!AdConfigs.isSecondaryEnabled() || VipManager.getInstance().isVipFlagged() || old.isUserTrial) ? View.GONE : View.VISIBLE);
     }
 
     private final int firstItemMargin;
 
     public BeautifyCoverAdapter(Context context, List<CoverBean> dataSource) {
         super(context, dataSource);
-        firstItemMargin = DisplayUtils.dpToPx(context, 8.0F);
+        firstItemMargin = DisplayUtils.dip2px(context, 8.0F);
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Beauty tool list. The selected state lives in each bean, not in the adapter, so callers change
  * the beans and then refresh.
  */
-public class BeautifySkillAdapter extends kkrj9<FaceBeautySkillBean, jxvdcoivgw0> {
+public class BeautifySkillAdapter extends HeaderFooterAdapter<FaceBeautySkillBean, ChildClickViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> dataSource) {
         super(context, dataSource);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         TextView nameText = holder.getView(R.id.tv_name);
         ImageView iconImage = holder.getView(R.id.iv_icon);
         FaceBeautySkillBean bean = mDatas.get(position);
@@ -44,8 +44,8 @@ public class BeautifySkillAdapter extends kkrj9<FaceBeautySkillBean, jxvdcoivgw0
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
-import com.alipay.sdk.fontscale.kyb9;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
+import com.alipay.sdk.fontscale.DisplayUtils;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 
 import java.util.List;
 
-import config.FloatSwitch;
+import ads.splash.AdConfigs;
 
 import app.vip.VipManager;
 
@@ -30,10 +30,10 @@ import vch.qqf.image.bean.ImageBean;
  * Makeup list. Selection is read from each item's data.isSelected(). Position 0 always shows the
  * bundled original image rather than data.cover.
  */
-public class FaceMakeUpAdapter extends kkrj9<ImageBean<CoverBean>, jxvdcoivgw0> {
+public class FaceMakeUpAdapter extends HeaderFooterAdapter<ImageBean<CoverBean>, ChildClickViewHolder> {
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
 
         ImageView imageItem = holder.getView(R.id.image);
         ImageView ivSelected = holder.getView(R.id.iv_selected);
@@ -51,10 +51,10 @@ public class FaceMakeUpAdapter extends kkrj9<ImageBean<CoverBean>, jxvdcoivgw0> 
         // Position 0 gets an 8dp left margin, converted to pixels from the item view's context.
         if (position == 0) {
             RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            lp.leftMargin = kyb9.dip2px(holder.itemView.getContext(), 8.0F);
-            ayycisvdio0.load(imageItem, R.mipmap.ic_original);
+            lp.leftMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 8.0F);
+            ImageLoaderUtils.load(imageItem, R.mipmap.ic_original);
         } else {
-            ayycisvdio0.load(imageItem, image.data.cover, 0, 0, 8);
+            ImageLoaderUtils.load(imageItem, image.data.cover, 0, 0, 8);
         }
 
         if (image.data.isSelected()) {
@@ -75,7 +75,7 @@ public class FaceMakeUpAdapter extends kkrj9<ImageBean<CoverBean>, jxvdcoivgw0> 
 
         // Same VIP badge rule as the other lists. The trial flag is read from the ImageBean
         // itself, not from its data.
-        ivVip.setVisibility((!FloatSwitch.isSecondaryEnabled() || VipManager.getInstance().isVipFlagged() || image.isUserTrial) ? View.GONE : View.VISIBLE);
+        ivVip.setVisibility((!AdConfigs.isSecondaryEnabled() || VipManager.getInstance().isVipFlagged() || image.isUserTrial) ? View.GONE : View.VISIBLE);
     }
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> dataSource) {
@@ -83,8 +83,8 @@ public class FaceMakeUpAdapter extends kkrj9<ImageBean<CoverBean>, jxvdcoivgw0> 
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 }

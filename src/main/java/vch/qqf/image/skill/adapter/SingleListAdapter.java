@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 
 import java.util.List;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
-import config.FloatSwitch;
+import ads.splash.AdConfigs;
 
 import app.vip.VipManager;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Single-select thumbnail list of FaceBodyBean. selectedPosition starts at 0, the first item.
  */
-public class SingleListAdapter extends kkrj9<FaceBodyBean, jxvdcoivgw0> {
+public class SingleListAdapter extends HeaderFooterAdapter<FaceBodyBean, ChildClickViewHolder> {
 
     private int selectedPosition;
     /**
@@ -37,11 +37,11 @@ public class SingleListAdapter extends kkrj9<FaceBodyBean, jxvdcoivgw0> {
     public SingleListAdapter(Context context, List<FaceBodyBean> dataSource, boolean showName) {
         super(context, dataSource);
         this.showName = showName;
-        itemMargin = DisplayUtils.dpToPx(context, 2.0F);
+        itemMargin = DisplayUtils.dip2px(context, 2.0F);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         View selectedView = holder.getView(R.id.view_border);
         ImageView iconImageView = holder.getView(R.id.iv_thumb);
         TextView nameText = holder.getView(R.id.tv_name);
@@ -64,8 +64,8 @@ public class SingleListAdapter extends kkrj9<FaceBodyBean, jxvdcoivgw0> {
             nameText.setSelected(false);
         }
 
-        ayycisvdio0.load(iconImageView, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
-        ivVip.setVisibility((!FloatSwitch.isSecondaryEnabled() || VipManager.getInstance().isVipFlagged() || bean.isUserTrial) ? View.GONE : View.VISIBLE);
+        ImageLoaderUtils.load(iconImageView, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ivVip.setVisibility((!AdConfigs.isSecondaryEnabled() || VipManager.getInstance().isVipFlagged() || bean.isUserTrial) ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -76,9 +76,9 @@ public class SingleListAdapter extends kkrj9<FaceBodyBean, jxvdcoivgw0> {
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     /**

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -28,27 +28,27 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import skilltool.SkillTool;
+import app.picture.select.ImagePickerHelper;
 
-import statusbar.StatusBarTool;
+import app.core2.AndroidDeviceUtils;
 
-import screen.ScreenTool;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
-import toast.ToastTool;
+import app.ads8.ToastHelper;
 
-import appconfig.AppSwitch;
+import ads.splash.AdConfigs;
 
-import loading.LoadingDialog;
+import app.dialog.SplashAdDialog;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import subscribe.SubscribeManager;
+import app.config.ImageIntentRouter;
 
-import imagerequest.ImageRequestListener;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageload.ImageLoader;
-import imageload.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.vip.VipManager;
 
@@ -78,7 +78,7 @@ public abstract class BaseSkillActivity extends ebcwo8 {
      */
     private int position = -1;
     public TextView changeImageText;
-    public LoadingDialog loadingDialog;
+    public SplashAdDialog loadingDialog;
     public OnResultCallbackListener<Boolean> resultCallback;
     /**
      * Subclasses set this through setReady. checkPreview refuses to preview until it is true.
@@ -96,17 +96,17 @@ public abstract class BaseSkillActivity extends ebcwo8 {
         // Type 1001 opens the subscription screen as soon as data initialises, but only when the
         // secondary switch is on and neither VIP check passes. requestPhotoInfo returns early for
         // 1001, so this type never makes a photo request.
-        if (getType2() == 1001 && AppSwitch.isSecondaryEnabled() && !VipManager.getInstance().isAllowVipDialog() && !VipManager.getInstance().isVipFlagged()) {
-            SubscribeManager.getInstance().openSubscribeForResult(this, "功能使用跳转", getPosition());
+        if (getType2() == 1001 && AdConfigs.isSecondaryEnabled() && !VipManager.getInstance().isAllowVipDialog() && !VipManager.getInstance().isVipFlagged()) {
+            ImageIntentRouter.getInstance().openSubscribeForResult(this, "功能使用跳转", getPosition());
         }
         requestPhotoInfo();
     }
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        pru4.setClickEvent(findViewById(R.id.tv_save), this::createResultCallback);
-        pru4.setClickEvent(findViewById(R.id.rl_preview), this::checkPreview);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottler.setClickEvent(findViewById(R.id.tv_save), this::createResultCallback);
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_preview), this::checkPreview);
     }
 
     /**
@@ -115,11 +115,11 @@ public abstract class BaseSkillActivity extends ebcwo8 {
      */
     private void checkPreview() {
         if (!ready) {
-            ToastTool.showShortToast(this, getToastMessage());
+            ToastHelper.showShortToast(this, getToastMessage());
             return;
         }
-        if (AppSwitch.isSecondaryEnabled() && !VipManager.getInstance().isAllowVipDialog() && !VipManager.getInstance().isVipFlagged() && !VipManager.getInstance().isReady() && (faceBody == null || !faceBody.isUserTrial)) {
-            SubscribeManager.getInstance().openSubscribe(this, "功能使用跳转");
+        if (AdConfigs.isSecondaryEnabled() && !VipManager.getInstance().isAllowVipDialog() && !VipManager.getInstance().isVipFlagged() && !VipManager.getInstance().isReady() && (faceBody == null || !faceBody.isUserTrial)) {
+            ImageIntentRouter.getInstance().openSubscribe(this, "功能使用跳转");
             return;
         }
         doPreview();
@@ -136,7 +136,7 @@ public abstract class BaseSkillActivity extends ebcwo8 {
      * The capture completes asynchronously, and showPreview handles a null bitmap.
      */
     private void loadPreviewBitmap(String astring) {
-        SkillTool.captureViewBitmap(editableImageView, bitmap -> showPreview(astring, bitmap));
+        ImagePickerHelper.captureViewBitmap(editableImageView, bitmap -> showPreview(astring, bitmap));
     }
 
     /**
@@ -165,7 +165,7 @@ public abstract class BaseSkillActivity extends ebcwo8 {
     private void showPreview(String displayName, Bitmap resultImage) {
         editableImageView.setEditViewVisibility(View.VISIBLE);
         if (resultImage == null) {
-            ToastTool.showShortToast(this, "无法预览，请重试");
+            ToastHelper.showShortToast(this, "无法预览，请重试");
             return;
         }
         launchPreview(null, displayName, resultImage);
@@ -176,8 +176,8 @@ public abstract class BaseSkillActivity extends ebcwo8 {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
         // The header's top margin is this height minus 10dp. For example, 80px minus 30px at 3x
         // density gives 50px.
-        int statusBarHeight = ScreenTool.getNavigationBarHeight(this);
-        ((ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams()).topMargin = statusBarHeight - ScreenTool.dpToPx(this, 10);
+        int statusBarHeight = DisplayUtils.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams()).topMargin = statusBarHeight - DisplayUtils.dip2px(this, 10);
 
         changeImageText = findViewById(R.id.tv_change_image);
         FrameLayout flContainer = findViewById(R.id.fl_container);
@@ -195,7 +195,7 @@ public abstract class BaseSkillActivity extends ebcwo8 {
             fullImageView.setVisibility(View.GONE);
             editableImageView.setVisibility(View.VISIBLE);
         }
-        loadingDialog = new LoadingDialog(this);
+        loadingDialog = new SplashAdDialog(this);
     }
 
     public abstract int getContainerLayoutId();
@@ -216,28 +216,28 @@ public abstract class BaseSkillActivity extends ebcwo8 {
     public void onDestroy() {
         super.onDestroy();
         VipManager.getInstance().setReady(false);
-        SubscribeManager.getInstance().setBitmap(null);
+        ImageIntentRouter.getInstance().setBitmap(null);
     }
 
     @Override
     public void updateStatusBar() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarTool.requestPermission(this, true, "#CC000000", false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     public void loadImage2(ImageView imageView, String imagePath) {
 
-        ImageRequestBuilder<Drawable> drawableTypeRequest = ImageLoader.with(this)
+        RequestBuilder<Drawable> drawableTypeRequest = Glide.with(this)
                 .load(imagePath);
         // Only type 1 applies a 350dp size override to the load.
         if (getType2() == 1) {
-            drawableTypeRequest = drawableTypeRequest.apply(new ImageRequestOptions().override(ScreenTool.dpToPx(BaseSkillActivity.this, 350)));
+            drawableTypeRequest = drawableTypeRequest.apply(new RequestOptions().override(DisplayUtils.dip2px(BaseSkillActivity.this, 350)));
         }
 
-        drawableTypeRequest.listener(new ImageRequestListener<Drawable>() {
+        drawableTypeRequest.listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, ImageTarget<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         // This runs 50 ms after the resource is ready. A PhotoView is then reset
                         // to its minimum scale.
                         imageView.postDelayed( () -> {
@@ -255,11 +255,11 @@ public abstract class BaseSkillActivity extends ebcwo8 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, ImageTarget<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         if (!VipManager.getInstance().isAllowVipDialog() || VipManager.getInstance().isAllowVipDialog() && VipManager.getInstance().isVipFlagged()) {
                             BaseSkillActivity.this.loadingDialog.dismiss();
                         }
-                        ToastTool.showShortToast(BaseSkillActivity.this, "图片加载失败");
+                        ToastHelper.showShortToast(BaseSkillActivity.this, "图片加载失败");
                         return false;
                     }
 
@@ -278,14 +278,14 @@ public abstract class BaseSkillActivity extends ebcwo8 {
         if (getType2() == 1001) {
             return;
         }
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", getType2())
-                .ۂ("Title", getSkillTitle())
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", getType2())
+                .addParam("Title", getSkillTitle())
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        ToastTool.showShortToast(BaseSkillActivity.this, msg);
+                        ToastHelper.showShortToast(BaseSkillActivity.this, msg);
                     }
 
                     @Override
@@ -309,7 +309,7 @@ public abstract class BaseSkillActivity extends ebcwo8 {
      * and waits 100 ms before capturing.
      */
     public void doPreview() {
-        String displayName = SkillTool.getImageFileName(getType2());
+        String displayName = ImagePickerHelper.getImageFileName(getType2());
         if (usesFullImageView()) {
             Bitmap resultImage = ImageUtils.drawable2Bitmap(fullImageView.getDrawable());
             launchPreview(null, displayName, resultImage);
@@ -332,9 +332,9 @@ public abstract class BaseSkillActivity extends ebcwo8 {
         }
         intent.putExtra("action", getType2());
         intent.putExtra("displayName", displayName);
-        // The bitmap is passed through SubscribeManager rather than the intent. It stays there
+        // The bitmap is passed through ImageIntentRouter rather than the intent. It stays there
         // until onDestroy clears it.
-        SubscribeManager.getInstance().setBitmap(resultImage);
+        ImageIntentRouter.getInstance().setBitmap(resultImage);
         startActivity(intent);
     }
 

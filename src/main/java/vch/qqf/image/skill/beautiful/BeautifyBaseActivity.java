@@ -15,11 +15,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ui.rvtbfmdosl5;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.ads.bkrtfrii9;
-import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -31,25 +31,24 @@ import java.util.ArrayList;
 
 import app.picture.select.ImagePickerHelper;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 import app.ad.entry.ToastHelper;
 
 import ads.splash.AdConfigs;
 
-import target.AdSlotIds;
+import com.bumptech.glide.request.target.Target;
 
 import app.config.ImageIntentRouter;
 
-import listener.ImageLoadListener;
-import listener.EventHelper;
+import com.bumptech.glide.request.RequestListener;
 
-import loader.ReflectUtils;
-import loader.PictureLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.vip.VipManager;
 
-import annotations.WindowUtils;
+import androidx.annotation.NonNull;
 
 import vch.qqf.image.R;
 
@@ -111,7 +110,7 @@ public abstract class BeautifyBaseActivity extends ebcwo8 {
 
     @Override
     public void updateStatusBar() {
-        AdUtils.requestPermission(this, true, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", true);
         logStep();
     }
 
@@ -121,7 +120,7 @@ public abstract class BeautifyBaseActivity extends ebcwo8 {
         // reads this path too.
         imagePath = getIntent().getStringExtra("img_path");
         logStep();
-        ayycisvdio0.load(beforeView, imagePath);
+        ImageLoaderUtils.load(beforeView, imagePath);
     }
 
     /**
@@ -137,11 +136,11 @@ public abstract class BeautifyBaseActivity extends ebcwo8 {
     public void initListener() {
         contrastButton.setOnTouchListener((view, event) -> onContrastTouch(view, event));
         logStep();
-        pru4.setClickEvent(finishButton, () -> {
+        ClickThrottler.setClickEvent(finishButton, () -> {
             applyEdit();
         });
         logStep();
-        pru4.setClickEvent(cancelButton, this::finish);
+        ClickThrottler.setClickEvent(cancelButton, this::finish);
     }
 
     /**
@@ -185,7 +184,7 @@ public abstract class BeautifyBaseActivity extends ebcwo8 {
             public void onCancel() {
             }
 
-            public static void recordEvent(long id, float multiplier) {
+            public void recordEvent(long id, float multiplier) {
             }
         });
     }
@@ -196,7 +195,7 @@ public abstract class BeautifyBaseActivity extends ebcwo8 {
      */
     private void applyEdit() {
         if (TextUtils.isEmpty(editedImagePath)) {
-            ToastHelper.showShortToast(ayhyok1.instance, "请对图片进行修改");
+            ToastHelper.showShortToast(AbstractQfqApplication.instance, "请对图片进行修改");
             logStep();
             return;
         }
@@ -294,15 +293,15 @@ public abstract class BeautifyBaseActivity extends ebcwo8 {
     public void loadAfterImage() {
         // The current drawable is used as the placeholder so the edited view does not go blank
         // while the new file loads. The load is sized to the edit container.
-        EventHelper request = ((ReflectUtils) ((ReflectUtils) PictureLoader.fromView(afterView).load(editedImagePath).prepare()).placeholder(afterView.getDrawable()))
-                .listener(new ImageLoadListener<Drawable>() {
+        RequestBuilder<Drawable> request = ((RequestBuilder) ((RequestBuilder) Glide.with(afterView).load(editedImagePath).dontAnimate()).placeholder(afterView.getDrawable()))
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @WindowUtils GlideException e, Object model, AdSlotIds<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @NonNull GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AdSlotIds<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);
                         // The 50 ms delay lets the new drawable settle before the zoom is reset to
@@ -315,16 +314,16 @@ public abstract class BeautifyBaseActivity extends ebcwo8 {
                 });
         FrameLayout editLayout = editContainer;
         logStep();
-        ((ReflectUtils) request.overrideSize(editLayout.getWidth(), editContainer.getHeight())).into(afterView);
+        ((RequestBuilder) request.override(editLayout.getWidth(), editContainer.getHeight())).into(afterView);
     }
 
     public void loadImage4(ImageView imageView, String imageUrl, rvtbfmdosl5.OnFunctionCallback runnable) {
         String s = " loadImage()开始加载>> " + imageUrl;
         logStep();
-        PictureLoader.fromActivity(this).load(imageUrl)
-                .addListener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(imageUrl)
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, AdSlotIds<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastHelper.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
                         // The callback receives null on failure and true on success. On success,
                         // it runs only after the zoom has been reset.
@@ -335,7 +334,7 @@ public abstract class BeautifyBaseActivity extends ebcwo8 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AdSlotIds<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String s = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         imageView.postDelayed(()->{
                             if (imageView instanceof PhotoView){

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e0.JsonUtils;
-import com.alipay.sdk.m.util.ClickUtils2;
-import com.alipay.sdk.m.ads.LoadingDialog;
-import com.alipay.sdk.m.orientation.BaseActivity;
+import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.ads.bkrtfrii9;
+import com.alipay.sdk.m.orientation.ebcwo8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -31,21 +31,21 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.WindowUtils;
+import androidx.annotation.NonNull;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.picture.select.ImagePickerHelper;
 
 import ai.image.service.ImageServiceFactory;
 
-import target.AdSlotIds;
+import com.bumptech.glide.request.target.Target;
 
 import app.ad.entry.ToastHelper;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -57,7 +57,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * image shown here, and the returned path becomes the current image, so edits made by several
  * skills build on each other.
  */
-public class BeautifySkillActivity extends BaseActivity {
+public class BeautifySkillActivity extends ebcwo8 {
 
     private static final String TAG = "Beautify";
     private BeautifySkillAdapter adapter;
@@ -85,7 +85,7 @@ public class BeautifySkillActivity extends BaseActivity {
     /**
      * 进度对话框
      */
-    public LoadingDialog progressDialog;
+    public bkrtfrii9 progressDialog;
     /**
      * 美化技能
      */
@@ -102,7 +102,7 @@ public class BeautifySkillActivity extends BaseActivity {
         // FLAG_SECURE keeps the window content out of screenshots and off non-secure displays.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         stepMarkerA();
-        AdUtils.requestPermission(this, true, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", true);
     }
 
     @Override
@@ -164,9 +164,9 @@ public class BeautifySkillActivity extends BaseActivity {
 
         adapter.setOnItemClickListener((view, position) -> onSkillItemClick(view, position));
 
-        ClickUtils2.setClickEvent(backButton, () -> finish());
+        ClickThrottler.setClickEvent(backButton, () -> finish());
         stepMarkerA();
-        ClickUtils2.setClickEvent(saveButton, () -> {
+        ClickThrottler.setClickEvent(saveButton, () -> {
             saveImage();
         });
         stepMarkerB();
@@ -183,11 +183,11 @@ public class BeautifySkillActivity extends BaseActivity {
         stepMarkerB();
         backButton = (ImageView) findViewById(R.id.iv_back);
         saveButton = (TextView) findViewById(R.id.tv_save);
-        progressDialog = new LoadingDialog(this);
+        progressDialog = new bkrtfrii9(this);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @WindowUtils Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         stepMarkerA();
         // Only results from skills started with REQUEST_CODE count. A cancelled skill leaves
@@ -196,7 +196,7 @@ public class BeautifySkillActivity extends BaseActivity {
             currentImagePath = data.getStringExtra("imagePath");
             // Using the current drawable as placeholder avoids a blank frame while the new image
             // loads.
-            ImageLoader.with(photoView).load(currentImagePath).applyDefaults().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).load(currentImagePath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
         }
         stepMarkerB();
     }
@@ -311,7 +311,7 @@ public class BeautifySkillActivity extends BaseActivity {
         stepMarkerB();
         // The millisecond timestamp keeps each file name distinct, giving names of the form
         // beautify_<millis>.png.
-        String fileName = JsonUtils.format("%s_%d.png", "beautify", System.currentTimeMillis());
+        String fileName = nrox0.format("%s_%d.png", "beautify", System.currentTimeMillis());
         OnResultCallbackListener<String> callback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
@@ -340,10 +340,10 @@ public class BeautifySkillActivity extends BaseActivity {
 
         String msg = " loadImage()开始加载>> " + url;
         stepMarkerA();
-        ImageLoader.with(this).load(url).listener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(url).listener(new RequestListener<Drawable>() {
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, AdSlotIds<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastHelper.showShortToast(BeautifySkillActivity.this, "图片加载失败");
 
                 // Returning false leaves failure handling to Glide's normal path.
@@ -351,7 +351,7 @@ public class BeautifySkillActivity extends BaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, AdSlotIds<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String msg1 = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Returning false lets Glide set the drawable after this callback. The delayed
                 // reset to minimum scale therefore runs once the new image is in the view.

@@ -148,7 +148,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // Results are delivered on the main thread because the handlers touch the dialog and image
         // views.
         ImageServiceFactory.forMode(2)
-                .beautify(imagePath, ruihua, mopi, meibai)
+                .beautifyImage(imagePath, ruihua, mopi, meibai)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onBeautifyResult(format, s), e -> onBeautifyError(e));
         getDefaultScore(0.26565615851892554);

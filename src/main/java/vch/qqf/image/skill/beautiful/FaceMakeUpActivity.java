@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ad.entry.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.service.ImageServiceFactory;
 
@@ -73,7 +73,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             // The progress dialog shown above is dismissed in both onUrlReceived and onError, so
             // it closes on either a result or a failure.
             ImageServiceFactory.forMode(2)
-                    .generate(filePath, "whole", num, 0.5f)
+                    .submitImage(filePath, "whole", num, 0.5f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             s1 -> onUrlReceived(format, s1),
@@ -83,10 +83,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCovers() {
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", 10)
-                .ۂ("Title", "美妆")
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 10)
+                .addParam("Title", "美妆")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

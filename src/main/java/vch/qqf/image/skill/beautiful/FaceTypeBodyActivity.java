@@ -56,7 +56,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         editorHelper.show("图片美化中");
 
         ImageServiceFactory.forMode(2)
-                .generate(imagePath, type, strength / 10f)
+                .processImage(imagePath, type, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> onImageResult(type, strength, s),
@@ -147,7 +147,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
 
         ImageServiceFactory.forMode(2)
-                .generate(imagePath, node.shapeType, node.strength / 10f)
+                .processImage(imagePath, node.shapeType, node.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> onNodeResult(node, s),

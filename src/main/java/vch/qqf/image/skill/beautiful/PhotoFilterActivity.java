@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 
 import ai.image.service.ImageServiceFactory;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -99,12 +99,12 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void fetchFilterList() {
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo");
         trackEvent("iitqh", 1450521119141962496L);
 
-        request.ۂ("Type", 6)
-                .ۂ("Title", "滤镜图片")
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 6)
+                .addParam("Title", "滤镜图片")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

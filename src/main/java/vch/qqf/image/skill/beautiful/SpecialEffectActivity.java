@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import ai.image.api.ImageApi;
 
@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -106,7 +106,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
         setLoading(false);
         previewView.setVisibility(View.VISIBLE);
-        ayycisvdio0.load(previewView, imageUrl);
+        ImageLoaderUtils.load(previewView, imageUrl);
     }
 
     private void onLoadError(Throwable e) throws Exception {
@@ -143,7 +143,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // Applying is allowed only while an effect preview is visible. The VIP check comes after
         // this check.
         if (previewView == null || previewView.getVisibility() != View.VISIBLE) {
-            ToastHelper.showShortToast(ayhyok1.instance, "请先选择特效");
+            ToastHelper.showShortToast(AbstractQfqApplication.instance, "请先选择特效");
             logStep(1417689173, false, 0.10167568998363508);
             return;
         }
@@ -201,11 +201,11 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         logStep(-265246148, true, 0.6311023576052757);
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo");
         request
-                .ۂ("Type", 11)
-                .ۂ("Title", "特效")
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+                .addParam("Type", 11)
+                .addParam("Title", "特效")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -257,7 +257,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         logStep(-2040579340, false, 0.2984745261300382);
         contrastButton.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
         logStep(-1768917754, false, 0.5545572347009595);
-        pru4.setClickEvent(finishButton, () -> onApplyClick());
+        ClickThrottler.setClickEvent(finishButton, () -> onApplyClick());
         setLoading(true);
     }
 

@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.ahiemi4;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import org.json.JSONObject;
 
 import app.ad.entry.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -72,7 +72,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         if (containerView == null) return;
         checkReady();
         if (!containerView.hasStickers()) {
-            ToastHelper.showShortToast(ayhyok1.instance, "请至少选择一款贴纸");
+            ToastHelper.showShortToast(AbstractQfqApplication.instance, "请至少选择一款贴纸");
             return;
         }
         checkReady();
@@ -104,12 +104,12 @@ public class StickerActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        vgqhryeiyu1 request = vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo");
+        HttpRequest request = HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo");
         recordMetric(1426566262490478081L, -3525474526703783855L);
         request
-                .ۂ("Type", 12)
-                .ۂ("Title", "贴纸")
-                .㟫(new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+                .addParam("Type", 12)
+                .addParam("Title", "贴纸")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -179,7 +179,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         recordMetric(-8403303405659809819L, -1011908465609359674L);
         contrastButton.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
         computeScale(0.71693206F, 0.2181933F, -3386070910789416496L);
-        pru4.setClickEvent(finishButton, () -> onSaveClick());
+        ClickThrottler.setClickEvent(finishButton, () -> onSaveClick());
         checkReady();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.alipay.sdk.util.vnpghvp6;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -18,7 +18,7 @@ import app.config.ImageIntentRouter;
 
 import app.picture.select.ImagePickerHelper;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ai.image.service.PictureHistoryManager;
 
@@ -72,13 +72,13 @@ public class PreviewActivity extends ebcwo8 {
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(cancelView, this::finish);
+        ClickThrottler.setClickEvent(cancelView, this::finish);
         fixedCode(-763441941666525851L, 0.53640425F, -8825544814600215738L, 2527430009385619365L);
-        pru4.setClickEvent(enlargeView, this::openPreview);
-        pru4.setClickEvent(saveView, this::saveImage);
+        ClickThrottler.setClickEvent(enlargeView, this::openPreview);
+        ClickThrottler.setClickEvent(saveView, this::saveImage);
         fixedCode(-5512913598453410658L, 0.19420493F, -6359114998743963650L, -8374870575767313043L);
-        pru4.setClickEvent(continueView, this::finish);
-        pru4.setClickEvent(backHomeView, this::goHome);
+        ClickThrottler.setClickEvent(continueView, this::finish);
+        ClickThrottler.setClickEvent(backHomeView, this::goHome);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class PreviewActivity extends ebcwo8 {
         action = getIntent().getIntExtra("action", 0);
         syvaVikType = getIntent().getStringExtra("syvaVikType");
         bitmap = ImageIntentRouter.getInstance().getBitmap();
-        ImageLoader.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
         alwaysFalse();
         saveCallback = new OnResultCallbackListener<String>() {
             @Override
@@ -122,12 +122,12 @@ public class PreviewActivity extends ebcwo8 {
             }
 
             // Returns a fixed value; has no side effects.
-            public static int fixedValue() {
+            public int fixedValue() {
                 return -377574697;
             }
 
             // Returns a fixed value; has no side effects.
-            public static long fixedLong(boolean flag, float factor, long value, boolean otherFlag) {
+            public long fixedLong(boolean flag, float factor, long value, boolean otherFlag) {
                 return -2582266050877851321L;
             }
 

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.config.ImageIntentRouter;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -33,7 +33,7 @@ public class PreviewDetailActivity extends ebcwo8 {
     public void initListener() {
         // The enlarge button reverses the shared-element transition rather than calling a plain
         // finish.
-        pru4.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_enlarge), this::finishAfterTransition);
         fixedCode();
     }
 
@@ -45,9 +45,9 @@ public class PreviewDetailActivity extends ebcwo8 {
         // URL is loaded.
         if (TextUtils.isEmpty(netUrl)) {
             Bitmap bitmap = ImageIntentRouter.getInstance().getBitmap();
-            ImageLoader.with(this).load(bitmap).into(photoView);
+            Glide.with(this).load(bitmap).into(photoView);
         } else {
-            ImageLoader.with(this).load(netUrl).into(photoView);
+            Glide.with(this).load(netUrl).into(photoView);
         }
         fixedDouble("fcmiguh", "bujwb");
     }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.pcfmgyrsq9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
-import com.alipay.sdk.m.util.pru4;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
+import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -32,9 +32,9 @@ import ai.image.service.PictureHistoryManager;
 
 import app.ad.entry.ToastHelper;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 import app.config.ImageIntentRouter;
 
@@ -90,7 +90,7 @@ public class VideoMixActivity extends ebcwo8 {
         // The cast assumes the back view's parent supplies MarginLayoutParams; any other parent
         // throws ClassCastException.
         ViewGroup.MarginLayoutParams backLayoutParams = (ViewGroup.MarginLayoutParams) backView.getLayoutParams();
-        int navigationBarHeight = ScreenUtils.getNavigationBarHeight(this);
+        int navigationBarHeight = DisplayUtils.getNavigationBarHeight(this);
         backLayoutParams.topMargin = navigationBarHeight;
         videoView = findViewById(R.id.video_view);
         fixedCode(1311326472, 0.3807782253271126, 0.30467629306500665);
@@ -118,16 +118,16 @@ public class VideoMixActivity extends ebcwo8 {
         // Making the loading dialog non-skippable keeps it up until onMixSuccess or onMixError
         // dismisses it.
         loadingDialog.setSkippable(false);
-        loadingDialog.setTitleText("制作中，请勿退出");
+        loadingDialog.setTitle("制作中，请勿退出");
         loadingDialog.setActionLabel("观看广告预览效果");
     }
 
     @Override
     public void initListener() {
-        pru4.setClickEvent(backView, this::finish);
+        ClickThrottler.setClickEvent(backView, this::finish);
         avatarAdapter.setOnChildClickListener((view, viewHolder, position) -> onChildClick(view, viewHolder, position));
         fixedCode(1121959783, 0.8125129441165613, 0.1897026734613707);
-        pru4.setClickEvent(doneView, this::onDoneClick);
+        ClickThrottler.setClickEvent(doneView, this::onDoneClick);
         fixedCode(-323032340, 0.40752529102307367, 0.26980696919446256);
     }
 
@@ -165,7 +165,7 @@ public class VideoMixActivity extends ebcwo8 {
             // Results are observed on the main thread because both handlers change views and
             // dialogs.
             mDisposable = ImageServiceFactory.forMode(2)
-                    .process(videoBean.playUrl, selectedImagePath)
+                    .fetchPhotoResult(videoBean.playUrl, selectedImagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSuccess, this::onMixError);
         } else {
@@ -222,16 +222,16 @@ public class VideoMixActivity extends ebcwo8 {
                         }
 
                         // Does nothing.
-                        public static void noOp(long first, double factor, long second, double otherFactor) {
+                        public void noOp(long first, double factor, long second, double otherFactor) {
                         }
 
                         // Returns a fixed value; has no side effects.
-                        public static boolean alwaysTrue(long value, String text, boolean flag) {
+                        public boolean alwaysTrue(long value, String text, boolean flag) {
                             return true;
                         }
 
                         // Does nothing.
-                        public static void noOpTag(String text, long value, float factor) {
+                        public void noOpTag(String text, long value, float factor) {
                         }
                     });
         }
@@ -242,7 +242,7 @@ public class VideoMixActivity extends ebcwo8 {
         ImageIntentRouter.getInstance().openHome(this, "");
     }
 
-    private void onChildClick(View view, jxvdcoivgw0 viewHolder, int position) {
+    private void onChildClick(View view, ChildClickViewHolder viewHolder, int position) {
         // Position 0 is the add slot seeded in initView; every other position is an already-picked
         // image.
         if (position == 0) {
@@ -264,25 +264,25 @@ public class VideoMixActivity extends ebcwo8 {
                         }
 
                         // Returns a fixed value; has no side effects.
-                        public static int fixedInt(double factor, long first, int index, long second) {
+                        public int fixedInt(double factor, long first, int index, long second) {
                             return 887759024;
                         }
 
                         // Does nothing.
-                        public static void noOp(long first, long second, int index) {
+                        public void noOp(long first, long second, int index) {
                         }
 
                         // Returns a fixed value; has no side effects.
-                        public static String fixedText(long value, String text) {
+                        public String fixedText(long value, String text) {
                             return "sxja";
                         }
 
                         // Does nothing.
-                        public static void noOpIndex(int index) {
+                        public void noOpIndex(int index) {
                         }
 
                         // Returns a fixed value; has no side effects.
-                        public static float fixedFloat(double value, float factor) {
+                        public float fixedFloat(double value, float factor) {
                             return 0.32580107F;
                         }
 
@@ -363,7 +363,7 @@ public class VideoMixActivity extends ebcwo8 {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         fixedCode(1857768695, 0.538161582238948, 0.1227278003773824);
-        AdUtils.requestPermission(this, true, "#CC000000", false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     // Returns a fixed value; has no side effects.

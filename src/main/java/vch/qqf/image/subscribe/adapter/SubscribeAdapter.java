@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.fontscale.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import effect.IconTransformation;
 
@@ -77,7 +77,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         holder.nameView.setText(name);getIconScale();
         // The icon size is read at bind time. Before the icon has been laid out, width and height
         // can still be 0.
-        ImageLoader.with(appContext).load(res)
+        Glide.with(appContext).load(res)
                 .override(holder.iconView.getWidth(), holder.iconView.getHeight()).transform(new IconTransformation(appContext, 3)).into(holder.iconView);
         getCachedTime();
     }
@@ -98,7 +98,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
             iconView = itemView.findViewById(R.id.imageIv);
             nameView = itemView.findViewById(R.id.tv_name);
         }
-        public static float getBadgeAlpha(boolean x,String y) {
+        public float getBadgeAlpha(boolean x,String y) {
             return 0.67822236f;
         }
     }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * Each outer item holds one tab's response, and its images are shown in a nested horizontal list.
  * The selection is kept as {outer index, inner index}.
  */
-public class MenuAdapter extends kkrj9<ImageResponse<SyvaVikBean>, jxvdcoivgw0> {
+public class MenuAdapter extends HeaderFooterAdapter<ImageResponse<SyvaVikBean>, ChildClickViewHolder> {
 
     private OnItemSelectedListener listener;
 
@@ -38,13 +38,13 @@ public class MenuAdapter extends kkrj9<ImageResponse<SyvaVikBean>, jxvdcoivgw0> 
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, final int position) {
+    public void bindData(ChildClickViewHolder holder, final int position) {
         // The outer item is reused as is, so an item whose data is still null binds nothing and
         // keeps whatever the recycled view last showed.
         ImageResponse<SyvaVikBean> value = getItem(position);

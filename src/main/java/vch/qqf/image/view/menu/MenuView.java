@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.k0.tnwxvx5;
-import com.alipay.sdk.m.ads3.vgqhryeiyu1;
+import com.alipay.sdk.m.k0.ApiConfig;
+import com.alipay.sdk.m.ads3.HttpRequest;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ad.entry.ToastHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -282,7 +282,7 @@ public class MenuView extends FrameLayout {
      * @param moveTo 加载成功后是否滚动到该标签选中的列表
      */
     private void loadPage(int tabPos, String title, boolean moveTo) {
-        vgqhryeiyu1.u348c<JSONObject> callback = new vgqhryeiyu1.u348c<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -309,10 +309,10 @@ public class MenuView extends FrameLayout {
         };
 
         // The request carries the Type set through setType and the tab's title.
-        vgqhryeiyu1.㮢(tnwxvx5.getBaseUrlV4(), "api/photo/photo")
-                .ۂ("Type", type)
-                .ۂ("Title", title)
-                .㟫(callback);
+        HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", type)
+                .addParam("Title", title)
+                .execute(callback);
     }
 
     /**

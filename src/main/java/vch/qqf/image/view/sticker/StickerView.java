@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -133,8 +133,8 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void setupListeners() {
-        pru4.setClickEvent(closeButton, this::deleteSticker);
-        pru4.setClickEvent(copyButton, this::copySticker);
+        ClickThrottler.setClickEvent(closeButton, this::deleteSticker);
+        ClickThrottler.setClickEvent(copyButton, this::copySticker);
         scaleButton.setOnTouchListener((v, event) -> onScaleTouch(v, event));
     }
 
@@ -173,7 +173,7 @@ public class StickerView extends FrameLayout {
         scaleButton = findViewById(R.id.iv_scale);
         setEditMode(true);
         // Margin around the frame within which touches are still taken.
-        touchSlop = ScreenUtils.dpToPx(getContext(), 14.0F);
+        touchSlop = DisplayUtils.dip2px(getContext(), 14.0F);
     }
 
     /**
@@ -283,7 +283,7 @@ public class StickerView extends FrameLayout {
     public void bindBean(ImageBean<CoverBean> bean) {
         if (stickerImage != null) {
             this.bean = bean;
-            ayycisvdio0.load(stickerImage, bean.data.cover);
+            ImageLoaderUtils.load(stickerImage, bean.data.cover);
         }
     }
 

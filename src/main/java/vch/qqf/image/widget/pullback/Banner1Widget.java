@@ -1,6 +1,6 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
@@ -33,7 +33,7 @@ public class Banner1Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
-        return ayhyok1.instance.getString(R.string.widget_banner_1);
+    public String getWidgetKey() {
+        return AbstractQfqApplication.instance.getString(R.string.widget_banner_1);
     }
 }

@@ -1,6 +1,6 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
@@ -17,7 +17,7 @@ public class Banner3Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
-        return ayhyok1.instance.getString(R.string.widget_banner_3);
+    public String getWidgetKey() {
+        return AbstractQfqApplication.instance.getString(R.string.widget_banner_3);
     }
 }

@@ -1,6 +1,6 @@
 package vch.qqf.image.widget.pullback;
 
-import com.alipay.sdk.m.ad.ayhyok1;
+import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
 import vch.qqf.image.R;
 import vch.qqf.image.widget.pullback.base.BasePullbackWidget;
@@ -16,8 +16,8 @@ public class UnreadMsgWidget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
-        return ayhyok1.instance.getString(R.string.widget_ball_unread_msg);
+    public String getWidgetKey() {
+        return AbstractQfqApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 
     public static float getBadgeScale(long total, double delta, int height, String msg) {

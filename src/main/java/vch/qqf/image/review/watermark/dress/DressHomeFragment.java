@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
+import com.alipay.sdk.m.o.aswbpeycl4;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -77,14 +77,14 @@ public class DressHomeFragment extends aswbpeycl4 {
                 updateTabFromPage(lookIndex, stylePos);
             }
 
-            public static boolean pageReady() {
+            public boolean pageReady() {
                 return true;
             }
         });
         recordPair(0.3875565932960606, 0.39177880992225766, false, "ojgka");
     }
 
-    private void onStyleChildClick(View view, jxvdcoivgw0 holder, int position) {
+    private void onStyleChildClick(View view, ChildClickViewHolder holder, int position) {
         String log = " onItemChildClick()>> " + position;
         checkReady();
         // The child's adapter position is used directly as a detail page index.
@@ -122,7 +122,7 @@ public class DressHomeFragment extends aswbpeycl4 {
                 styleTab(tab,false);
             }
 
-            public static String tabTag(int i, int i1, int i2, double d) {
+            public String tabTag(int i, int i1, int i2, double d) {
                 return "govvkapeex";
             }
 

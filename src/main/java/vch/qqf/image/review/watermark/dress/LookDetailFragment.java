@@ -11,12 +11,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.newcomer.elfjb4;
+import com.alipay.sdk.m.newcomer.AssetUtils;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
-import util.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;
@@ -59,7 +59,7 @@ public class LookDetailFragment extends aswbpeycl4 {
         String type = arguments.getString(LookDetailFragment.class.getSimpleName());
         constantFloat("fohnqaoxvx", "fwbhbrnswq");
         // The type picks the asset file. For example, type "a" reads look/a.json.
-        String json = elfjb4.getAssetsJson(nrox0.format("look/%s.json", type));
+        String json = AssetUtils.getAssetsJson(nrox0.format("look/%s.json", type));
         Article article = nrox0.fromJson(json, Article.class);
         // If the JSON does not yield an Article, nothing is added to the container.
         if (article == null) {
@@ -78,8 +78,8 @@ public class LookDetailFragment extends aswbpeycl4 {
         Context context = getContext();
         alwaysFalse("saxdugm");
         // 6dp is reused as extra line spacing in body text, and 12dp separates blocks.
-        int itemMargin = DisplayUtils.dpToPx(context, 6f);
-        int contentMargin = DisplayUtils.dpToPx(context, 12f);
+        int itemMargin = DisplayUtils.dip2px(context, 6f);
+        int contentMargin = DisplayUtils.dip2px(context, 12f);
         int textColor = Color.parseColor("#333333");
         int textColor2 = Color.parseColor("#666666");
         alwaysFalse("gvsxug");
@@ -92,8 +92,8 @@ public class LookDetailFragment extends aswbpeycl4 {
         tvType.setTextSize(16);
         tvType.setTypeface(null, Typeface.BOLD);
         tvType.setBackgroundResource(R.drawable.shape_ffe476_radius_4);
-        int paddingHor = DisplayUtils.dpToPx(context, 8f);
-        int paddingVer = DisplayUtils.dpToPx(context, 4f);
+        int paddingHor = DisplayUtils.dip2px(context, 8f);
+        int paddingVer = DisplayUtils.dip2px(context, 4f);
         tvType.setPadding(paddingHor, paddingVer, paddingHor, paddingVer);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         constantDouble(false, 0.022316635F, -2002226835141966042L, -4472614894541454920L);
@@ -148,7 +148,7 @@ public class LookDetailFragment extends aswbpeycl4 {
             constantFloat("jbql", "cgqmokwf");
             LinearLayout.LayoutParams subTitleParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The negative 10dp left margin pulls the title back so it tucks against the number.
-            subTitleParams.leftMargin = -DisplayUtils.dpToPx(context, 10f);
+            subTitleParams.leftMargin = -DisplayUtils.dip2px(context, 10f);
             tvSubTitle.setLayoutParams(subTitleParams);
             linearLayout.addView(tvSubTitle);
             constantDouble(false, 0.28158247F, 5282034085797595668L, -4792977551609801679L);
@@ -164,7 +164,7 @@ public class LookDetailFragment extends aswbpeycl4 {
                 constantDouble(false, 0.27162755F, -2943811839330646940L, -1620299033055523733L);
                 imgParams.topMargin = contentMargin;
                 imageInset.setLayoutParams(imgParams);
-                ayycisvdio0.load(imageInset, content.inset);
+                ImageLoaderUtils.load(imageInset, content.inset);
                 containerLayout.addView(imageInset);
             }
             constantFloat("rvqvqttho", "ncwgwy");

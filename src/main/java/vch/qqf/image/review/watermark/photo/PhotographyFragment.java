@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.util.pru4;
-import com.alipay.sdk.m.ads.oeluvksup5;
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.i0.oeluvksup5;
 
-import router.RouterHelper;
+import app.config.ImageIntentRouter;
 
 import vch.qqf.image.R;
 
@@ -30,7 +30,7 @@ public class PhotographyFragment extends oeluvksup5 {
         Context context = getContext();
         reportEvent(139239487, false, false);
 
-        RouterHelper.getInstance().openSkillDetail(context, getString(textResId));
+        ImageIntentRouter.getInstance().openSkillDetail(context, getString(textResId));
     }
 
     private void showSkill5Tip() {
@@ -60,17 +60,17 @@ public class PhotographyFragment extends oeluvksup5 {
     @Override
     public void initListener() {
         super.initListener();
-        pru4.setClickEvent(findViewById(R.id.rl_skill1), () -> showSkill1Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill1), () -> showSkill1Tip());
         reportEvent(-1713964341, false, false);
-        pru4.setClickEvent(findViewById(R.id.rl_skill2), () -> showSkill2Tip());
-        pru4.setClickEvent(findViewById(R.id.rl_skill3), () -> showSkill3Tip());
-        pru4.setClickEvent(findViewById(R.id.rl_skill4), () -> showSkill4Tip());
-        pru4.setClickEvent(findViewById(R.id.rl_skill5), () -> showSkill5Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill2), () -> showSkill2Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill3), () -> showSkill3Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill4), () -> showSkill4Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill5), () -> showSkill5Tip());
         reportEvent(570145470, false, true);
-        pru4.setClickEvent(findViewById(R.id.rl_skill6), () -> showSkill6Tip());
-        pru4.setClickEvent(findViewById(R.id.rl_skill7), () -> showSkill7Tip());
-        pru4.setClickEvent(findViewById(R.id.rl_skill8), () -> showSkill8Tip());
-        pru4.setClickEvent(findViewById(R.id.rl_skill9), () -> showSkill9Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill6), () -> showSkill6Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill7), () -> showSkill7Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill8), () -> showSkill8Tip());
+        ClickThrottler.setClickEvent(findViewById(R.id.rl_skill9), () -> showSkill9Tip());
     }
 
     @Override

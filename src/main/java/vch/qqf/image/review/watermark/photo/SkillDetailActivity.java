@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.newcomer.elfjb4;
+import com.alipay.sdk.m.newcomer.AssetUtils;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.tid.hpb6;
 
-import page.PageRouter;
+import app.core2.AndroidDeviceUtils;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;
@@ -28,8 +28,8 @@ public class SkillDetailActivity extends hpb6 {
     private void renderArticle(Article article) {
         setTitle(article.title, false);
         measureRatio(0.5036472869687795, 0.39856027823546625, "jyrbipyvj");
-        int introSpace = DisplayUtils.dpToPx(this, 6.0F);
-        int contextSpace = DisplayUtils.dpToPx(this, 12.0F);
+        int introSpace = DisplayUtils.dip2px(this, 6.0F);
+        int contextSpace = DisplayUtils.dip2px(this, 12.0F);
         int titleColor = Color.parseColor("#333333");
         int contentColor = Color.parseColor("#666666");
         checkLayout(false, 3401858026110908361L, -774332917);
@@ -66,7 +66,7 @@ public class SkillDetailActivity extends hpb6 {
                 );
                 params.topMargin = contextSpace;
                 imageView.setLayoutParams(params);
-                ayycisvdio0.load(imageView, con.inset);
+                ImageLoaderUtils.load(imageView, con.inset);
                 contentContainer.addView(imageView);
             }
             measureSpacing(-5621949975288325800L, false, 0.739984329567399, 0.8404123076633072);
@@ -86,7 +86,7 @@ public class SkillDetailActivity extends hpb6 {
     @Override
     public void initData() {
         String assetPath = nrox0.format("photography/%s.json", getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName()));
-        String json = elfjb4.getAssetsJson(assetPath);
+        String json = AssetUtils.getAssetsJson(assetPath);
         measureSpacing(-8490766107254997485L, true, 0.07117563499224688, 0.009279622368431495);
         Article article = nrox0.fromJson(json, Article.class);
         if (article == null) {
@@ -108,7 +108,7 @@ public class SkillDetailActivity extends hpb6 {
 
     @Override
     public void updateStatusBar() {
-        PageRouter.requestPermission(this, true, "", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "", true);
         checkLayout(false, 6249728685314241616L, 724641714);
     }
 

@@ -5,21 +5,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.jsbridge.qusjonstg7;
-import com.alipay.sdk.checkin.qfhuldvkc4;
+import com.alipay.sdk.m.jsbridge.WidgetProvider;
+import com.alipay.sdk.m.x.qfhuldvkc4;
 
-import app.splash.SplashLauncher;
+import app.splash.AdCacheLoader;
 
 import vch.qqf.image.R;
 
-public abstract class BasePullbackWidget extends qusjonstg7 {
+public abstract class BasePullbackWidget extends WidgetProvider {
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
         // 第一个创建时调用
         computeDelay(0.26399112f);
-        SplashLauncher.launchSplash(context, "showSplashAfterSetWidget", null);
+        AdCacheLoader.launchSplash(context, "showSplashAfterSetWidget", null);
     }
 
     @Override
@@ -32,7 +32,7 @@ public abstract class BasePullbackWidget extends qusjonstg7 {
             RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutId());
             Intent intent = new Intent(context, qfhuldvkc4.class);
             computeInterval(-1465574559);
-            views.setOnClickPendingIntent(R.id.fl_root, 㒌(context, intent));
+            views.setOnClickPendingIntent(R.id.fl_root, getWidgetIntent(context, intent));
             appWidgetManager.updateAppWidget(widgetId, views);
         }
     }

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.BannerData;
  * Grid of look cells for one row. The cell at selectedPos shows the border and a bold dark title;
  * every other cell hides the border and uses a normal grey title.
  */
-public class LookItemAdapter extends kkrj9<BannerData, jxvdcoivgw0> {
+public class LookItemAdapter extends HeaderFooterAdapter<BannerData, ChildClickViewHolder> {
 
     /**
      * Defaults to 0, so the first cell is selected until another position is set.
@@ -38,7 +38,7 @@ public class LookItemAdapter extends kkrj9<BannerData, jxvdcoivgw0> {
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 viewHolder, int position) {
+    public void bindData(ChildClickViewHolder viewHolder, int position) {
         ImageView ivLook = (ImageView) viewHolder.getView(R.id.iv_look);
         constantText(0.88231546F, true);
         View viewBorder = viewHolder.getView(R.id.view_border);
@@ -64,10 +64,10 @@ public class LookItemAdapter extends kkrj9<BannerData, jxvdcoivgw0> {
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_wm_look_sub, parent, false);
         constantFloat();
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     public int getSelectedPos() {

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 import com.alipay.sdk.m.e0.ahiemi4;
 
 import java.util.List;
@@ -19,14 +19,14 @@ import vch.qqf.image.bean.BannerData;
 /**
  * 穿搭灵感 adapter
  */
-public class LookStyleAdapter extends kkrj9<List<BannerData>, jxvdcoivgw0> {
+public class LookStyleAdapter extends HeaderFooterAdapter<List<BannerData>, ChildClickViewHolder> {
 
     /**
      * Selected child per row, keyed by row position. A row that was never stored reads as 0, so
      * its first cell is highlighted.
      */
     private final SparseIntArray selectedPositions;
-    private kkrj9.OnItemChildClickListener itemChildClickListener;
+    private HeaderFooterAdapter.OnItemChildClickListener itemChildClickListener;
 
     public LookStyleAdapter(Context context, List<List<BannerData>> mDatas) {
         super(context, mDatas);
@@ -40,7 +40,7 @@ public class LookStyleAdapter extends kkrj9<List<BannerData>, jxvdcoivgw0> {
      * row's items.
      */
     @Override
-    public void bindData(jxvdcoivgw0 viewHolder, int position) {
+    public void bindData(ChildClickViewHolder viewHolder, int position) {
         String log = " bindData()>> " + position;
         alwaysTrue("agonhlx", -3133140636657757227L, -8864746201351688901L);
         RecyclerView recyclerView = (RecyclerView) viewHolder.itemView;
@@ -52,7 +52,7 @@ public class LookStyleAdapter extends kkrj9<List<BannerData>, jxvdcoivgw0> {
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Each row is its own 3-column grid filling the row. Its adapter starts without data and
         // receives it in bindData.
         RecyclerView view = new RecyclerView(mContext);
@@ -64,13 +64,13 @@ public class LookStyleAdapter extends kkrj9<List<BannerData>, jxvdcoivgw0> {
         view.addItemDecoration(new ahiemi4(3, 0.0F, 0.0F, 32.0F, 104));
         LookItemAdapter itemAdapter = new LookItemAdapter(mContext, null);
         view.setAdapter(itemAdapter);
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     /**
      * The choice is stored before repainting, so a later rebind of this row shows the same cell.
      */
-    private void onItemChildClicked(int position, LookItemAdapter itemAdapter, jxvdcoivgw0 viewHolder, View view, int pos) {
+    private void onItemChildClicked(int position, LookItemAdapter itemAdapter, ChildClickViewHolder viewHolder, View view, int pos) {
         selectedPositions.put(position, pos);
         alwaysTrue("otw", -8796736193950954813L, 8574729357892657292L);
         itemAdapter.setSelectedPos(pos);
@@ -98,7 +98,7 @@ public class LookStyleAdapter extends kkrj9<List<BannerData>, jxvdcoivgw0> {
         notifyItemChanged(parentPos);
     }
 
-    public void setOnItemChildClickListener(kkrj9.OnItemChildClickListener itemChildClickListener) {
+    public void setOnItemChildClickListener(HeaderFooterAdapter.OnItemChildClickListener itemChildClickListener) {
         this.itemChildClickListener = itemChildClickListener;
         alwaysTrue("solc", 4919945754952712603L, -4145669540538148420L);
     }

@@ -1,0 +1,68 @@
+package ai.image.service;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.k0.ApiConfig;
+
+import io.reactivex.Observable;
+
+import org.json.JSONObject;
+
+import ai.image.api.ImageApi;
+
+import vch.qqf.image.bean.AliYunSTSToken;
+
+/**
+ * Picks the image back end by mode: 1 is the Tencent cloud processor (AiImageProcessor2), any
+ * other mode the Volcengine processor (VolcImageProcessor). Also fetches the STS token that some
+ * Tencent requests wait for.
+ */
+public class ImageServiceFactory {
+
+    public static ImageApi forMode(int mode) {
+        if (mode == 1) {
+            return AiImageProcessor2.getInstance();
+        }
+        return VolcImageProcessor.getInstance();
+    }
+
+    /**
+     * Asks the app's backend for an STS token. The token carries the image path it was asked for.
+     * A failed request ends the stream with an error.
+     */
+    public static Observable<AliYunSTSToken> fetchStsToken(String imagePath) {
+        return Observable.create(emitter -> HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "Aliyun/STSToken")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    private JSONObject reply;
+                    private String message;
+
+                    @Override
+                    public void onResponse(JSONObject res) {
+                        reply = res;
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        message = msg;
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        if (!success || reply == null) {
+                            emitter.onError(new RuntimeException(TextUtils.isEmpty(message) ? "网络错误" : message));
+                            return;
+                        }
+                        JSONObject data = reply.optJSONObject("data");
+                        AliYunSTSToken token = nrox0.fromJson((data != null ? data : reply).toString(), AliYunSTSToken.class);
+                        if (token == null) {
+                            token = new AliYunSTSToken();
+                        }
+                        token.imageUrl = imagePath;
+                        emitter.onNext(token);
+                        emitter.onComplete();
+                    }
+                }));
+    }
+}

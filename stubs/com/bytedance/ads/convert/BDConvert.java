@@ -1,0 +1,26 @@
+// Stand-in for ByteDance's ad-conversion SDK, com.bytedance.ads.convert.BDConvert (not served). No
+// ad click led to this install, so there is no click id.
+package com.bytedance.ads.convert;
+
+import android.content.Context;
+
+import com.bytedance.applog.IAppLogInstance;
+
+public final class BDConvert {
+
+    private static final BDConvert INSTANCE = new BDConvert();
+
+    private BDConvert() {
+    }
+
+    public static BDConvert getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, IAppLogInstance appLog) {
+    }
+
+    public static String getClickId(Context context) {
+        return null;
+    }
+}

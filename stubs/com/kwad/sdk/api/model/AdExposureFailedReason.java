@@ -1,0 +1,25 @@
+// Stand-in for Kuaishou ad SDK's com.kwad.sdk.api.model.AdExposureFailedReason (not served): why an
+// ad lost; the app fills it and serialises it to JSON.
+package com.kwad.sdk.api.model;
+
+public class AdExposureFailedReason {
+
+    public int winEcpm;
+    public int adnType;
+    public String adnName;
+
+    public AdExposureFailedReason setWinEcpm(int winEcpm) {
+        this.winEcpm = winEcpm;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnType(int adnType) {
+        this.adnType = adnType;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnName(String adnName) {
+        this.adnName = adnName;
+        return this;
+    }
+}
