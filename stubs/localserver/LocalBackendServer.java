@@ -43,6 +43,7 @@ public class LocalBackendServer {
 
     // What the app saved.
     private int coins;
+    private int todayCoins;
     private final List<JSONObject> checkins = new ArrayList<>();
     private final List<JSONObject> withdrawals = new ArrayList<>();
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
@@ -171,9 +172,10 @@ public class LocalBackendServer {
             case "api/application/checkin": {
                 int award = 10 * (1 + (checkins.size() % 7));
                 coins += award;
+                todayCoins += award;
                 JSONObject record = new JSONObject().put("day", checkins.size() + 1).put("coin", award);
                 checkins.add(record);
-                return ok(new JSONObject(record.toString()).put("total", coins));
+                return ok(new JSONObject(record.toString()).put("award", award).put("coin", coins));
             }
             case "api/application/checkin-list":
                 return ok(new JSONObject().put("list", new JSONArray(checkins)).put("days", checkins.size()));
@@ -185,6 +187,9 @@ public class LocalBackendServer {
             case "api/hong-bao-withdraw/is-award":
                 return ok(new JSONObject().put("hasFirstAward", coins == 0).put("hasSignAward", false)
                         .put("isSupportSign", true));
+            case "config/":
+                // The app's remote config: skills need VIP, the first launch opens no VIP dialog.
+                return ok(new JSONObject().put("isNeedVip", true).put("openVipDialogOnFirst", false));
             case "geocoder":
                 return new JSONObject().put("status", 0).put("result", new JSONObject()
                         .put("formatted_address", "local")
@@ -208,7 +213,8 @@ public class LocalBackendServer {
                 || endpoint.startsWith("Question/")) {
             int award = Math.max(1, params.optInt("awardcount", 10));
             coins += award;
-            return ok(new JSONObject().put("coin", award).put("total", coins));
+            todayCoins += award;
+            return ok(new JSONObject().put("award", award).put("coin", coins));
         }
         if (endpoint.startsWith("api/photo/")) {
             return ok(new JSONObject().put("list", new JSONArray()).put("Type", params.opt("Type"))
@@ -217,9 +223,22 @@ public class LocalBackendServer {
         return ok(new JSONObject());
     }
 
-    /** The answer's payload under the keys the app's parsers read, with the account's coins. */
+    /**
+     * The answer's payload under the keys the app's parsers read. HttpRequest reads both the
+     * model and the account's "ext" (coin, cash, today) from the same key, so the payload also
+     * carries the balance where it has no field of that name.
+     */
     private JSONObject ok(JSONObject payload) throws JSONException {
-        JSONObject ext = new JSONObject().put("coin", coins);
+        if (!payload.has("coin")) {
+            payload.put("coin", coins);
+        }
+        if (!payload.has("cash")) {
+            payload.put("cash", coins / 10000.0);
+        }
+        if (!payload.has("today")) {
+            payload.put("today", todayCoins);
+        }
+        JSONObject ext = new JSONObject().put("coin", coins).put("cash", coins / 10000.0).put("today", todayCoins);
         return new JSONObject().put("code", 0).put("msg", "ok").put("data", payload).put("", payload)
                 .put("ext", ext);
     }

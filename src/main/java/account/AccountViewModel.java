@@ -1,11 +1,18 @@
 package account;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import app.ads3.ProfileInfo;
+import app.ads3.UserInfo;
 
 import androidx.coordinatorlayout.widget.tnc6;
 import androidx.coordinatorlayout.widget.vxloujgrx7;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.vhsupp7;
+
+import java.util.ArrayList;
 
 /**
  * The account state shared by the coin screens: the balance that every backend answer carries
@@ -27,6 +34,18 @@ public class AccountViewModel {
 
     private final MutableLiveData<vhsupp7> resultLiveData = new MutableLiveData<>();
     private final MutableLiveData<tnc6> checkinLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ArrayList<ProfileInfo>> itemsLiveData = new MutableLiveData<>();
+
+    private UserInfo userInfo;
+    private AccountState state;
+
+    /**
+     * Takes the clicks on the account settings list before the list handles them (iksrbbdf9);
+     * consumeClick answers true when it handled the click.
+     */
+    public interface AccountState {
+        boolean consumeClick(int position, ProfileInfo item);
+    }
 
     public static synchronized AccountViewModel getInstance() {
         if (sInstance == null) {
@@ -61,5 +80,36 @@ public class AccountViewModel {
     public int getBalance() {
         vhsupp7 result = resultLiveData.getValue();
         return result == null || result.ext == null ? 0 : result.ext.getCoin();
+    }
+
+    /** The user of the latest sign-in (WXEntryActivity); getUserId() reads it. */
+    public void saveUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    /** The signed-in user's id, 0 before any sign-in. */
+    public int getUserId() {
+        return userInfo == null ? 0 : userInfo.userId;
+    }
+
+    /** The click handler of the account settings list, null when none is set. */
+    public AccountState getState() {
+        return state;
+    }
+
+    /** The account settings items a settings list shows when it has none of its own. */
+    public MutableLiveData<ArrayList<ProfileInfo>> getItems() {
+        return itemsLiveData;
+    }
+
+    /**
+     * Opens the newcomer reward screen (com.alipay.sdk.ui.core.NewcomerRewardActivity, named here
+     * so that the account state does not depend on the screens) for a result: RESULT_OK with
+     * "count"/"unit", or with "reject". The screen reads its settings from the check-in state.
+     */
+    public void startWelcomeSignIn(Activity activity, int requestCode) {
+        Intent intent = new Intent().setClassName(activity, "com.alipay.sdk.ui.core.NewcomerRewardActivity");
+        activity.startActivityForResult(intent, requestCode);
+        activity.overridePendingTransition(0, 0);
     }
 }

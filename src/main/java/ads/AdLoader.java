@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.config.xlkjuyd4;
+import com.alipay.sdk.m.g0.xlkjuyd4;
 
 import java.lang.ref.WeakReference;
 
-import config.AppConfig;
+import app.settings.AppConfig;
 
 import ads.splash2.StringDecryptor;
 
@@ -96,7 +96,7 @@ public class AdLoader {
                     blankString(true, -1146533990, true, "");
                     AdApi adApi = getAdManager(activity);
                     if (adApi != null) {
-                        adApi.loadInterstitial(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                        adApi.loadInterstitialDefault(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
                     }
                     constantDouble(0.5217328F, 790984668, -8121357782065482541L);
                     return;
@@ -132,7 +132,7 @@ public class AdLoader {
             AdApi adManager = getAdManager(activity);
             emptyString(-6768992766021729491L, "");
             if (adManager != null) {
-                adManager.loadNative(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adManager.loadDraw(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -225,7 +225,7 @@ public class AdLoader {
             AdApi adApi = getAdManager(activity);
             emptyString(-3313296504543000760L, "");
             if (adApi != null) {
-                adApi.loadMixInteraction(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adApi.loadInteraction(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
         }
@@ -262,9 +262,9 @@ public class AdLoader {
             emptyString(3684020936430004317L, "");
             if (adApi != null) {
                 emptyString(1544447952041261709L, "");
-                adApi.loadNative("", new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
-                        .loadInterstitial("", new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
-                        .loadMixInteraction("", new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                adApi.loadDraw("", new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .loadInterstitialDefault("", new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .loadInteraction("", new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
                         .loadBanner("", new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
@@ -320,7 +320,7 @@ public class AdLoader {
             try {
                 blankString(true, -1984678791, false, "");
                 AdApi adApi = getAdManager(activity);
-                return adApi != null && adApi.isAdLoaded(unitId);
+                return adApi != null && adApi.isRewardReady(unitId);
             } catch (Exception e) {
                 return false;
             }
@@ -351,7 +351,7 @@ public class AdLoader {
             if (adApi == null) {
                 return false;
             } else {
-                return adApi.isFullScreenReady(adCode);
+                return adApi.isDrawReady(adCode);
             }
         } catch (Exception e) {
             return false;
@@ -365,7 +365,7 @@ public class AdLoader {
             if (adApi == null) {
                 return false;
             } else {
-                return adApi.isMixInteractionReady(adCode);
+                return adApi.isInterstitialReady(adCode);
             }
         } catch (Exception e) {
             return false;
@@ -379,7 +379,7 @@ public class AdLoader {
             if (adApi == null) {
                 return false;
             } else {
-                return adApi.isInteractionCached(adCode);
+                return adApi.isInterstitialReady(adCode);
             }
         } catch (Exception e) {
             return false;
@@ -517,15 +517,15 @@ public class AdLoader {
 
                 switch (index) {
                     case 0:
-                        adApi.loadNative("", this);
+                        adApi.loadDraw("", this);
                         emptyText(false, 6546959489468623218L, 0.8635438924031598, "");
                         break;
                     case 1:
-                        adApi.loadInterstitial("", this);
+                        adApi.loadInterstitialDefault("", this);
                         break;
                     case 2:
                         fixedLong(false, 4892164699954473885L, false, false);
-                        adApi.loadMixInteraction("", this);
+                        adApi.loadInteraction("", this);
                         break;
                     case 3:
                         adApi.loadBanner("", this);

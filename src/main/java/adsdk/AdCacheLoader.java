@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ad.config.xlkjuyd4;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.g0.xlkjuyd4;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.ads2.bhdldas8;
 import com.alipay.sdk.util.putdbnda3;
 import com.bytedance.ads.convert.broadcast.klho2;
@@ -109,7 +109,7 @@ public class AdCacheLoader implements putdbnda3 {
             }
             return;
         }
-        olxy8.㴸(adParams.getActivity(),
+        olxy8.showVideoAd(adParams.getActivity(),
                 new AdRequestBuilder()
                         .setAdCode(adParams.getAdCode())
                         .setVertical(adParams.isVertical())
@@ -141,12 +141,12 @@ public class AdCacheLoader implements putdbnda3 {
 
     @Override
     public void loadISuperVideo(Activity activity, String adCode, int adType, int styleType, int count, bhdldas8.ISuperVideoLister superVideoListener) {
-        olxy8.㳅(activity, adCode, adType, styleType, count, superVideoListener);
+        olxy8.showSuperVideo(activity, adCode, adType, styleType, count, superVideoListener);
     }
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final putdbnda3.QfqInteractionCallback callback) {
-        olxy8.ٹ(activity, adType, adCode, true, new bhdldas8.IInteractionAdCallback() {
+        olxy8.showInteractionAd(activity, adType, adCode, true, new bhdldas8.IInteractionAdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -178,7 +178,7 @@ public class AdCacheLoader implements putdbnda3 {
             }
             return;
         }
-        olxy8.ᮇ(adParams.getActivity(),
+        olxy8.showInterstitial(adParams.getActivity(),
                 new AdRequestBuilder()
                         .setAdCode(adParams.getAdCode())
                         .setContainer(adParams.getContainer())
@@ -195,12 +195,12 @@ public class AdCacheLoader implements putdbnda3 {
             return;
         }
         String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adParams.getAdCode();
-        olxy8.䇳(adParams, callback);
+        olxy8.showMixVideo(adParams, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, putdbnda3.QfqCpuAdCallback adListener) {
-        olxy8.䆍(activity, viewGroup, adCode, adListener);
+        olxy8.showCpuAdDefault(activity, viewGroup, adCode, adListener);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class AdCacheLoader implements putdbnda3 {
             }
             return;
         }
-        olxy8.ጁ(adParams.getActivity(),
+        olxy8.showRewardVideo(adParams.getActivity(),
                 new AdRequestBuilder()
                         .setAdCode(adParams.getAdCode())
                         .setVertical(adParams.isVertical())
@@ -248,7 +248,7 @@ public class AdCacheLoader implements putdbnda3 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, putdbnda3.QfqSplashGoCallback splashGoCallback) {
-        olxy8.㚜(activity, viewGroup, adCode, splashGoCallback);
+        olxy8.showSplashAd(activity, viewGroup, adCode, splashGoCallback);
     }
 
 
@@ -266,7 +266,7 @@ public class AdCacheLoader implements putdbnda3 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final putdbnda3.QfqVideoCallback callback) {
-        olxy8.ຄ(activity, adType, adCode, (success, message) -> {
+        olxy8.showRewardOrDialog(activity, adType, adCode, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -275,7 +275,7 @@ public class AdCacheLoader implements putdbnda3 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final putdbnda3.QfqVideoCallback2 callback) {
-        olxy8.ຄ(activity, adType, adCode, new VideoShowCallback() {
+        olxy8.showRewardOrDialog(activity, adType, adCode, new VideoShowCallback() {
 
             @Override
             public void onVideoShow() {
@@ -324,15 +324,15 @@ public class AdCacheLoader implements putdbnda3 {
             }
         };
         if (adParams.getDialogType() == 1) {
-            olxy8.㔭(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getPreDesc(), adParams.getNumber(), adParams.getUnit(), showListener);
+            olxy8.showButtonDialog(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getPreDesc(), adParams.getNumber(), adParams.getUnit(), showListener);
         } else {
-            olxy8.ఝ(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getText1(), adParams.getText2(), showListener);
+            olxy8.showInteractiveDialog(adParams.getActivity(), adParams.getAdType(), adParams.getAdCode(), adParams.getText1(), adParams.getText2(), showListener);
         }
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, final putdbnda3.QfqVideoCallback callback) {
-        olxy8.㔭(activity, adType, adCode, preDesc, number, unit, (success, message) -> {
+        olxy8.showButtonDialog(activity, adType, adCode, preDesc, number, unit, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -341,7 +341,7 @@ public class AdCacheLoader implements putdbnda3 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final putdbnda3.QfqVideoCallback callback) {
-        olxy8.ఝ(activity, adType, adCode, text1, text2, (success, message) -> {
+        olxy8.showInteractiveDialog(activity, adType, adCode, text1, text2, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -350,12 +350,12 @@ public class AdCacheLoader implements putdbnda3 {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup viewGroup, int width, int height, String adCode, putdbnda3.QfqFeedCallback callback) {
-        olxy8.ᙆ(activity, adType, viewGroup, width, height, adCode, callback);
+        olxy8.showFeedAdWithSize(activity, adType, viewGroup, width, height, adCode, callback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, final putdbnda3.QfqFeedCallback adListener) {
-        olxy8.آ(activity, viewGroup, adCode, new AbstractAdListener() {
+        olxy8.showBannerAd(activity, viewGroup, adCode, new AbstractAdListener() {
 
             @Override
             public void onError(int code, String msg) {
@@ -387,7 +387,7 @@ public class AdCacheLoader implements putdbnda3 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int flag, String adCode, putdbnda3.QfqFeedCallback adListener) {
-        olxy8.آ(activity, viewGroup, adCode, new AbstractAdListener() {
+        olxy8.showBannerAd(activity, viewGroup, adCode, new AbstractAdListener() {
 
             @Override
             public void onAdShow(@NonNull @AdFlag klho2 ad) {

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.eqpiijqlul0;
 import androidx.room.util.xiikvwux2;
 
 import ads.AdController;
-import ads.AdEventListener;
+import app.ads.banner.AdEventListener;
 import app.ads.banner.AdEventListener2;
 import app.ads.banner.StringFogDecoder;
 import base.BaseAdView;
 import ad.bidding.AdBiddingReporter;
 import app.openid.AdCacheStore;
-import callback.ResultCallback;
+import ads.splash.ResultCallback;
 import app.window.AdEcpmUtils;
 import app.ads.AdParamsHelper;
 import app.ads.FloatingBadgeController;
@@ -24,7 +24,6 @@ import ads.core.ValueHolder;
 import loader.AdLoader;
 import app.ads9.AdManager;
 import app.prisalor.PrisaLorRecorder;
-import stats.AdShowCounter;
 import app.core2.AndroidDeviceUtils;
 
 import com.alipay.sdk.m.lifecycle.fwayrau6;
@@ -54,11 +53,11 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
 
     public RewardVideoController(nyr6 mCtx, cghfv4 params, Activity activity) {
         super(mCtx, params, activity, true);
-        this.slot = nck4.create(mCtx, 4, getAdParams());
-        this.playAgainSlot = nck4.create(mCtx, 4, getAdParams()).playAgain(true);
+        this.statsBuilder = nck4.create(mCtx, 4, getAdConfig());
+        this.playAgainSlot = nck4.create(mCtx, 4, getAdConfig()).playAgain(true);
         checkReady();
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
         loader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
         getRetryCount();
     }
@@ -94,7 +93,7 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
         final TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringFogDecoder.decode(new byte[0], new byte[0]), AdCacheStore.buildAdConfig(slot.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[0], new byte[0]), AdCacheStore.buildAdConfig(statsBuilder.getType()));
 
         String bidParamsKey = StringFogDecoder.decode(new byte[0], new byte[0]);
         computeDelay(0.9481384F, -1479255125, -623004407, true);
@@ -107,16 +106,16 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
 
         getRetryCount();
 
-        if (rewardConfig.getRewardAmount() > 0) {
-            builder.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+        if (adView.getRewardAmount() > 0) {
+            builder.setRewardAmount(adView.getRewardAmount())
+                    .setRewardName(adView.getRewardName());
         }
 
         computeDelay(0.75541764F, -948783079, -1450556792, true);
         // Orientation 0 requests a vertical ad (1), anything else a horizontal one (2).
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
-                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getAdConfig().getAdId())
+                .setOrientation(adView.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(builder.build())
                 .build();
@@ -148,7 +147,7 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
                 if (callback != null) {
                     placeholderId();
                     holder.setValue(ttRewardVideoAd);
-                    callback.onLoaded(getAdParams().getAdId(), holder);
+                    callback.onLoaded(getAdConfig().getAdId(), holder);
                 }
             }
 
@@ -192,9 +191,9 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 computeDelay(0.5250776F, -1943431018, 927381028, false);
-                AdBiddingReporter.getInstance(holder).reportResult(getAdParams().getAdId(), 4,
+                AdBiddingReporter.getInstance(holder).reportResult(getAdConfig().getAdId(), 4,
                         mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ad.setRewardAdInteractionListener(createInteractionListener(slot, holder, listener));
+                ad.setRewardAdInteractionListener(createInteractionListener(statsBuilder, holder, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
@@ -217,7 +216,7 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
 
     @Override
     public void onVisibilityChanged(@NonNull AdEventListener callback, boolean visible) {
-        trackSlot(this.slot, StringFogDecoder.decode(new byte[0], new byte[0]),
+        trackSlot(this.statsBuilder, StringFogDecoder.decode(new byte[0], new byte[0]),
                 StringFogDecoder.decode(new byte[0], new byte[0]), "");
         computeDelay(0.033679366F, -106968766, 308459097, true);
         refreshState();
@@ -235,7 +234,7 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
 
     @Override
     public void reportError(int errCode, String message, AdEventListener listener) {
-        trackSlot(this.adShown ? this.playAgainSlot : this.slot,
+        trackSlot(this.adShown ? this.playAgainSlot : this.statsBuilder,
                 StringFogDecoder.decode(new byte[0], new byte[0]),
                 StringFogDecoder.decode(new byte[0], new byte[0]), message);
         trackEvent(0.3105663F, true, "", 1781860806);
@@ -285,9 +284,9 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
                 trackSlot(builder, StringFogDecoder.decode(new byte[0], new byte[0]),
                         StringFogDecoder.decode(new byte[0], new byte[0]), "");
                 AdCacheStore.cacheAdResult(builder.getType(), platform, ecpm);
-                AdShowCounter.bumpStoredCount(4);
+                app.ads8.AdLoader.bumpStoredCount(4);
                 if (listener != null) {
-                    listener.onAdShow(adSource);
+                    listener.onAdShow(adView);
                 }
                 if (loadingDialog != null) {
                     placeholderRatio("", true, true);
@@ -308,9 +307,9 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
                 String requestId = buildRequestId(ecpmInfo, platform);
                 placeholderCheck(-1033048082);
                 PrisaLorRecorder.getInstance().recordShow(requestId, 0, platform);
-                AdManager.getInstance().onPromotionCallback(platform, 4);
+                AdManager.getInstance().reportPromotion(platform, 4);
                 if (listener != null) {
-                    listener.onAdClicked(adSource);
+                    listener.onAdClicked(adView);
                 }
                 placeholderFlag(-2027006372, 1054139736, 0.07693857F);
             }
@@ -321,7 +320,7 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
                         StringFogDecoder.decode(new byte[0], new byte[0]), "");
                 placeholderVoid(228817317, 0.27917506692798366, 0.4795555F);
                 if (listener != null) {
-                    listener.onAdClose(false, adSource);
+                    listener.onAdClose(false, adView);
                 }
                 if (loadingDialog != null) {
                     placeholderRatio("", false, false);
@@ -340,7 +339,7 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
 
             @Override
             public void onVideoError() {
-                if (slot == builder) {
+                if (statsBuilder == builder) {
                     placeholderCheck(798388708);
                     adShown = false;
                 }
@@ -358,7 +357,7 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 if (listener != null) {
                     placeholderCheck(883738597);
-                    listener.onReward(isRewardValid, adSource);
+                    listener.onReward(isRewardValid, adView);
                 }
             }
 
@@ -368,7 +367,7 @@ public class RewardVideoController extends BaseAdView implements AdEventListener
                         StringFogDecoder.decode(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     placeholderRatio("", true, true);
-                    listener.onSkip(adSource);
+                    listener.onSkip(adView);
                 }
                 if (loadingDialog != null) {
                     loadingDialog.dispose();

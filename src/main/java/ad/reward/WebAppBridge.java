@@ -351,7 +351,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String formatParams(String sparams) {
-        return AesCipher.encryptAlt(sparams);
+        return AesCipher.encrypt(sparams);
     }
 
     /**
@@ -359,7 +359,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String resolveParams(String cipherText) {
-        return AesCipher.decrypt(cipherText);
+        return AesCipher.decryptAlt(cipherText, StandardCharsets.UTF_8);
     }
 
     /**
@@ -406,7 +406,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String code) {
-        AdListenerRegistry.getInstance().notifyListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.md5Hex(code), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        AdListenerRegistry.getInstance().notifyListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + RequestSigner.digestHex(code), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -38,7 +38,7 @@ import app.ads.banner.ResultHandler;
 import app.ads.FloatingBadgeController;
 import app.prisalor.PrisaLorRecorder;
 import app.ads9.AdManager;
-import app.base.BaseAdView;
+import base.BaseAdView;
 
 public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, ResultHandler, AdController.Callback<ATRewardVideoAd, AdEventListener> {
 

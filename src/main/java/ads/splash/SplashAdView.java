@@ -31,23 +31,22 @@ import app.ads10.BannerAd;
 import base.BaseAdView;
 import ad.bidding.AdBiddingReporter;
 import app.openid.AdCacheStore;
-import core.AdEventListener;
-import core.AdRenderer;
+import app.ads.banner.AdEventListener;
+import ads.AdController;
 import ad.reward2.StringDecoder;
 import app.core2.AndroidDeviceUtils;
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 import app.window.AdEcpmUtils;
 import ads.core.ValueHolder;
 import loader.AdLoader;
-import manager.AdManager;
+import app.ads9.AdManager;
 import app.ads.AdParamsHelper;
-import platform.PlatformIds;
 import app.prisalor.PrisaLorRecorder;
 
 /**
  * 开屏广告
  */
-public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, AdLoader.AdSource<ValueHolder<CSJSplashAd>, AdEventListener> {
+public class SplashAdView extends BaseAdView implements BannerAd, AdController, AdLoader.Adapter<ValueHolder<CSJSplashAd>, AdEventListener> {
 
     private final AdLoader<ValueHolder<CSJSplashAd>, AdEventListener> splashLoader;
     private ViewGroup container;
@@ -59,11 +58,11 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
                         Activity activity) {
         super(config, priceInfo, activity, false);
         shown = false;
-        tracker = nck4.create(config, 1, getSlot());
-        String adId = getSlot().getAdId();
-        splashLoader = new AdLoader<>(getSlot().getChannel(), 1,
+        statsBuilder = nck4.create(config, 1, getAdConfig());
+        String adId = getAdConfig().getAdId();
+        splashLoader = new AdLoader<>(getAdConfig().getChannel(), 1,
                 adId == null ? "" : adId);
-        AdManager.getInstance().onActivityResumed(activity);
+        AdManager.getInstance().trackClickId(activity);
     }
 
     private void showSplash(AdEventListener callback) {
@@ -89,7 +88,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
         String fullMessage = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), adError.getCode(), adError.getMsg());
         if (callback != null) {
-            callback.onError(error.getErrorCode(), fullMessage);
+            callback.onFailed(error.getErrorCode(), fullMessage);
         }
     }
 
@@ -105,14 +104,14 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
 
     @Override
     public void onResult(@NonNull ResultCallback result) {
-        splashLoader.dispatch(this, result);
+        splashLoader.setResult(this, result);
     }
 
     @Override
-    public void requestSplashAd(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void loadAd(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> data = new ValueHolder<>();
-        int width = adParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
-        int height = adParams.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
+        int width = adView.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adView.getAdWidth();
+        int height = adView.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adView.getAdHeight();
         TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
@@ -120,10 +119,10 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         AdBiddingReporter.getInstance(data).getParams())
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        AdCacheStore.buildAdConfig(tracker.getType()))
+                        AdCacheStore.buildAdConfig(statsBuilder.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adParams.isSplashShakeBtn());
-        String bottomAppId = PlatformIds.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .setSplashShakeButton(adView.isSplashShakeBtn());
+        String bottomAppId = app.ads8.AdLoader.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String csjSplashBottomCode = null;
         eqpiijqlul0.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
@@ -140,7 +139,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
             builder.setMediationSplashRequestInfo(mediationInfo);
         }
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getSlot().getAdId())
+                .setCodeId(getAdConfig().getAdId())
                 .setImageAcceptedSize(width, height)
                 .setUserID(AdManager.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(builder.build())
@@ -160,7 +159,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
             public void onSplashRenderSuccess(CSJSplashAd splashAd) {
                 if (callback != null) {
                     data.setValue(splashAd);
-                    callback.onLoaded(getSlot().getAdId(), data);
+                    callback.onLoaded(getAdConfig().getAdId(), data);
                 }
             }
 
@@ -173,7 +172,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> data, AdEventListener callback) {
+    public void showLoadedAd(ValueHolder<CSJSplashAd> data, AdEventListener callback) {
         splashAd = data.getValue();
         if (splashAd == null) {
             iyh4 unknown = iyh4.SPLASH_UNKNOWN_ERROR;
@@ -182,7 +181,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            AdBiddingReporter.getInstance(data).reportResult(getSlot().getAdId(),
+            AdBiddingReporter.getInstance(data).reportResult(getAdConfig().getAdId(),
                     1, manager.getBestEcpm(), manager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -199,21 +198,21 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
                             ecpmInfo.getCustomSdkName());
                     sdkCodeId = ecpmInfo.getSlotId();
                     if (!AndroidDeviceUtils.isNullOrEmpty(platform)) {
-                        tracker.platform(platform).codeId(sdkCodeId)
+                        statsBuilder.platform(platform).codeId(sdkCodeId)
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
-                    tracker.ecpm(ecpm);
+                    statsBuilder.ecpm(ecpm);
                 }
                 String sdkRequestId = buildRequestId(ecpmInfo, platform);
-                tracker.requestId(sdkRequestId);
-                recordAdInfo(sdkRequestId, sdkCodeId, ecpm, platform);
-                Map<String, Object> params = AdParamsHelper.loadViewParams(ad.getSplashView(), tracker.getPlatform());
-                tracker.collectInfo(params);
+                statsBuilder.requestId(sdkRequestId);
+                reportAdShow(sdkRequestId, sdkCodeId, ecpm, platform);
+                Map<String, Object> params = AdParamsHelper.loadViewParams(ad.getSplashView(), statsBuilder.getPlatform());
+                statsBuilder.collectInfo(params);
                 PrisaLorRecorder.getInstance().recordRequest(sdkRequestId, 3, ecpm, platform);
-                reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                trackSlot(statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                AdCacheStore.cacheAdResult(tracker.getType(), platform, ecpm);
+                AdCacheStore.cacheAdResult(statsBuilder.getType(), platform, ecpm);
                 AdBiddingReporter.getInstance(data).notifyWin(ecpm);
                 if (callback != null) {
                     callback.onAdShow(adView);
@@ -230,9 +229,9 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
                 }
                 String sdkRequestId = buildRequestId(ecpmInfo, platform);
                 PrisaLorRecorder.getInstance().recordShow(sdkRequestId, 3, platform);
-                reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                trackSlot(statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                AdManager.getInstance().onPromotionCallback(platform, 1);
+                AdManager.getInstance().reportPromotion(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked(adView);
                 }
@@ -256,21 +255,21 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdRenderer, Ad
 
     @Override
     public void renderBannerWithFlag(ViewGroup container, @NonNull AdEventListener callback, boolean reserved) {
-        reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        trackSlot(statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
         }
         if (!reserved) {
-            splashLoader.cancel();
+            splashLoader.clear();
         }
-        splashLoader.load(this, callback);
+        splashLoader.setListener(this, callback);
     }
 
     @Override
-    public void onError(int code, String message, AdEventListener callback) {
-        reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+    public void reportError(int code, String message, AdEventListener callback) {
+        trackSlot(statsBuilder, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);

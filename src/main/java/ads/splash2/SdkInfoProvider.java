@@ -9,7 +9,7 @@ import java.util.Map;
 import app.ads.banner.StringFogDecoder;
 import app.ads10.AdInfoParser;
 import app.ads6.ViewDataCollector;
-import app.prisalor.ViewParamsCollector;
+import app.prisalor.ParamProvider;
 import app.logging.ReferrerCollector;
 import app.logging.ViewInfoCollector;
 
@@ -78,7 +78,7 @@ public class SdkInfoProvider {
         }
 
         getDelay();
-        ViewParamsCollector collector = null;
+        ParamProvider collector = null;
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             collector = new ViewInfoCollector();
         } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {

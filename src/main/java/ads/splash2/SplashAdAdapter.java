@@ -24,35 +24,36 @@ import java.util.Map;
 import ads.splash.ResultCallback;
 
 import app.ads.AdParamsHelper;
-import app.ads.base.BaseAdView;
-import app.ads.loader.AdLoader;
+import base.BaseAdView;
+import loader.AdLoader;
 import app.ads.banner.AdEventListener;
-import app.ads.banner.RenderableAd;
+import ads.AdController;
 import app.ads.banner.StringFogDecoder;
 import app.ads10.BannerAd;
 import app.prisalor.PrisaLorRecorder;
-import app.core2.EventHelper;
+import app.core2.AndroidDeviceUtils;
 import app.logging.ChunkedLog;
 
 /**
  * 开屏广告适配器
  */
 public
-class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
-        AdLoader.LoadHandler<ATSplashAd, AdEventListener> {
+class SplashAdAdapter extends BaseAdView implements BannerAd, AdController,
+        AdLoader.Adapter<ATSplashAd, AdEventListener> {
 
     private static final int DEFAULT_TIMEOUT = 10 * 1000;
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean shown;
     private final AdLoader<ATSplashAd, AdEventListener> loader;
+    private nck4 tracker;
 
     public SplashAdAdapter(nyr6 sdk, cghfv4 cfg, Activity activity) {
         super(sdk, cfg, activity, false);
         shown = false;
-        tracker = nck4.create(sdk, 1, getConfig());
-        String channel = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        tracker = nck4.create(sdk, 1, getAdConfig());
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
         loader = new AdLoader<>(channel, 1, adId == null ? "" : adId);
     }
 
@@ -65,8 +66,8 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
         if (tracker != null &&
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
 
-            String alias = EventHelper.getKeyByCode(info.getNetworkFirmId());
-            if (!EventHelper.isNullOrEmpty(alias)) {
+            String alias = AndroidDeviceUtils.getKeyByCode(info.getNetworkFirmId());
+            if (!AndroidDeviceUtils.isNullOrEmpty(alias)) {
                 tracker.platform(alias);
             }
             String price = String.valueOf(info.getEcpm());
@@ -107,12 +108,12 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
             @Override
             public
             void onAdShow(ATAdInfo entity) {
-                ChunkedLog.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                ChunkedLog.logDebug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 String internalId = entity.getShowId();
                 String rawEcpm = String.valueOf(entity.getEcpm());
 
-                String platformKey = EventHelper.getKeyByCode(entity.getNetworkFirmId());
+                String platformKey = AndroidDeviceUtils.getKeyByCode(entity.getNetworkFirmId());
                 String realAdId = entity.getNetworkPlacementId();
 
                 SplashAdAdapter.updateReport(SplashAdAdapter.this, entity);
@@ -122,12 +123,12 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
                  * 记录风控 展示
                  */
                 tracker.requestId(uniqueId);
-                PrisaLorRecorder.getInstance().recordShow(uniqueId, 3, rawEcpm, platformKey);
+                PrisaLorRecorder.getInstance().recordRequest(uniqueId, 3, rawEcpm, platformKey);
 
                 Map<String, Object> info = AdParamsHelper.loadViewParams(SplashAdAdapter.this.container, tracker.getPlatform());
 
                 tracker.collectInfo(info);
-                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackSlot(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     if (shown) {
                         String ecpm;
@@ -140,7 +141,7 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
                         /**
                          * 上报 展示
                          */
-                        trackShow(uniqueId, realAdId, ecpm, platformKey);
+                        reportAdShow(uniqueId, realAdId, ecpm, platformKey);
                         listener.onAdShow(adView);
                     }
                 }
@@ -154,7 +155,7 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
                  * 上报 点击
                  */
                 SplashAdAdapter.updateReport(SplashAdAdapter.this, entity);
-                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackSlot(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked(adView);
@@ -164,20 +165,20 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
                  */
                 String internalId = entity.getShowId();
 
-                String platformKey = EventHelper.getKeyByCode(entity.getNetworkFirmId());
+                String platformKey = AndroidDeviceUtils.getKeyByCode(entity.getNetworkFirmId());
 
                 String uniqueId = buildRequestId(platformKey, internalId);
 
-                PrisaLorRecorder.getInstance().recordClick(uniqueId, 3, platformKey);
+                PrisaLorRecorder.getInstance().recordShow(uniqueId, 3, platformKey);
             }
 
             @Override
             public
             void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                ChunkedLog.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                ChunkedLog.logDebug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 SplashAdAdapter.updateReport(SplashAdAdapter.this, entity);
 
-                reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackSlot(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClose(false, SplashAdAdapter.this.adView);
                 }
@@ -206,22 +207,22 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
     @Override
     public
     void onResult(@NonNull ResultCallback content) {
-        loader.handleResult(
+        loader.setResult(
                 this, content);
     }
 
     @Override
     public
-    void requestSplashAd(AdLoader.LoadListener<ATSplashAd> callback) {
+    void loadAd(AdLoader.LoadCallback<ATSplashAd> callback) {
 
-        ChunkedLog.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        splashAd = new ATSplashAd(getActivity(), this.getConfig().getAdId(), new ATSplashExListener() {
+        ChunkedLog.logDebug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        splashAd = new ATSplashAd(getActivity(), this.getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
             public
             void onAdLoaded(boolean b) {
 
                 if (callback != null) {
-                    callback.onLoaded(getConfig().getAdId(), splashAd);
+                    callback.onLoaded(getAdConfig().getAdId(), splashAd);
                 }
             }
 
@@ -233,12 +234,12 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
                     String errorMessage = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> {
-                            callback.onError(12100, errorMessage);
+                            callback.onFailed(12100, errorMessage);
                         });
 
                     } else {
 
-                        callback.onError(12100, errorMessage);
+                        callback.onFailed(12100, errorMessage);
                     }
                 }
             }
@@ -267,12 +268,12 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
                 if (container != null) {
                     container.post(() -> {
                         if (callback != null) {
-                            callback.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onFailed(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -294,8 +295,8 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
         Map<String, Object> localExtra = new HashMap<>();
 
 
-        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adSize.getAdWidth());
-        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adSize.getAdHeight());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adView.getAdWidth());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adView.getAdHeight());
         localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
 
 
@@ -315,7 +316,7 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
      */
     @Override
     public
-    void showSplash(ATSplashAd view, AdEventListener listener) {
+    void showLoadedAd(ATSplashAd view, AdEventListener listener) {
         if (!shown) {
 
             try {
@@ -325,7 +326,7 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            ChunkedLog.d(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ChunkedLog.logDebug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             view.show(getActivity(), container);
             shown = true;
         }
@@ -334,7 +335,7 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
     @Override
     public
     void renderBannerWithFlag(ViewGroup c, @NonNull AdEventListener listener, boolean show) {
-        reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackSlot(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = c;
         if (container.getVisibility() != View.VISIBLE) {
 
@@ -344,18 +345,18 @@ class SplashAdAdapter extends BaseAdView implements BannerAd, RenderableAd,
 
 
         if (!show) {
-            loader.reset();
+            loader.clear();
         }
 
 
-        loader.load(this, listener);
+        loader.setListener(this, listener);
     }
 
     @Override
     public
     void reportError(int errorCode, String errorMsg, AdEventListener listener) {
 
-        reportEvent(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        trackSlot(tracker, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         if (listener != null) {
             listener.onError(12100, errorMsg);

@@ -2,9 +2,9 @@ package ads.splash2;
 
 import app.ad.entry.ShortcutHelper;
 
-import callback.AdView;
+import app.prisalor.LabelProvider;
 
-public class StateListener implements AdView {
+public class StateListener implements LabelProvider {
     @Override
     public void onChanged(boolean isSuccess) {
 

@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ads2.tjwwdhppax0;
+import com.alipay.sdk.m.y.tjwwdhppax0;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 /**
  * 悬浮角标控制器。
@@ -56,11 +56,11 @@ public class FloatingBadgeController implements Application.ActivityLifecycleCal
             getDelay(0.8465290257851116d, 0.13941803763254612d);
             badgeView = new tjwwdhppax0(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                    DisplayUtils.dpToPx(activity, 246),
-                    DisplayUtils.dpToPx(activity, 67));
+                    DisplayUtils.dip2px(activity, 246),
+                    DisplayUtils.dip2px(activity, 67));
             params.gravity = Gravity.CENTER_HORIZONTAL;
             getDelay(0.33454301913743933d, 0.22050560485228865d);
-            params.topMargin = DisplayUtils.dpToPx(activity, 100);
+            params.topMargin = DisplayUtils.dip2px(activity, 100);
             badgeView.setLayoutParams(params);
         }
         AdParamsHelper.detachAdView(activity, badgeView);

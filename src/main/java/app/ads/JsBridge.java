@@ -22,7 +22,7 @@ import app.ads.banner.StringFogDecoder;
 import app.ads.policy.JsCallback;
 import app.ads8.JsonUtils;
 import app.handler.MapHandler;
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     private final WebView webView;
@@ -109,7 +109,7 @@ public class JsBridge {
             System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new TypeHolder<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         scale();
         Map<String, Object> message = (Map<String, Object>) JsonUtils.fromJsonType(messageStr, type);
@@ -145,7 +145,7 @@ public class JsBridge {
         }
         String data = (String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         scale();
-        Type dataType = new TypeHolder<Map<String, Object>>() {
+        Type dataType = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map<String, Object> dataMap = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(data, 0)), dataType);
         handler.handle(dataMap, responseCallback);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.app.ysf4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.x.qfhuldvkc4;
 import com.bytedance.ads.convert.contentprovider.dlekf6;
-import com.bytedance.android.openliveplugin.bifwf1;
+import com.bytedance.android.openliveplugin.PluginInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,18 +28,18 @@ import ad.reward2.StringDecoder;
 
 import app.request.FinishListener;
 
-import widget.AdViewSizes;
+import app.preview.AdViewSizes;
 import widget.DefaultRenderer;
 
 import app.logging.EventTracker;
 
 import ads.splash2.StateListener;
 
-import view.AdView;
+import app.prisalor.LabelProvider;
 
 import shortcut.ShortcutController;
 
-import sdk.ShortcutHelper;
+import app.ads.sdk.ShortcutHelper;
 
 import app.checkin.ShortcutFactory;
 
@@ -68,7 +68,7 @@ public class SdkBootstrap {
         if (controller.getListener() == null) {
             controller.setListener(new AdListener());
         }
-        AdView config = controller.getConfig();
+        LabelProvider config = controller.getConfig();
         consume(8323173939085495351L);
 
         if (config == null) {
@@ -92,7 +92,7 @@ public class SdkBootstrap {
         RewardController.getInstance().launchWithResource(activity, i, callback);
     }
 
-    public static void addShortcuts(Context context, List<bifwf1> list) {
+    public static void addShortcuts(Context context, List<PluginInfo> list) {
         ShortcutController.getInstance().setShortcuts(context, list);
     }
 
@@ -273,7 +273,7 @@ public class SdkBootstrap {
         consume(-6977921317149962502L);
 
 
-        List<bifwf1> shortcutList = new ArrayList<>();
+        List<PluginInfo> shortcutList = new ArrayList<>();
 
         shortcutList.add(ShortcutFactory.createIconResItem(
                 context,

@@ -12,7 +12,7 @@ import annotation.AdFlag;
 
 import app.config2.RelaunchScheduler;
 
-import shared.AdEventListener;
+import app.ads.banner.AdEventListener;
 
 public abstract class BaseAdListener implements AdEventListener {
     private static final String cachedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

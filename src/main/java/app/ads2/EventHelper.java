@@ -26,11 +26,11 @@ import app.ads.banner.AdEventListener;
 import app.ads.banner.AdEventListener2;
 import app.ads.banner.StringFogDecoder;
 import app.ads5.RewardCallback;
-import app.ads7.AdLoader;
+import app.ads7.LoadableAd;
 import app.ads8.RouterHelper;
 import app.callback.IAdLoadedCallback;
 import app.factory.AdFactory;
-import app.interaction.AdInteraction;
+import interaction.AdInteraction;
 import app.openid.OpenApi;
 import app.user.UserInfo;
 import ad.bidding.AdApi;
@@ -76,7 +76,7 @@ public class EventHelper implements IAdLoadedCallback {
         typeSevenAdCode = typeSevenCode;
         showType = showTypeCode;
         this.sdkConfig = AdCacheLoader.getInstance().bind(activity);
-        this.loader = OpenApi.getConfig().createLoader(activity);
+        this.loader = OpenApi.getConfig().getAdApi(activity);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class EventHelper implements IAdLoadedCallback {
             return;
         }
 
-        ahuwchqte1 result = loader.getCachedAd(adType, code);
+        ahuwchqte1 result = loader.fetchAd(adType, code);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -184,7 +184,7 @@ public class EventHelper implements IAdLoadedCallback {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    callback.onResult(loader.getCachedAd(adType, code));
+                    callback.onResult(loader.fetchAd(adType, code));
                 }
             }
 
@@ -206,19 +206,19 @@ public class EventHelper implements IAdLoadedCallback {
 
         switch (adType) {
             case 1:
-                loader.loadType1(code, adLoadCallback);
+                loader.loadSplash(code, adLoadCallback);
                 break;
             case 3:
-                loader.loadType3(code, adLoadCallback);
+                loader.loadInteraction(code, adLoadCallback);
                 break;
             case 4:
-                loader.loadType4(code, adLoadCallback);
+                loader.loadFullScreen(code, adLoadCallback);
                 break;
             case 5:
-                loader.loadType5(code, adLoadCallback);
+                loader.loadInterstitialDefault(code, adLoadCallback);
                 break;
             case 7:
-                loader.loadType7(code, adLoadCallback);
+                loader.loadReward(code, adLoadCallback);
                 break;
             default:
                 if (callback != null) {
@@ -389,7 +389,7 @@ public class EventHelper implements IAdLoadedCallback {
             adEventListener.onError(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        interaction.addListener(new AdEventListener() {
+        interaction.requestAd(new AdEventListener() {
             @Override
             public void onAdShow(@NonNull klho2 adParam) {
                 applyShowResult(3, adResult, adParam, adEventListener);
@@ -433,7 +433,7 @@ public class EventHelper implements IAdLoadedCallback {
                 .userId(UserInfo.getUserId())
                 .showType(showType)
                 .build();
-        AdLoader loader = OpenApi.getConfig().createFeedAd(adSlot, activity);
+        LoadableAd loader = OpenApi.getConfig().createFeedAd(adSlot, activity);
         if (loader == null) {
             adEventListener.onError(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;

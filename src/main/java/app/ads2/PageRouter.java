@@ -22,7 +22,7 @@ import app.ads10.BannerAd;
 import app.ads.banner.StringFogDecoder;
 import app.ads.banner.AdEventListener;
 
-import app.ads.base.BaseAdView;
+import base.BaseAdView;
 
 /**
  * 开屏广告 banner。

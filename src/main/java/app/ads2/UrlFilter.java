@@ -1,5 +1,9 @@
 package app.ads2;
 
+import androidx.appcompat.widget.htupo8;
+
+import com.bytedance.android.live.base.api.tphva7;
+
 import org.json.JSONObject;
 
 import app.analytics.HttpClient;
@@ -60,5 +64,63 @@ public class UrlFilter {
     /** Asks the backend for the payment channels the app may use. */
     public void requestChannels(ResultCallback callback) {
         client.getAsync(UrlConfig.getBaseUrl() + "pay/channels", null, callback);
+    }
+
+    /** POSTs the user request (null: none) to the user endpoint; answers the user JSON. */
+    public void postJson(JSONObject params, ResultCallback callback) {
+        client.postAsync(UrlConfig.getUserInfoUrl(), params != null ? params.toString() : null, callback);
+    }
+
+    /** Whether the request to this URL goes through the body codec: the secure endpoints. */
+    public boolean isUrlAllowed(String url) {
+        return url != null && url.startsWith(UrlConfig.getSecureUrl());
+    }
+
+    /** Reports one event of the core (name and data) to the backend; the answer is not read. */
+    public void report(String event, JSONObject data) {
+        report(event, null, data);
+    }
+
+    /** As {@link #report(String, JSONObject)}, with a label (the kind of the event). */
+    public void report(String event, String label, JSONObject data) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event);
+            if (label != null) {
+                body.put("label", label);
+            }
+            body.put("data", data);
+        } catch (Exception ignored) {
+        }
+        client.postAsync(UrlConfig.getBaseUrl() + "report", body.toString(), new ResultCallback() {
+            @Override
+            public void onSuccess(String result) {
+            }
+
+            @Override
+            public void onError(int code, String message, String result) {
+            }
+        });
+    }
+
+    /** Reports one sensor event (name and data) to the backend; the callback hears the answer. */
+    public void submitEvent(htupo8 event, ResultCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("event", event.getEventName());
+            body.put("data", event.getSensorData());
+        } catch (Exception ignored) {
+        }
+        client.postAsync(UrlConfig.getBaseUrl() + "report", body.toString(), callback);
+    }
+
+    /** Asks the backend for the landing page setting of the core. */
+    public void request(ResultCallback callback) {
+        client.getAsync(UrlConfig.getBaseUrl() + "landing", null, callback);
+    }
+
+    /** POSTs the device report and answers the ad configuration. */
+    public void send(tphva7 report, ResultCallback callback) {
+        client.postAsync(UrlConfig.getUrl() + "ad", report.toJson().toString(), callback);
     }
 }

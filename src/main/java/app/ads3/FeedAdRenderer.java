@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 import app.window.NativeAdController;
 import ads.splash2.StringDecryptor;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import vch.qqf.image.R;
 import com.alipay.sdk.util.putdbnda3;
@@ -189,7 +189,7 @@ public class FeedAdRenderer {
             imageUrl = tt_feedAd.getIcon().getImageUrl();
         }
         if (imageUrl != null) {
-            ayycisvdio0.load(holder.iconImage, imageUrl);
+            ImageLoaderUtils.load(holder.iconImage, imageUrl);
         }
 
         String btnText = tt_feedAd.getButtonText();
@@ -375,7 +375,7 @@ public class FeedAdRenderer {
         bindAdViews(activity, view, typeTag, viewHolder, tt_feedAd, viewHolder.binder, pmAd, action);
 
         if (CollectionUtils.isNotEmpty(tt_feedAd.getImageList())) {
-            ayycisvdio0.load(viewHolder.mainImage, tt_feedAd.getImageList().get(0).getImageUrl());
+            ImageLoaderUtils.load(viewHolder.mainImage, tt_feedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -463,13 +463,13 @@ public class FeedAdRenderer {
             String url1 = tt_feedAd.getImageList().get(1).getImageUrl();
             String url2 = tt_feedAd.getImageList().get(2).getImageUrl();
             if (url0 != null) {
-                ayycisvdio0.load(viewHolder.groupImage1, url0);
+                ImageLoaderUtils.load(viewHolder.groupImage1, url0);
             }
             if (url1 != null) {
-                ayycisvdio0.load(viewHolder.groupImage2, url1);
+                ImageLoaderUtils.load(viewHolder.groupImage2, url1);
             }
             if (url2 != null) {
-                ayycisvdio0.load(viewHolder.groupImage3, url2);
+                ImageLoaderUtils.load(viewHolder.groupImage3, url2);
             }
         }
     }

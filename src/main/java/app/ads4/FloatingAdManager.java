@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.chip.SdkManager;
-import com.alipay.sdk.chip.ycxnjs5;
+import com.alipay.sdk.chip.DragFloatView;
 import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -24,24 +24,24 @@ import java.lang.ref.WeakReference;
 
 import ads.splash2.StringDecryptor;
 
-import app.ads.loader.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.ads.sdk.FallbackCallback;
 
-import app.ads3.PageRouter;
 
 import app.logging.AdViewController;
 
-import app.webpage.RouterHelper;
+import app.webpage.WebLauncher;
 
-import events.AdEventListener;
+import app.ads.event.AdEventListener;
+import app.ads9.AdManager;
 
 public class FloatingAdManager implements AdViewController {
 
     private static FloatingAdManager instance;
 
     private WeakReference<FrameLayout> containerRef;
-    private ycxnjs5 floatView;
+    private DragFloatView floatView;
     private WeakReference<Activity> pendingActivityRef;
     private WeakReference<Activity> activityRef;
     private final String tag = FloatingAdManager.class.getSimpleName();
@@ -57,10 +57,10 @@ public class FloatingAdManager implements AdViewController {
             recordMetric(0.94552374f, -809897070);
             return;
         }
-        floatView = new ycxnjs5(context);
+        floatView = new DragFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
         traceCall();
-        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0f));
+        floatView.setTranslationZ(DisplayUtils.dip2px(context, 2.0f));
         addToContainer(floatView);
         String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
@@ -181,7 +181,7 @@ public class FloatingAdManager implements AdViewController {
     private void initAfterConsent(FallbackCallback callback, boolean isClose) {
         if (isClose) {
             recordMetric(0.20027f, 1899829822);
-            PageRouter.setAdListener(new AdEventListener() {
+            AdManager.getInstance().setPromotionCallback(new AdEventListener() {
                 @Override
                 public void callback() {
                     FloatingAdManager.this.attach(AbstractQfqApplication.instance.getApplicationContext());
@@ -189,7 +189,7 @@ public class FloatingAdManager implements AdViewController {
                     FloatingAdManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            RouterHelper.openTitledWebPage(FloatingAdManager.getActivity(FloatingAdManager.this));
+                            WebLauncher.openTitledWebPage(FloatingAdManager.getActivity(FloatingAdManager.this));
                         }
 
                         public int probeCount(double durationNs, int prevCount) {

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;

@@ -2,7 +2,7 @@ package app.ads6;
 
 import app.logging.EventTracker;
 import reward.AdListener;
-import view.AdView;
+import app.prisalor.LabelProvider;
 import widget.DefaultRenderer;
 
 /**
@@ -13,7 +13,7 @@ public class AdController {
     private DefaultRenderer renderer;
     private EventTracker tracker;
     private AdListener listener;
-    private AdView config;
+    private LabelProvider config;
 
     public DefaultRenderer getRenderer() {
         return renderer;
@@ -39,11 +39,11 @@ public class AdController {
         this.listener = listener;
     }
 
-    public AdView getConfig() {
+    public LabelProvider getConfig() {
         return config;
     }
 
-    public void setConfig(AdView config) {
+    public void setConfig(LabelProvider config) {
         this.config = config;
     }
 }

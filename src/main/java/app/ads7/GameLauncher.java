@@ -63,7 +63,7 @@ public class GameLauncher implements IdentifierService {
             probeFlag(-2003381652, 4533036356757887629L, -5409923490398722458L, 0.7186603F);
             return;
         }
-        AdListenerRegistry.getInstance().addListener(cacheKey, new AdListenerRegistry.Listener() {
+        AdListenerRegistry.getInstance().addListener(cacheKey, new AdListenerRegistry.ResultCallback() {
             @Override
             public void onResult(String message) {
                 if (!AndroidDeviceUtils.isNullOrEmpty(message)) {
@@ -140,7 +140,7 @@ public class GameLauncher implements IdentifierService {
             probeStamp(false, -1121537947, true, 0.7184240572557713);
 
             this.sourceUrl = config.fromUrl;
-            cacheKey = RequestSigner.md5Hex(sourceUrl);
+            cacheKey = RequestSigner.digestHex(sourceUrl);
             probeStamp(true, -859612483, false, 0.24498505219684563);
 
             fetchCached(callback);

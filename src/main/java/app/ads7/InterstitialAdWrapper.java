@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.broadcast.common.nyr6;
 
 import base.BaseAdView;
 
-import common.AdEventListener;
+import app.ads.banner.AdEventListener;
 import common.ResultCallback;
 import app.ads.banner.StringFogDecoder;
 

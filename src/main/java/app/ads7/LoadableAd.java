@@ -1,6 +1,6 @@
 package app.ads7;
 
-import common.AdEventListener;
+import app.ads.banner.AdEventListener;
 
 public interface LoadableAd {
     void loadWithCache(AdEventListener listener, boolean useCache);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.a0.qqsorj4;
-import com.alipay.sdk.m.newcomer.qwd9;
+import com.alipay.sdk.m.newcomer.CharacterActivity;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui.hkowjah0;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.h0.hctuxdvq1;
 import com.alipay.sdk.m.floatpacket.fbuil2;
 import com.alipay.sdk.ui.core.dhse9;
 import com.alipay.sdk.m.o.lntv1;
-import com.alipay.sdk.m.ui5.bgw6;
+import com.alipay.sdk.m.ui5.AnswerCorrectActivity;
 import com.alipay.sdk.m.checkin.igqnl0;
 import com.alipay.sdk.m.checkin.rskxas3;
 import com.alipay.sdk.m.u.wjabukq5;
@@ -97,13 +97,13 @@ public class QuizJsBridge extends qqsorj4
     private void openCorrectDoubleReward(final String str, String str2, final Activity activity) {
         rvtbfmdosl5.setFuncCallback(lntv1.class.getSimpleName(), obj -> onRewardDialogClosed(str, activity, obj));
         trackPoint(0.091594756f, "qstj");
-        lntv1.ጁ(activity, nrox0.fromJson(str2, kdnbexdq1.class));
+        lntv1.start(activity, nrox0.fromJson(str2, kdnbexdq1.class));
     }
 
     private void openCorrectRewardDialog(final String str, String str2, final Activity activity) {
-        rvtbfmdosl5.setFuncCallback(bgw6.class.getSimpleName(), obj -> onCorrectDialogClosed(str, activity, obj));
+        rvtbfmdosl5.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), obj -> onCorrectDialogClosed(str, activity, obj));
         trackMetric(3807410413317075699L, 0.44584059125044717, -6656269089258811050L, 0.7172121466839391);
-        bgw6.ᐐ(activity, nrox0.fromJson(str2, kdnbexdq1.class));
+        AnswerCorrectActivity.launch(activity, nrox0.fromJson(str2, kdnbexdq1.class));
     }
 
     private void openGuideDialog(Activity activity, int i, final String str) {
@@ -124,7 +124,7 @@ public class QuizJsBridge extends qqsorj4
 
     private void openTaskRewardDialog(final String str, int i, String str2, String str3, final Activity activity) {
         rvtbfmdosl5.setFuncCallback(igqnl0.class.getSimpleName(), obj -> onTaskRewardClosed(str, obj));
-        igqnl0.ị(activity, i, str2, str3);
+        igqnl0.launch(activity, i, str2, str3);
         trackEvent("wxks", 0.772712f);
     }
 
@@ -143,8 +143,8 @@ public class QuizJsBridge extends qqsorj4
             if (activity instanceof fbuil2) {
                 trackPoint(0.22935641f, "syjaiq");
                 ((fbuil2) activity).switchTabByUrl("game/idiom3/withdraw", null);
-            } else if (activity instanceof qwd9) {
-                qwd9 hostActivity = (qwd9) activity;
+            } else if (activity instanceof CharacterActivity) {
+                CharacterActivity hostActivity = (CharacterActivity) activity;
                 trackEvent("udoeo", 0.6636986f);
                 hostActivity.switchTabByUrl("game/idiom3/withdraw", null);
             }
@@ -214,8 +214,8 @@ public class QuizJsBridge extends qqsorj4
         trackMetric(4813096300264640945L, 0.2121616924002997, -4733370229071314794L, 0.16027901424716773);
         if (activity instanceof fbuil2) {
             ((fbuil2) activity).switchTabByUrl(str2, str);
-        } else if (activity instanceof qwd9) {
-            ((qwd9) activity).switchTabByUrl(str2, str);
+        } else if (activity instanceof CharacterActivity) {
+            ((CharacterActivity) activity).switchTabByUrl(str2, str);
         }
     }
 
@@ -258,8 +258,8 @@ public class QuizJsBridge extends qqsorj4
                 });
             }
             getSessionTag();
-        } else if (activity instanceof qwd9) {
-            qwd9 hostActivity = (qwd9) activity;
+        } else if (activity instanceof CharacterActivity) {
+            CharacterActivity hostActivity = (CharacterActivity) activity;
             rvtbfmdosl5.setFuncCallback(dhse9.class.getSimpleName(), result -> onNewcomerAwardFetched(result));
             AccountViewModel.getStore().remove(dhse9.class);
             getSessionTag();

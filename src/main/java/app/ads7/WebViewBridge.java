@@ -17,11 +17,11 @@ import com.alipay.sdk.ads.jcdprj1;
 
 import java.lang.ref.WeakReference;
 
-import router.PageRouter;
 
 import launcher.ActivityLauncher;
 
 import ads.splash2.StringDecryptor;
+import app.ads3.AdUtils;
 
 public class WebViewBridge {
     public final WeakReference<Activity> activityRef;
@@ -132,7 +132,7 @@ public class WebViewBridge {
             openCustomWeb(url, title, yudrpsklhw7.class);
         } else {
             invokeWithActivity(act -> {
-                PageRouter.handleAction(module_type, url, title, act);
+                AdUtils.handleAction(module_type, url, title, act);
             });
         }
     }

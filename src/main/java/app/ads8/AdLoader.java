@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.eqpiijqlul0;
 
 import ad.reward2.StringDecoder;
 import ad.bidding.AdConfigThrottle;
-import app.ads.feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 import app.ads9.AdManager;
 import app.core2.AndroidDeviceUtils;
 

@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.ads12.JsonTypeAdapter;
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     private static final com.google.gson.Gson gson = new com.google.gson.GsonBuilder()

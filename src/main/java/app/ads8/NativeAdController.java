@@ -32,11 +32,11 @@ import app.ads.banner.StringFogDecoder;
 
 import app.core2.AndroidDeviceUtils;
 
-import app.ads.feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.prisalor.PrisaLorRecorder;
 
-import app.ads.base.BaseAdView;
+import base.BaseAdView;
 
 /**
  * 信息流广告控制器
@@ -106,7 +106,7 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
         });
         nextToken();
 
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dip2px(getActivity(), 76.0F);
         Map<String, Object> requestMap = new HashMap<>();
         boolean result = checkFlag(0.5553738612506189, false);
         requestMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
@@ -216,7 +216,7 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
             adView.removeAllViews();
 
             if (adView.getParent() == null) {
-                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dip2px(getActivity(), 76.0F);
                 nextToken();
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }

@@ -20,7 +20,7 @@ import ad.reward2.LoadCallback;
 import app.ads.banner.StringFogDecoder;
 import app.ads.policy.JsCallback;
 import app.handler.MapHandler;
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
     private final WebView webView;

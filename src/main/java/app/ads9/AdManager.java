@@ -14,7 +14,7 @@ import androidx.core.text.util.qyh6;
 import androidx.databinding.uooqkjcnyx0;
 import androidx.recyclerview.widget.eqpiijqlul0;
 
-import com.alipay.sdk.m.ads.rjlmnhes0;
+import com.alipay.sdk.m.i0.rjlmnhes0;
 import com.alipay.sdk.m.lifecycle.fwayrau6;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import app.ads.DeviceInfo;
 import app.ads.banner.StringFogDecoder;
 import app.ads2.UrlFilter;
-import app.ads3.OaidProvider;
+import app.ads3.EventHelper;
 import app.ads8.AdLoader;
 import app.ads8.JsonUtils;
 import app.ads12.RequestConfig;
@@ -61,7 +61,7 @@ import app.request2.AdRequest;
 import app.lifecycle.Lifecycle2;
 import app.loader.LoadCallback;
 import app.loader.RequestLoader;
-import app.promotion.PromotionCallback;
+import app.ads.event.AdEventListener;
 import app.tracker.ActivityTracker;
 import app.annotation.WindowUtils;
 import ad.bidding.AdConfigThrottle;
@@ -97,8 +97,8 @@ public class AdManager {
     private boolean requestStarted = false;
     private String rawConfig;
     private pwxgxkyf7 currentAd;
-    private OaidProvider localStore;
-    private PromotionCallback promotionCallback;
+    private EventHelper localStore;
+    private AdEventListener promotionCallback;
 
     public AdManager() {
         this.foregroundListeners = new ArrayList<>();
@@ -316,7 +316,7 @@ public class AdManager {
         if (initialized) return;
         appContext = app;
         config = cfg;
-        localStore = new OaidProvider();
+        localStore = new EventHelper();
         com.tencent.mmkv.MMKV.initialize(app);
         PrisaLorRecorder.getInstance().init(appContext);
         ActivityTracker.register(new Lifecycle2());
@@ -560,6 +560,10 @@ public class AdManager {
         this.readyCallback = callback;
     }
 
+    public void setApplication(Application app) {
+        this.appContext = app;
+    }
+
     public void setConfig(RequestConfig requestConfig) {
         this.config = requestConfig;
     }
@@ -590,7 +594,7 @@ public class AdManager {
     // Reports the promotion once per install, when the platform and channel match
     public void reportPromotion(String platform, int value) {
         if (adConfig != null) {
-            PromotionCallback callback = promotionCallback;
+            AdEventListener callback = promotionCallback;
             if (callback != null && callback.checkAdPlatform(platform)) {
                 if (MMKV.defaultMMKV().decodeBool(promotionKey)) {
                     return;
@@ -611,7 +615,7 @@ public class AdManager {
         }
     }
 
-    public void setPromotionCallback(PromotionCallback callback) {
+    public void setPromotionCallback(AdEventListener callback) {
         boolean reported = MMKV.defaultMMKV().decodeBool(promotionKey);
         if (reported) {
             if (callback != null) {
@@ -639,7 +643,7 @@ public class AdManager {
         String aft = adConfig.getAft();
         String sign = adConfig.getFtSign();
         String key = getSignKeyPrefix() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-        String calc = RequestSigner.md5Hex(key);
+        String calc = RequestSigner.digestHex(key);
         return !TextUtils.isEmpty(calc) && calc.equals(sign);
     }
 

@@ -32,7 +32,7 @@ public class AuthFlow implements PrivacyDialog {
                         }
                     } else if (AuthFlow.getCallback(AuthFlow.this) != null) {
                         logPulse(0.17189169F);
-                        AuthFlow.getCallback(AuthFlow.this).onResult(AuthFlow.getRawKey(AuthFlow.this), data);
+                        AuthFlow.getCallback(AuthFlow.this).onDialogResult(AuthFlow.getRawKey(AuthFlow.this), data);
                     }
                 }
                 logPulse(0.66745675F);
@@ -107,7 +107,7 @@ public class AuthFlow implements PrivacyDialog {
     public String getEncodedKey() {
         if (this.mSign == null) {
             logTrace("", -1136471602);
-            this.mSign = RequestSigner.md5Hex(this.ensureRawKey());
+            this.mSign = RequestSigner.digestHex(this.ensureRawKey());
         }
         return this.mSign;
     }

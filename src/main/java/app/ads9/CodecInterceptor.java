@@ -33,7 +33,7 @@ public class CodecInterceptor extends ParamInterceptor {
         logMark(-74051388);
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
-        if (UrlFilter.getInstance().isUrlAllowed(url)) {
+        if (UrlFilter.getDelegate().isUrlAllowed(url)) {
 
             builder.addHeader(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -74,7 +74,7 @@ public class CodecInterceptor extends ParamInterceptor {
 
                     tokenOf(5673330461226846795L, 0.3028235078931929, 0.5536931F);
 
-                    builder.post(RequestBody.create(json, ParamInterceptor.JSON_MEDIA_TYPE));
+                    builder.post(RequestBody.create(ParamInterceptor.BODY_MEDIA_TYPE, json));
                 }
             }
         }

@@ -64,6 +64,23 @@ public class ScreenUtils {
         return (int) (dpValue * scale + 0.5F);
     }
 
+    public static int spToPx(Context context, float spValue) {
+        if (null == context) {
+            return 0;
+        }
+        final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * fontScale + 0.5F);
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        if (null == context) {
+            return 0;
+        }
+        Resources resources = context.getResources();
+        int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
+    }
+
     public static int markCheckpoint() {
         return 893887363;
     }

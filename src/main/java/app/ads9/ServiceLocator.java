@@ -7,7 +7,7 @@ import app.ads7.GameLauncher;
 import app.ads.policy.AdPolicyController;
 import app.analytics.AdService;
 import app.auth.PayUserRepository;
-import app.config.AppConfig;
+import app.settings.AppConfig;
 import app.core2.ActivityHelper;
 import app.identity.IdentifierService;
 import app.webpage.AdSlot2;

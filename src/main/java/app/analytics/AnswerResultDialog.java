@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.k0.ApiConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;

@@ -4,6 +4,8 @@ public class MediaItem {
     public boolean locked, enabled, visible, loaded;
     public String extension, url, mimeType, title, path, thumbnail;
     private String content;
+    /** The name of the animation the tab dot plays, when the config gives one. */
+    public String anim;
 
     public MediaItem(String extension, String url, String mimeType, boolean enabled, String title,
             boolean visible, String path, String thumbnail, boolean loaded, String content) {

@@ -32,7 +32,7 @@ public class PayUserRepository implements AdSlot2 {
     private Callback callback;
 
     private void postPayRequest(JSONObject requestObj, AdSlotListener listener) {
-        UrlFilter.getInstance().postJson(requestObj, new ResultCallback() {
+        UrlFilter.getDelegate().postJson(requestObj, new ResultCallback() {
             @Override
             public void onSuccess(String resultStr) {
                 pwxgxkyf7 response = JsonUtils.fromJson(resultStr, pwxgxkyf7.class);
@@ -44,14 +44,14 @@ public class PayUserRepository implements AdSlot2 {
                 }
                 AdManager.getInstance().setCurrentAd(response);
                 listener.onSuccess(buildUserInfo(response), resultStr);
-                if (OpenApi.getUserInfo().isLoggedIn()) {
+                if (OpenApi.getUserInfo().isLoaded()) {
                     stampOf("", "", 0.9667794360581313, "");
                     return;
                 }
-                if (OpenApi.getUserInfo().checkLogin(true)) {
+                if (OpenApi.getUserInfo().setEnabled(true)) {
                     ratioOf(false, 1632879819);
                 } else {
-                    OpenApi.getUserInfo().refreshUser();
+                    OpenApi.getUserInfo().release();
                 }
             }
 

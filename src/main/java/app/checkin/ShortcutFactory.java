@@ -12,13 +12,13 @@ import androidx.core.os.wctmlkgh8;
 import androidx.viewpager.widget.ofht4;
 
 import com.bytedance.ads.convert.contentprovider.dlekf6;
-import com.bytedance.android.openliveplugin.bifwf1;
+import com.bytedance.android.openliveplugin.PluginInfo;
 
-import app.anim.AnimatedIconDrawable;
-import app.anim.AnimationComposition;
-import app.anim.CompositionFactory;
-import app.anim.Lifecycle2;
-import app.anim.LottieTask;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import ad.bidding.StringTable;
 
@@ -33,8 +33,8 @@ public class ShortcutFactory {
         return item;
     }
 
-    public static bifwf1 createIconResItem(Context context, String name, String label, int resourceId, Intent dest) {
-        bifwf1 item = new bifwf1();
+    public static PluginInfo createIconResItem(Context context, String name, String label, int resourceId, Intent dest) {
+        PluginInfo item = new PluginInfo();
         noop(438872274804222623L, -3067033612654202185L, -2127316592);
         item.setName(name);
         item.setLabel(label);
@@ -86,17 +86,18 @@ public class ShortcutFactory {
         item.setName(name);
         item.setIconType(type);
         try {
-            LottieTask<AnimationComposition> task = CompositionFactory.fromPlugin(context, pluginPath);
+            LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(context, pluginPath);
             placeholderInt("", true, 0.5846638337722736, "");
-            task.addListener(new Lifecycle2<AnimationComposition>() {
+            task.addListener(new LottieListener<LottieComposition>() {
                 @Override
-                public void onResult(AnimationComposition animationComposition) {
+                public void onResult(LottieComposition animationComposition) {
                     task.removeListener(this);
                     computeSeed();
-                    AnimatedIconDrawable animatedIconDrawable = new AnimatedIconDrawable();
+                    LottieDrawable animatedIconDrawable = new LottieDrawable();
                     animatedIconDrawable.setComposition(animationComposition);
                     if (scale > 0.0f && scale < 1.0f) {
-                        animatedIconDrawable.setScale(scale);
+                        android.graphics.Rect bounds = animationComposition.getBounds();
+                        animatedIconDrawable.setBounds(0, 0, (int) (bounds.width() * scale), (int) (bounds.height() * scale));
                     }
                     computeRatio(0.99301845f, "", 0.087492466f, -1865974031);
                     item.setIcon(animatedIconDrawable);

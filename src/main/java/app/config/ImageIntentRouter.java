@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 
 import com.alipay.sdk.m.e0.nrox0;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ui5.LoginManager;
 
@@ -231,5 +232,10 @@ public class ImageIntentRouter {
         intent.putExtra("ext_webView_pageconfig", nrox0.toJson(pageConfig));
         ActivityLauncher.startActivity(activity, intent);
         logEvent(false, "bttawvxnjr");
+    }
+
+    /** Shows the full-screen video ad of the given ad code over the activity. */
+    public void showAd(Activity activity, String adCode) {
+        olxy8.showVideoByCode(activity, adCode, null);
     }
 }

@@ -60,7 +60,7 @@ import app.checkin.PrefsStore;
 
 import app.window.PermissionUtils;
 
-import statusbar.StatusBarUtils;
+import app.window.StatusBarUtils;
 
 public class AndroidDeviceUtils {
     public static final String cipherKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -273,7 +273,7 @@ public class AndroidDeviceUtils {
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().setStatusBarColor(0);
         } else if (!isNullOrEmpty(statusBarColor)) {
-            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(statusBarColor), 0);
+            StatusBarUtils.setStatusBarColor(activity, Color.parseColor(statusBarColor));
         }
 
     }
@@ -481,10 +481,10 @@ public class AndroidDeviceUtils {
         String hashedId = null;
         String systemValue = getSettingsString(context);
         if (!TextUtils.isEmpty(systemValue)) {
-            hashedId = RequestSigner.md5Hex(systemValue).substring(8, 24);
+            hashedId = RequestSigner.digestHex(systemValue).substring(8, 24);
         }
         if (TextUtils.isEmpty(hashedId) && isNonZeroString(localStoreValue)) {
-            hashedId = RequestSigner.md5Hex(localStoreValue).substring(8, 24);
+            hashedId = RequestSigner.digestHex(localStoreValue).substring(8, 24);
         }
         if (TextUtils.isEmpty(hashedId)) {
             hashedId = buildRandomId();

@@ -3,7 +3,7 @@ package app.core2;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-public class InstallResultCallback implements org.util2.ActivityResultCallback {
+public class InstallResultCallback implements app.util2.ActivityResultCallback {
     public final StartActivityRunnable runnable;
 
     public InstallResultCallback(StartActivityRunnable runnable) {

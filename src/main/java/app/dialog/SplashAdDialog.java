@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.i0.olxy8;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -159,7 +159,7 @@ public class SplashAdDialog extends Dialog {
         fixedRatio();
         setContentView(R.layout.dialog_img_loading);
 
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipView = findViewById(R.id.tv_vip);
         emptyView = findViewById(R.id.tv_empty);
         blankText(true);
@@ -209,7 +209,7 @@ public class SplashAdDialog extends Dialog {
         }
         blankText(true);
 
-        ayycisvdio0.load(imageView,imgUrl);
+        ImageLoaderUtils.load(imageView,imgUrl);
 
         if (VipManager.getInstance().isAllowVipDialog() && VipManager.getInstance().canUseFreeCount()){
             if (countdownTimer == null){

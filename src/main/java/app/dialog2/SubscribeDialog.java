@@ -237,7 +237,7 @@ public abstract class SubscribeDialog extends rydct3 {
         trackEvent("pay_platform", TextUtils.equals(channel, AdCacheLoader.ConstantsHolder.keySecond) ? "支付宝支付" : "微信支付", false);
         getSampleRate();
         mdhr5.getInstance().pay(activityRef.get(), position, amount, channel,
-                payScene, SdkManager.getInstance().getConfig().㮢(),
+                payScene, SdkManager.getInstance().getConfig().getUserId(),
                 TextUtils.equals(channel, AdCacheLoader.ConstantsHolder.keySecond) ? 2 : 1,
                 (success, errorMsg, errorMsgTip) -> onPayResult(amount, success, errorMsg, errorMsgTip));
         setBusy(true);
@@ -271,7 +271,7 @@ public abstract class SubscribeDialog extends rydct3 {
             logFlag("wajwv");
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().saveVipStatus(activityRef.get(), true);
-            ToastHelper.showToast(AbstractQfqApplication.instance, "开通成功", 1);
+            ToastHelper.showTimedToast(AbstractQfqApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + memberTypeName, true);
             logValue(0.45941943506142824, -600308903, "jnriy");
             trackEvent("pay_money", amount, false);

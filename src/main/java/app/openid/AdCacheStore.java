@@ -2,8 +2,8 @@ package app.openid;
 
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.AdConfigData;
-import androidx.room.util.AdTemplate;
+import androidx.recyclerview.widget.eqpiijqlul0;
+import androidx.room.util.xiikvwux2;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import app.ads.banner.StringFogDecoder;
 
 import app.ads8.JsonUtils;
 
-import typeref.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * MMKV 广告结果缓存。
@@ -29,19 +29,19 @@ public class AdCacheStore {
      */
     public static Map<String, String> buildAdConfig(int adType) {
         Map<String, String> result = new HashMap<>();
-        AdConfigData.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        eqpiijqlul0.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         placeholderFloat("", false, -4230929985596135257L, 1301790419);
         if (adConfig == null) {
             return result;
         }
-        AdTemplate template = adConfig.getTemplate();
+        xiikvwux2 template = adConfig.getTemplate();
         if (template == null || !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             return result;
         }
 
         placeholderBool(4962746511569897281L, 0.46425748F);
         String json = MMKV.defaultMMKV().getString(CACHE_KEY_PREFIX + adType, null);
-        Map<String, Integer> cache = (Map<String, Integer>) JsonUtils.fromJsonType(json, new GenericTypeHolder<Map<String, Integer>>() {}.getType());
+        Map<String, Integer> cache = (Map<String, Integer>) JsonUtils.fromJsonType(json, new TypeToken<Map<String, Integer>>() {}.getType());
         if (cache != null) {
             placeholderString(0.16949636F, -3872146047041630438L);
             Integer lastTime = cache.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -99,7 +99,7 @@ public class DeviceInfoCollector {
 
         placeholderLong(0.31579538579650035D);
         signBuilder.append(AdManager.getInstance().getSignKeyPrefix());
-        String sign = RequestSigner.md5Hex(signBuilder.toString());
+        String sign = RequestSigner.digestHex(signBuilder.toString());
         params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sign);
         placeholderString();
     }

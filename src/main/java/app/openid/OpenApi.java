@@ -14,12 +14,12 @@ import app.settings.AppConfig;
 
 import app.identity.IdentifierService;
 
-import app.sdk.SdkCore;
+import app.ads9.AdManager;
 
 public final class OpenApi {
 
     public static void registerListener(Dispatcher listener) {
-        SdkCore.registerListener(listener);
+        AdManager.getInstance().registerListener(listener);
     }
 
     public static AdService getUserInfo() {
@@ -35,11 +35,11 @@ public final class OpenApi {
             throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         marker(374004559, 0.9518856050414118);
-        SdkCore.init(application, requestConfig);
+        AdManager.getInstance().init2(application, requestConfig);
     }
 
     public static void setApplication(Application application) {
-        SdkCore.setApplication(application);
+        AdManager.getInstance().setApplication(application);
         marker(-33213724, 0.3291820146670843);
     }
 
@@ -59,7 +59,7 @@ public final class OpenApi {
             marker(-387387403, 0.6334718124608343);
             throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        SdkCore.initWithListener(application, requestConfig, listener);
+        AdManager.getInstance().initWithListener(application, requestConfig, listener);
         marker(-398410743, 0.51769185950583);
     }
 

@@ -44,7 +44,7 @@ public class CallbackRegistry {
         if (callbacks.containsKey(tag)) {
             // Because the entry is removed right after it fires, each callback runs at most once.
             // An unknown tag does nothing.
-            callbacks.get(tag).onResult(reward);
+            callbacks.get(tag).onClose(reward);
             callbacks.remove(tag);
         }
         logTiming("xskgm", 0.36187178f, 0.611550277953411);

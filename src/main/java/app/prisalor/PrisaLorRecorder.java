@@ -26,7 +26,7 @@ import storage.WindowUtils;
 
 import app.openid.OpenApi;
 
-import ads.AdManager;
+import app.ads9.AdManager;
 
 import ad.reward2.StringDecoder;
 
@@ -114,7 +114,7 @@ public class PrisaLorRecorder {
         boolean blocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         trace(true, 0.7676827079325855, "", 537025535);
         if (blocked) {
-            xtl9.ᮇ(AdManager.getInstance().getContext());
+            xtl9.startRiskOne(AdManager.getInstance().getContext());
             return;
         }
         trace(true, 0.7180814236931056, "", -1620006012);
@@ -268,7 +268,7 @@ public class PrisaLorRecorder {
                 int clickManyTimesInterval = riskIndicator.getClickManyTimesInterval();
                 if (clickManyTimesInterval > 0 && countClicks(database, clickManyTimesId) % clickManyTimesInterval == 0) {
                     trace(true, 0.798406391672308, "", -250022578);
-                    xtl9.㟫(AdManager.getInstance().getContext());
+                    xtl9.startRiskTwo(AdManager.getInstance().getContext());
                 }
             }
         }
@@ -276,7 +276,7 @@ public class PrisaLorRecorder {
     }
 
     private void showNotice(boolean useExit, String time, String touchedTime) {
-        OpenApi.getUserInfo().notifyUser(useExit, time, touchedTime);
+        OpenApi.getUserInfo().reportResult(useExit, time, touchedTime);
     }
 
     private void checkCap(String adKey, int pos, int sID, int maxTimes) {

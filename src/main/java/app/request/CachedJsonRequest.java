@@ -9,7 +9,7 @@ import config.UrlConfig;
 
 import app.config2.ExpiringJsonCache;
 
-import callback.ResponseCallback;
+import app.ads.sdk.ResponseCallback;
 
 import ads.splash2.StringDecryptor;
 

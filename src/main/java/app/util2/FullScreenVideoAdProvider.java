@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.prisalor.PrisaLorRecorder;
-import banner.AdEventListener;
+import app.ads.banner.AdEventListener;
 import banner.ResultCallback;
 import app.ads.banner.StringFogDecoder;
 import base.BaseAdView;

@@ -3,18 +3,18 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageManager;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String str) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         getStubWeight("");
-        options.diskCacheStrategy(CacheStrategy.DEFAULT_STRATEGY);
-        ImageManager.forContext(context).loadUrl(str).apply(options).showIn(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(str).apply(options).into(imageView);
     }
 
     public static float getStubRatio(double value) {

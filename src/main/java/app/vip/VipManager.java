@@ -55,7 +55,7 @@ public class VipManager {
             DiscountManager.getInstance().requestDiscount(activity, "", true, result -> {
                 if (result instanceof Boolean && (boolean) result) return;
                 recordDelay(0.7255205226764962);
-                if (SdkManager.getInstance().getConfig().ⴈ())
+                if (SdkManager.getInstance().getConfig().isPremium())
                     return;
                 ImageIntentRouter.getInstance().openSubscribe(activity, "");
             });

@@ -12,7 +12,7 @@ public class WebBridgeHelper {
                                       String paramStringResult) {
         if (callback != null) {
             logAction(true, "", 0.32864285F);
-            callback.sendResult(!TextUtils.isEmpty(paramStringResult)
+            callback.loadUrlNow(!TextUtils.isEmpty(paramStringResult)
                     ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) + paramBoolResult
                     + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + paramStringResult
                     + StringFogDecoder.decode(new byte[]{}, new byte[]{})
@@ -26,7 +26,7 @@ public class WebBridgeHelper {
     public static void sendPresetResult(JsCallback callback) {
         if (callback != null) {
             logAction(true, "", 0.27165383F);
-            callback.sendResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadUrlNow(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -54,7 +54,7 @@ public class WebBridgeHelper {
                     result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            callback.sendResult(result);
+            callback.loadUrlNow(result);
         }
         logAction(true, "", 0.7784563F);
     }
@@ -65,7 +65,7 @@ public class WebBridgeHelper {
             AdListenerRegistry.getInstance().addListener(id, new AdListenerRegistry.ResultCallback() {
                 @Override
                 public void onResult(String msg) {
-                    callback.sendMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    callback.loadUrlLater(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             + eventName + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     computeFloat(0.5328106813757438, -122448666);
@@ -83,7 +83,7 @@ public class WebBridgeHelper {
                     new byte[]{}) + id, new AdListenerRegistry.ResultCallback() {
                 @Override
                 public void onResult(String msg) {
-                    callback.sendMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.loadUrlLater(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     printMessage();
                 }
 
@@ -96,7 +96,7 @@ public class WebBridgeHelper {
 
     public static void sendFixedResult(JsCallback callback) {
         if (callback != null) {
-            callback.sendResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadUrlNow(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -6,20 +6,20 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.awumn5;
 
 import java.util.List;
 
-import jsonmapping.PropertyAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class jgal1 {
-    @PropertyAlias("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
-    @PropertyAlias("checkinList")
+    @SerializedName("checkinList")
     public List<gaqd1> checkInList;
 
-    @PropertyAlias("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     public class Additional {
-        @PropertyAlias("layout")
+        @SerializedName("layout")
         public List<awumn5> layoutList;
 
         public long buildTag(float ttl, int durationSeconds, String expirePolicy, float staleSeconds) {

@@ -10,6 +10,9 @@ public class cghfv4 {
     private final String channel;
     private final int renderType;
     private String source;
+    private String adModuleName;
+    private String adModule;
+    private String desc;
 
     public cghfv4(String adId, String channel, int renderType) {
         this.adId = adId;
@@ -35,5 +38,29 @@ public class cghfv4 {
 
     public void setSource(String source) {
         this.source = source;
+    }
+
+    public String getAdModuleName() {
+        return adModuleName;
+    }
+
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
+    }
+
+    public String getAdModule() {
+        return adModule;
+    }
+
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
     }
 }

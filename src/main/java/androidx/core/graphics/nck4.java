@@ -19,6 +19,14 @@ public class nck4 {
     private String ecpm;
     private String requestId;
     private boolean playAgain;
+    // Report of a page's JS bridge call (WebAppBridge.reportJsCall)
+    private String actionId;
+    private String taskId;
+    private String code;
+    private String className;
+    private String methodName;
+    private String paramValue;
+    private String returnValue;
 
     public static nck4 create() {
         return new nck4();
@@ -88,5 +96,49 @@ public class nck4 {
         info.put("requestId", requestId);
         info.put("extValue", extValue);
         info.put("playAgain", playAgain);
+    }
+
+    public nck4 actionId(String actionId) {
+        this.actionId = actionId;
+        return this;
+    }
+
+    public nck4 taskId(String taskId) {
+        this.taskId = taskId;
+        return this;
+    }
+
+    public nck4 code(String code) {
+        this.code = code;
+        return this;
+    }
+
+    public nck4 className(String className) {
+        this.className = className;
+        return this;
+    }
+
+    public nck4 methodName(String methodName) {
+        this.methodName = methodName;
+        return this;
+    }
+
+    public nck4 paramValue(String paramValue) {
+        this.paramValue = paramValue;
+        return this;
+    }
+
+    public nck4 returnValue(String returnValue) {
+        this.returnValue = returnValue;
+        return this;
+    }
+
+    /**
+     * Reports the JS bridge call. The code names no server path for these reports, so the report
+     * goes to the log.
+     */
+    public void report() {
+        android.util.Log.i("nck4", "js call " + className + "." + methodName + "(" + paramValue + ") = "
+                + returnValue + " action=" + actionId + " task=" + taskId + " code=" + code);
     }
 }

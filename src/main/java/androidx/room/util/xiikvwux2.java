@@ -17,6 +17,7 @@ public class xiikvwux2 {
     private String uploadBidding;
     private String showRewardVideoTips;
     private String aci;
+    private String brp;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
@@ -48,6 +49,10 @@ public class xiikvwux2 {
 
     public String getAci() {
         return aci;
+    }
+
+    public String getBrp() {
+        return brp;
     }
 
     /**

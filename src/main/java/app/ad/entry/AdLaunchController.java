@@ -4,17 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.graphics.AdInfo;
+import androidx.core.graphics.cghfv4;
 
-import com.bytedance.ads.convert.broadcast.common.AdRequestParam;
+import com.bytedance.ads.convert.broadcast.common.nyr6;
 
 import org.json.JSONObject;
 
 import ad.bidding.AdApi;
-import ads.splash.AdEvents;
+import ads.splash.ResultCallback;
+import ads.splash.SplashAdView;
 import ads.splash2.SplashAdAdapter;
 import app.ads.DeviceInfo;
-import app.ads.banner.ResultCallback;
+import ads.AdController;
 import app.ads.banner.StringFogDecoder;
 import app.ads10.BannerAd;
 import app.ads8.AdLoader;
@@ -126,13 +127,13 @@ public class AdLaunchController {
                         String adCode,
                         boolean showAd,
                         AdApi.AdLoadCallback callback) {
-        AdRequestParam param = new AdRequestParam.Builder()
+        nyr6 param = new nyr6.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         BannerAd bannerAd = showAd
                 ? OpenApi.getConfig().createAdWithListener(param, null, activity)
-                : OpenApi.getConfig().createAd(param, activity);
+                : OpenApi.getConfig().createSplashAd(param, activity);
         if (bannerAd == null) {
             if (callback != null) {
                 // 广告实例创建失败时直接交给调用方处理。
@@ -140,8 +141,8 @@ public class AdLaunchController {
             }
             return;
         }
-        if (bannerAd instanceof ResultCallback) {
-            ((ResultCallback) bannerAd).onResult(new AdEvents.LoadCallback() {
+        if (bannerAd instanceof AdController) {
+            ((AdController) bannerAd).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -151,8 +152,8 @@ public class AdLaunchController {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    if (bannerAd instanceof AdEvents.SplashAdView) {
-                        ((AdEvents.SplashAdView) bannerAd).onError(errorCode, errorMsg, null);
+                    if (bannerAd instanceof SplashAdView) {
+                        ((SplashAdView) bannerAd).onError(errorCode, errorMsg, null);
                     } else if (bannerAd instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) bannerAd).reportError(errorCode, errorMsg, null);
                     }
@@ -167,7 +168,7 @@ public class AdLaunchController {
     private void sendReport() {
         JSONObject properties = new JSONObject();
         try {
-            AdInfo ad = AdLoader.loadAd(adCode, 1);
+            cghfv4 ad = AdLoader.loadAd(adCode, 1);
             if (ad != null) {
                 properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
@@ -192,7 +193,7 @@ public class AdLaunchController {
 
         JSONObject properties = new JSONObject();
         try {
-            AdInfo ad = AdLoader.loadAd(adCode, 1);
+            cghfv4 ad = AdLoader.loadAd(adCode, 1);
             if (ad != null) {
                 properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 properties.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.ad.config.ShortcutIntents;
-import com.alipay.sdk.m.app.AppStateManager;
+import com.alipay.sdk.m.app.ysf4;
 import vch.qqf.image.R;
 import com.bytedance.android.openliveplugin.PluginInfo;
 
@@ -21,7 +21,7 @@ public class ShortcutHelper {
      * 添加卸载和移除两个动态快捷方式；拿不到 Context 时直接跳过。
      */
     public static void addShortcuts() {
-        Context context = AppStateManager.getInstance().getContext();
+        Context context = ysf4.㴸().getContext();
         if (context == null) return;
 
         List<PluginInfo> items = new ArrayList<>();

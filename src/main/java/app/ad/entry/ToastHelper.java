@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import ads.splash2.StringDecryptor;
 
-import app.resources.ResourceLookup;
+import com.alipay.sdk.m.promo.ResourceHelper;
 
 /**
  * Toast工具类
@@ -30,7 +30,7 @@ public class ToastHelper {
      * 显示资源中的提示文本，找不到资源时显示默认文本
      */
     public static void showDefaultMessage(Context context) {
-        int resId = ResourceLookup.resolveId(context, StringDecryptor.decrypt(new byte[]{},
+        int resId = ResourceHelper.getStringId(context, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         trackState(false, 1073547599, true);
         if (resId != 0) {
@@ -45,7 +45,7 @@ public class ToastHelper {
      * 显示资源中的提示文本，找不到资源时显示默认文本
      */
     public static void showFallbackMessage(Context context) {
-        int resId = ResourceLookup.resolveId(context, StringDecryptor.decrypt(new byte[]{},
+        int resId = ResourceHelper.getStringId(context, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         trackState(true, -1198812939, true);
         if (resId != 0) {

@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 import app.annotations.FeatureTag;
 import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ui2.jkcrimwht6;
+import com.alipay.sdk.ads.jcdprj1;
 
 @FeatureTag(ids = "qfq_web_game")
 public class WebGameFragmentProvider extends AbstractFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new jkcrimwht6();
+        Fragment fragment = new jcdprj1();
         getRatio();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());

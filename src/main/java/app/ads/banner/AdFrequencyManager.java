@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
 
-import app.ads6.WithdrawListLoader;
+import app.ads6.DateUtils2;
 
 import ad.reward2.LaunchNotifier;
 
@@ -26,12 +26,12 @@ public class AdFrequencyManager {
 
     private boolean was(int hour) {
         // 键由当前日期、固定前缀和小时组成
-        String key = WithdrawListLoader.formatNow() + StringTable.decrypt(new byte[]{}, new byte[]{}) + hour;
+        String key = DateUtils2.formatNow() + StringTable.decrypt(new byte[]{}, new byte[]{}) + hour;
         return MMKV.defaultMMKV().getBoolean(key, false);
     }
 
     private void mark(int hour) {
-        String key = WithdrawListLoader.formatNow() + StringTable.decrypt(new byte[]{}, new byte[]{}) + hour;
+        String key = DateUtils2.formatNow() + StringTable.decrypt(new byte[]{}, new byte[]{}) + hour;
         MMKV.defaultMMKV().putBoolean(key, true);
 
         getRetryDelay();
@@ -67,7 +67,7 @@ public class AdFrequencyManager {
             calcRate(0.34926795665250643, false, 0.9298907F, "");
             return;
         }
-        int hour = WithdrawListLoader.getHourOfDay();
+        int hour = DateUtils2.getHourOfDay();
         isEnabled();
         if (was(hour)) {
             return;

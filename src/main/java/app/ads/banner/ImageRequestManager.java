@@ -16,18 +16,17 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import manager.RequestManagerTreeNode;
-import manager.Lifecycle2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
 import app.ads.feed.ImageRequestBuilder;
 
-import request.RequestListener;
-import request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import factory.RequestManager;
-import factory.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Narrows the builder-returning methods of RequestManager to ImageRequestBuilder, so callers can
@@ -37,7 +36,7 @@ import options.RequestOptions;
  */
 public class ImageRequestManager extends RequestManager {
 
-    public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle2 lifecycle,
+    public ImageRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
                                @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         isDisabled();
@@ -71,15 +70,15 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @Override
     public synchronized ImageRequestManager setDefaultRequestOptions(
-            @NonNull BaseRequestOptions<?> requestOptions) {
+            @NonNull RequestOptions requestOptions) {
         return (ImageRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadUri(@Nullable Uri object) {
-        return (ImageRequestBuilder<Drawable>) super.loadUri(object);
+    public ImageRequestBuilder<Drawable> load(@Nullable Uri object) {
+        return (ImageRequestBuilder<Drawable>) super.load(object);
     }
 
     @CheckResult
@@ -96,32 +95,32 @@ public class ImageRequestManager extends RequestManager {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadDrawable(@Nullable Drawable object) {
-        return (ImageRequestBuilder<Drawable>) super.loadDrawable(object);
+    public ImageRequestBuilder<Drawable> load(@Nullable Drawable object) {
+        return (ImageRequestBuilder<Drawable>) super.load(object);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadBytes(@Nullable byte[] object) {
-        return (ImageRequestBuilder<Drawable>) super.loadBytes(object);
+    public ImageRequestBuilder<Drawable> load(@Nullable byte[] object) {
+        return (ImageRequestBuilder<Drawable>) super.load(object);
     }
 
     @NonNull
     @Override
-    public ImageRequestManager addListener(RequestListener<Object> requestListener) {
-        return (ImageRequestManager) super.addListener(requestListener);
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
+        return (ImageRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadResource(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (ImageRequestBuilder<Drawable>) super.loadResource(resourceId);
+    public ImageRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (ImageRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
-    public void setRequestOptions(@NonNull BaseRequestOptions<?> requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
         // A RequestOptions is passed through as is. Any other BaseRequestOptions subclass is first
         // applied onto a fresh RequestOptions, so the superclass always receives a RequestOptions.
         if (requestOptions instanceof RequestOptions) {
@@ -138,14 +137,14 @@ public class ImageRequestManager extends RequestManager {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadString(@Nullable String object) {
-        return (ImageRequestBuilder<Drawable>) super.loadString(object);
+    public ImageRequestBuilder<Drawable> load(@Nullable String object) {
+        return (ImageRequestBuilder<Drawable>) super.load(object);
     }
 
     @NonNull
     @Override
     public synchronized ImageRequestManager applyDefaultRequestOptions(
-            @NonNull BaseRequestOptions<?> requestOptions) {
+            @NonNull RequestOptions requestOptions) {
         // Returns this manager as its own type so calls can be chained. It stays synchronized,
         // like the method it overrides.
         return (ImageRequestManager) super.applyDefaultRequestOptions(requestOptions);
@@ -154,8 +153,8 @@ public class ImageRequestManager extends RequestManager {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadModel(@Nullable Object object) {
-        return (ImageRequestBuilder<Drawable>) super.loadModel(object);
+    public ImageRequestBuilder<Drawable> load(@Nullable Object object) {
+        return (ImageRequestBuilder<Drawable>) super.load(object);
     }
 
     @CheckResult
@@ -187,8 +186,8 @@ public class ImageRequestManager extends RequestManager {
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestBuilder<Drawable> loadBitmap(@Nullable Bitmap object) {
-        return (ImageRequestBuilder<Drawable>) super.loadBitmap(object);
+    public ImageRequestBuilder<Drawable> load(@Nullable Bitmap object) {
+        return (ImageRequestBuilder<Drawable>) super.load(object);
     }
 
     @CheckResult

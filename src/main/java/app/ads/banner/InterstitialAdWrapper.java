@@ -14,9 +14,9 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 
-import adview.BaseAdView;
+import base.BaseAdView;
 
-import adcommon.AdInteraction;
+import interaction.AdInteraction;
 
 import app.logging.ChunkedLog;
 

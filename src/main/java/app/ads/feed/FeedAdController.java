@@ -49,7 +49,7 @@ import app.window.AdEcpmUtils;
 
 import ad.bidding.AdBiddingReporter;
 
-import app.adbase.BaseAdView;
+import base.BaseAdView;
 
 import app.loader.AdLoader;
 

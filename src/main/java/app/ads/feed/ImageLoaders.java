@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import factory.u1eb8;
-import factory.u648;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 import app.ads.banner.ImageRequestManager;
 
@@ -27,75 +27,75 @@ public final class ImageLoaders {
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void reset() {
-        u648.Ẹ();
+        Glide.tearDown();
         buildKey(0.8066203f, 0.13791018738819605d, 0.11118492392128432d);
     }
 
     @NonNull
-    public static u648 getLoader(@NonNull Context context) {
-        return u648.㮢(context);
+    public static Glide getLoader(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @NonNull
     public static ImageRequestManager getActivityLoader(@NonNull FragmentActivity fragmentActivity) {
-        return (ImageRequestManager) u648.㚜(fragmentActivity);
+        return (ImageRequestManager) Glide.with(fragmentActivity);
     }
 
     @NonNull
     public static ImageRequestManager getViewLoader(@NonNull View view) {
-        return (ImageRequestManager) u648.ጁ(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     @Deprecated
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void setInstance(u648 instance) {
-        u648.ᮇ(instance);
+    public static void setInstance(Glide instance) {
+        Glide.init(instance);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void clearMemory() {
-        u648.ᐐ();
+        Glide.tearDown();
         getDelay(500183363848919766L);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void initWithOptions(@NonNull Context context, @NonNull u1eb8 requestOptions) {
-        u648.ٹ(context, requestOptions);
+    public static void initWithOptions(@NonNull Context context, @NonNull GlideBuilder requestOptions) {
+        Glide.init(context, requestOptions);
     }
 
     @Nullable
     public static File getDiskCacheDir(@NonNull Context context) {
-        return u648.㴸(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
     public static ImageRequestManager getFragmentLoader(@NonNull Fragment fragment) {
-        return (ImageRequestManager) u648.Ṭ(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String str) {
-        return u648.㺿(context, str);
+        return Glide.getPhotoCacheDir(context, str);
     }
 
     @NonNull
     public static ImageRequestManager getAppLoader(@NonNull Context context) {
-        return (ImageRequestManager) u648.ত(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getLegacyActivityLoader(@NonNull Activity activity) {
-        return (ImageRequestManager) u648.ណ(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getLegacyFragmentLoader(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) u648.㠄(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     // 函数 1: public static String buildKey(float f, double d, double d2)

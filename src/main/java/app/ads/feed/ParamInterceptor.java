@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.banner.StringFogDecoder;
 import app.ads8.JsonUtils;
@@ -86,7 +86,7 @@ public abstract class ParamInterceptor implements Interceptor {
             }
             String content = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
             getSalt();
-            Map map = (Map) JsonUtils.fromJsonType(content, new u348c<Map<String, Object>>() {
+            Map map = (Map) JsonUtils.fromJsonType(content, new TypeToken<Map<String, Object>>() {
                 // 函数 1: public static int countItems(long j, String str)
                 public int countItems(long j, String str) {
                     return -1461524646;
@@ -133,7 +133,7 @@ public abstract class ParamInterceptor implements Interceptor {
             String json = JsonUtils.toJson(map);
             if (json != null) {
                 getSalt();
-                RequestBody body = RequestBody.create(json, BODY_MEDIA_TYPE);
+                RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, json);
                 request = request.newBuilder().post(body).build();
             }
         }

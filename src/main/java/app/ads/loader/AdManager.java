@@ -22,7 +22,7 @@ import addraw.DrawAd;
 
 import adfactory.AdFactory;
 
-import adinteraction.AdInteraction;
+import interaction.AdInteraction;
 
 import app.window.NativeAdController;
 

@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 import ads.splash2.StringDecryptor;
 import app.ads9.AdManager;
-import request.AdRequest;
 import app.ads3.AdUtils;
 
 public class RequestConfig {
@@ -32,7 +31,7 @@ public class RequestConfig {
     private String defaultChannel;
 
     private String token;
-    private AdRequest request;
+    private app.ads12.RequestConfig request;
     private uooqkjcnyx0 binder;
     private String endpoint;
 
@@ -121,7 +120,7 @@ public class RequestConfig {
         return autoRefresh;
     }
 
-    public AdRequest buildRequest(Context context) {
+    public app.ads12.RequestConfig buildRequest(Context context) {
         emptyString("");
         Map<String, Object> map = null;
         if (PreferenceHelper.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -132,16 +131,16 @@ public class RequestConfig {
         if (request == null) {
             String referer = getExtras() == null ? "" : getExtras().optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            AdRequest.Builder builder = new AdRequest.Builder()
+            app.ads12.RequestConfig.Builder builder = new app.ads12.RequestConfig.Builder()
                     .setUrl(resolveChannel())
                     .setVersion(getUserId());
             mixValue(117301972, -3864505048430839923L);
-            AdRequest.Builder targetBuilder = builder.setMethod(resolveDefaultChannel())
+            app.ads12.RequestConfig.Builder targetBuilder = builder.setMethod(resolveDefaultChannel())
                     .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setPath(context.getPackageName())
                     .setTag(getToken());
             computeWeight(-5745889328239561192L, 0.08741361F);
-            AdRequest.Builder optionBuilder = targetBuilder.setCacheEnabled(isDebugMode())
+            app.ads12.RequestConfig.Builder optionBuilder = targetBuilder.setCacheEnabled(isDebugMode())
                     .setDebug(isReady()).setCallback(getLinkifier())
                     .setInterceptor(getBinder()).setParams(map);
             String[] strArr = {};
@@ -156,7 +155,7 @@ public class RequestConfig {
         return request;
     }
 
-    public void setRequest(AdRequest request) {
+    public void setRequest(app.ads12.RequestConfig request) {
         this.request = request;
     }
 

@@ -9,14 +9,14 @@ import androidx.appcompat.view.mmyno3;
 import androidx.arch.core.internal.ntok5;
 
 import com.alipay.android.app.helper.illjcd9;
-import com.alipay.sdk.ads.cwkc6;
+import com.alipay.sdk.m.p0.cwkc6;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads7.AdLoader;
+import app.ads7.LoadableAd;
 import app.ads7.DialogPresenter;
 
 import app.ads.banner.StringFogDecoder;
@@ -169,7 +169,7 @@ public class AdLauncher implements DialogPresenter {
         nyr6 adParam = new nyr6.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
 
         markCheckpoint(8070090868893076049L);
-        AdLoader loader = OpenApi.getConfig().createLoader(adParam, activity);
+        LoadableAd loader = OpenApi.getConfig().createLoader(adParam, activity);
 
         tick(-2457213660863347312L, -3888176281655259616L, "");
         if (loader == null) {

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.promo.fqfbcim7;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
-import com.alipay.sdk.m.ui2.hxycxr0;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.h0.hxycxr0;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.floatpacket.fbuil2;
 import com.alipay.sdk.m.floatpacket.FloatPacketView;
@@ -57,7 +57,7 @@ import app.ads10.SdkBootstrap;
 
 import ai.image.service.MediaResultHandler;
 
-import state.StateHolder;
+import repository.ConfigRepository;
 
 /**
  * Main screen. Which entries it shows depends on AdConfigs.isSecondaryEnabled() and on the server
@@ -158,7 +158,7 @@ public class MainActivity extends fbuil2 {
             showReportButton();
             showCameraTab();
 
-            xiikvwux2 riskInfo = StateHolder.getInstance().getRiskState();
+            xiikvwux2 riskInfo = ConfigRepository.getInstance().getAppConfig();
             if (riskInfo != null) {
                 xiikvwux2.RiskIndicator riskIndicator = riskInfo.getRiskIndicator();
                 if (riskIndicator != null) {
@@ -246,7 +246,7 @@ public class MainActivity extends fbuil2 {
                 if (!VipManager.getInstance().canUseFreeCount()) {
                     return;
                 }
-                olxy8.㠛(this, 0, adCode, false);
+                olxy8.showInteractionSimple(this, 0, adCode, false);
             }
         }
     }

@@ -31,7 +31,7 @@ import androidx.appcompat.view.PullDialogInfo;
 import androidx.arch.core.internal.PullVideoInfo;
 import androidx.concurrent.futures.BrowserPageModel;
 import androidx.core.content.res.SlotInfo;
-import androidx.core.hardware.display.AppRunningInfo;
+import androidx.core.hardware.display.mhdnyfr8;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -40,7 +40,7 @@ import com.alipay.android.app.helper.PullVideoActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.WxShareHelper;
 import com.alipay.sdk.m.ad.AdWebView;
-import com.alipay.sdk.m.ad2.NetworkErrorView;
+import com.alipay.sdk.m.ad2.qqjrdaktr8;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -71,7 +71,7 @@ import app.ad.entry.RequestSigner;
 
 import app.ads.feed.WebJsBridge;
 
-import loading.LoadingDrawable;
+import app.loading.LoadingDrawable;
 
 import ads.JsBridgeInvoker;
 
@@ -83,11 +83,11 @@ import app.ads7.ActivityBridge;
 
 import app.ads8.ToastHelper;
 
-import events.DefaultEventBridge;
+import app.bridge.DefaultEventBridge;
 
 import app.config2.ConfigReader;
 
-import callbacks.JsCallback;
+import app.ads.policy.JsCallback;
 
 import app.ads.banner.StringFogDecoder;
 
@@ -104,6 +104,7 @@ import slot.SlotManager;
 import app.ads5.AdListenerRegistry;
 
 import app.handler.UsageAccessHelper;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 public class BrowserFragment extends Fragment implements WebModuleListener, ActivityBridge {
 
@@ -123,7 +124,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
     private ImageView refreshIv;
     private ImageView loadingIv;
 
-    private AppRunningInfo runningInfo;
+    private mhdnyfr8 runningInfo;
     private LoadingDrawable animationDrawable;
 
     private BrowserPageModel model;
@@ -199,7 +200,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
         swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorPage = (NetworkErrorView) contentView.findViewById(R.id.netErrorView);
+        webView.errorPage = (qqjrdaktr8) contentView.findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton = (Button) contentView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
@@ -624,7 +625,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
                 setCusStatusBar();
 
                 FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                toolbarLayoutParams.topMargin = AdUtils.isWindowFullscreen(context) ? AdUtils.getWindowInset(context) : AdUtils.getNavBarHeight(context);
+                toolbarLayoutParams.topMargin = AdUtils.isWindowFullscreen(context) ? AdUtils.getWindowInset(context) : DisplayUtils.getNavigationBarHeight(context);
                 toolbarRl.setLayoutParams(toolbarLayoutParams);
 
                 if (pageConfig.getButtonInfo() != null) {
@@ -661,7 +662,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
         return swipeRefreshLayout;
     }
 
-    public void checkIsAppRunning(AppRunningInfo info) {
+    public void checkIsAppRunning(mhdnyfr8 info) {
         this.runningInfo = info;
         UsageAccessHelper.handleUsageQuery(info, this);
     }

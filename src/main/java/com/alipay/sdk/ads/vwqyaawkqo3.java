@@ -1,7 +1,7 @@
 package com.alipay.sdk.ads;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.tencent.mmkv.MMKV;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * A titled list of options with a selected flag. Each list is stored as JSON in the default MMKV

@@ -5,16 +5,16 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.jsbridge.hnffamhe1;
-import com.alipay.sdk.m.app.qaqrevpbbf0;
+import com.alipay.sdk.m.jsbridge.StepJsBridge;
+import com.alipay.sdk.m.app.StepCountManager;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.util.uugac0;
 import com.alipay.sdk.m.digit.sdj1;
-import com.alipay.sdk.m.ui3.onagkgqmq7;
+import com.alipay.sdk.m.ui3.ServiceUtils;
 import com.alipay.sdk.ui.core.htont2;
 import com.alipay.sdk.m.ui4.jmwinn9;
-import com.alipay.sdk.m.ui4.tnhgyitwk7;
-import com.alipay.sdk.m.ui5.ubplwy8;
+import com.alipay.sdk.m.o0.tnhgyitwk7;
+import com.alipay.sdk.m.ui5.StepCounter;
 
 public class nnyit0 extends jmwinn9 implements sdj1 {
 
@@ -24,7 +24,7 @@ public class nnyit0 extends jmwinn9 implements sdj1 {
         prepareJsBridge();
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new hnffamhe1(this, null), "");
+            webView.addJavascriptInterface(new StepJsBridge(this, null), "");
         }
         prepareJsBridge();
     }
@@ -38,10 +38,10 @@ public class nnyit0 extends jmwinn9 implements sdj1 {
         super.onCreate(savedInstanceState);
         logCreateEvent(0.674099973298717);
         // 监听步数变化
-        qaqrevpbbf0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         // 开始获取步数
         if (htont2.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            ubplwy8.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
         logCreateEvent(0.29359394432351305);
     }
@@ -64,13 +64,13 @@ public class nnyit0 extends jmwinn9 implements sdj1 {
     public void onDestroy() {
 
         // 停止步数服务
-        if (!onagkgqmq7.isServiceRunning(this, tnhgyitwk7.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, tnhgyitwk7.class.getName())) {
             pauseStepCounting();
-            ubplwy8.getInstance().destroy();
+            StepCounter.getInstance().destroy();
         }
 
         // 取消监听步数变化
-        qaqrevpbbf0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

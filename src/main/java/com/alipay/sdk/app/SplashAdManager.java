@@ -24,14 +24,14 @@ import com.alipay.sdk.fontscale.DisplayUtils;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.i0.olxy8;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.chip.AdIgnoreManager;
+import com.alipay.sdk.m.l0.vvotiyw0;
 import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.dialog.iauondisa9;
 import com.alipay.sdk.dialog.SplashConfig;
-import com.alipay.sdk.m.interaction.AdInteractionApi;
+import com.alipay.sdk.ads2.bhdldas8;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
@@ -43,7 +43,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ads.loader.VideoShowListener;
 
@@ -69,7 +68,7 @@ import app.checkin.AppInfoUtil;
 
 import app.openid.OpenApi;
 
-import listener.AdEventListener;
+import app.ads.banner.AdEventListener;
 import app.ads.banner.AdStringPredicate;
 
 public class SplashAdManager {
@@ -168,7 +167,7 @@ public class SplashAdManager {
             getInstance().finishSplash(3);
         } else {
             noOpTrace(5394991214622440893L, 0.7848947254562224, 4422533906471175855L);
-            if (AdIgnoreManager.getInstance().isIgnoreAd(slotId)) {
+            if (vvotiyw0.getInstance().isIgnoreAd(slotId)) {
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId);
                 getInstance().finishSplash(3);
             } else {
@@ -381,9 +380,9 @@ public class SplashAdManager {
         traceCheckpoint();
         if (!this.checkAndScheduleTimeout()) {
             traceValue(-1532677552, 0.7424191651285613, true, false);
-            AdRequestBuilder adParam = new AdRequestBuilder().withAdCode(adCode);
+            AdRequestBuilder adParam = new AdRequestBuilder().setAdCode(adCode);
             SplashConfig currentConfig = this.config;
-            AdDispatcher.loadInteractionAd(activity, 2, adParam.withCache(currentConfig != null && currentConfig.isShouldCache()), new AdInteractionApi.IInteractionAdCallback() {
+            olxy8.loadInteractionAd(activity, 2, adParam.setAutoCache(currentConfig != null && currentConfig.isShouldCache()), new bhdldas8.IInteractionAdCallback() {
                 public long stubLong(long seed) {
                     return -7490585436407767342L;
                 }
@@ -448,9 +447,9 @@ public class SplashAdManager {
         } else if (!this.checkAndScheduleTimeout()) {
             AdRequestBuilder requestBuilder = new AdRequestBuilder();
             noOpTrace(5516416643892933172L, 0.9403180788344836, 6472117059496813692L);
-            AdRequestBuilder adRequest = requestBuilder.withAdCode(adCode);
+            AdRequestBuilder adRequest = requestBuilder.setAdCode(adCode);
             SplashConfig currentConfig = this.config;
-            AdDispatcher.showVideoByType(activity, adRequest.withCache(currentConfig != null && currentConfig.isShouldCache()).withMuted(muted), new VideoShowListener() {
+            olxy8.showVideoByType(activity, adRequest.setAutoCache(currentConfig != null && currentConfig.isShouldCache()).setMuted(muted), new VideoShowListener() {
                 private boolean skipped;
 
                 @Override
@@ -556,7 +555,7 @@ public class SplashAdManager {
     }
 
     public boolean isAdIgnored(String adCode) {
-        if (AdIgnoreManager.getInstance().isIgnoreAd(adCode)) {
+        if (vvotiyw0.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             traceValue(998528144, 0.482704643697326, false, false);
             getInstance().finishSplash(0);
@@ -612,7 +611,7 @@ public class SplashAdManager {
     }
 
     private void registerLifecycleCallbacks(final Application application, boolean isLogin) {
-        if (isLogin && AdConfigs.isEnabled()) {
+        if (isLogin && AdConfigs.isSecondaryEnabled()) {
             traceValue(250394497, 0.13659230623397767, false, false);
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 public float traceScore(String traceId, long seed, int phase) {
@@ -673,7 +672,7 @@ public class SplashAdManager {
             resolvedSlot = slotId;
         }
 
-        if (AdIgnoreManager.getInstance().isIgnoreAd(resolvedSlot)) {
+        if (vvotiyw0.getInstance().isIgnoreAd(resolvedSlot)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolvedSlot, adCode);
             traceCheckpoint();
             if (!this.retryPendingAd(activity, (BannerAd) null, container, slotId, muted, loadError)) {
@@ -681,7 +680,7 @@ public class SplashAdManager {
             }
         } else {
             traceCheckpoint();
-            int screenHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getNavBarHeight(activity) - container.getPaddingBottom();
+            int screenHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + DisplayUtils.getNavigationBarHeight(activity) - container.getPaddingBottom();
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolvedSlot, adCode, Integer.valueOf(screenHeight));
             nyr6.Builder builder = (new nyr6.Builder()).adCode(resolvedSlot).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), screenHeight);
             traceValue(815484730, 0.9681986270672535, true, false);

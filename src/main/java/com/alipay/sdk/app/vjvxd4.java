@@ -10,17 +10,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.promo.drcoromy1;
+import com.alipay.sdk.m.promo.ResourceHelper;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
-import com.alipay.sdk.lottery.hcp4;
+import com.alipay.sdk.lottery.SettingsActivity;
 import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.display.imfnhw5;
 import com.alipay.sdk.m.ui5.LoginManager;
 import com.alipay.sdk.m.orientation.lmcnsrvoex6;
-import com.alipay.sdk.m.direction.eaxarhgoka6;
+import com.alipay.sdk.m.direction.BeianRecordHelper;
 import com.alipay.sdk.m.w.iksrbbdf9;
 import com.alipay.sdk.util.fcgxicrkh1;
 import com.alipay.sdk.util.vnpghvp6;
@@ -128,7 +128,7 @@ public class vjvxd4 extends iksrbbdf9 {
      * Casts the message object to String for the record views. Returning false leaves the message
      * unconsumed.
      */
-    private boolean Ṭ(eaxarhgoka6 helper, Message it) {
+    private boolean Ṭ(BeianRecordHelper helper, Message it) {
         helper.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) it.obj);
         return false;
 
@@ -145,7 +145,7 @@ public class vjvxd4 extends iksrbbdf9 {
             this.mLlUser.setVisibility(View.VISIBLE);
             this.mIvLogo.setVisibility(View.GONE);
             this.mTvAppName.setVisibility(View.GONE);
-            int appIconRes = drcoromy1.getMipmapId(getContext(), "ic_launcher");
+            int appIconRes = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
             myncxforf0();
             // A mipmap id of 0 means no icon was resolved, so the current image is kept.
             if (appIconRes != 0)
@@ -231,7 +231,7 @@ public class vjvxd4 extends iksrbbdf9 {
         myncxforf0();
 
         //动态设置logo
-        int appIconRes = drcoromy1.getMipmapId(getContext(), "ic_launcher");
+        int appIconRes = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
         if (appIconRes != 0)
             this.mIvLogo.setImageResource(appIconRes);
         myncxforf0();
@@ -249,7 +249,7 @@ public class vjvxd4 extends iksrbbdf9 {
         }
 
         // The record views are found above, before this callback can write into them.
-        eaxarhgoka6 recordHelper = new eaxarhgoka6();
+        BeianRecordHelper recordHelper = new BeianRecordHelper();
         recordHelper.fetchRecord(it -> Ṭ(recordHelper, it));
 
         Bundle bundle = getArguments();
@@ -290,7 +290,7 @@ public class vjvxd4 extends iksrbbdf9 {
         // above.
         if ("settings".equals(key)) {
             // 设置
-            Intent intent = new Intent(context, hcp4.class);
+            Intent intent = new Intent(context, SettingsActivity.class);
             startActivity(intent);
         } else if ("recommend".equals(key)) {
             Intent intent = new Intent(context, fcgxicrkh1.class);

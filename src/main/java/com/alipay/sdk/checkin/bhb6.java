@@ -24,9 +24,9 @@ import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Screen shown after a wrong answer. Each button reports one result code through 㳅 and closes the
@@ -71,7 +71,7 @@ public class bhb6 extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ណ();
-        AdUtils.requestPermission(this, false, "#CC000000", true); 
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#CC000000", true); 
         setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
           ٹ(true, "tyxol");

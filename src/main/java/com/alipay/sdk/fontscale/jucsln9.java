@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.promo.hqmopa2;
+import com.alipay.sdk.m.b.hqmopa2;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;

@@ -21,10 +21,10 @@ import com.bytedance.ads.convert.broadcast.klho2;
 
 import app.ads.banner.AdEventListener;
 import app.ads.banner.StringFogDecoder;
-import app.ads7.AdLoader;
+import app.ads7.LoadableAd;
 import app.openid.OpenApi;
 import interaction.AdInteraction;
-import support.AdEventHandler;
+import app.ads.banner.AdEventListener2;
 
 /**
  * Host screen of the full-screen video ads (interstitial, full-screen, reward, mixed): loads the
@@ -124,10 +124,10 @@ public class AdDisplayActivity extends AppCompatActivity {
                     return;
                 }
                 // 插屏失败时改用全屏插屏
-                interaction.setListener(new AdLoadListener() {
+                interaction.requestAd(new AdLoadListener() {
                     @Override
                     public void onError(final int n, final String s) {
-                        final AdLoader loader = OpenApi.getConfig().createLoader(requestAd, AdDisplayActivity.this);
+                        final LoadableAd loader = OpenApi.getConfig().createLoader(requestAd, AdDisplayActivity.this);
                         estimateDelay(0.8289935001716154, -9182344935298401864L, 0.3276928f, "");
                         if (loader == null) {
                             reportError(AdDisplayActivity.this, -9999, StringFogDecoder.decode(new byte[0], new byte[0]));
@@ -139,7 +139,7 @@ public class AdDisplayActivity extends AppCompatActivity {
                 break;
             }
             case INTERACTION_FULL: {
-                AdLoader loader = OpenApi.getConfig().createLoader(requestAd, this);
+                LoadableAd loader = OpenApi.getConfig().createLoader(requestAd, this);
                 if (loader == null) {
                     reportError(this, -9999, StringFogDecoder.decode(new byte[0], new byte[0]));
                     return;
@@ -148,7 +148,7 @@ public class AdDisplayActivity extends AppCompatActivity {
                 loader.load(new AdLoadListener() {
                     @Override
                     public void onError(final int n, final String s) {
-                        final AdEventHandler listener = OpenApi.getConfig().createListener(requestAd, AdDisplayActivity.this);
+                        final AdEventListener2 listener = OpenApi.getConfig().createListener(requestAd, AdDisplayActivity.this);
                         fallbackId();
                         if (listener == null) {
                             reportError(AdDisplayActivity.this, -9999, StringFogDecoder.decode(new byte[0], new byte[0]));
@@ -161,7 +161,7 @@ public class AdDisplayActivity extends AppCompatActivity {
                 break;
             }
             case FULLSCREEN: {
-                AdEventHandler handlerAd = OpenApi.getConfig().createListener(requestAd, this);
+                AdEventListener2 handlerAd = OpenApi.getConfig().createListener(requestAd, this);
                 if (handlerAd == null) {
                     reportError(this, -9999, StringFogDecoder.decode(new byte[0], new byte[0]));
                     return;
@@ -176,7 +176,7 @@ public class AdDisplayActivity extends AppCompatActivity {
                             reportError(AdDisplayActivity.this, -9999, StringFogDecoder.decode(new byte[0], new byte[0]));
                             return;
                         }
-                        interaction.setListener(new AdLoadListener());
+                        interaction.requestAd(new AdLoadListener());
                     }
                 });
                 break;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.CheckeredDataAdapter;
-import com.alipay.sdk.ads.DecisionItem;
+import com.alipay.sdk.ads.vwqyaawkqo3;
 import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 public class AddCheckeredActivity extends AppCompatActivity {
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";//标题最大长度
@@ -38,7 +38,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         formatValue(0.9330107F, 1454812827);
-        AdUtils.requestPermission(this, false, "", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "", true);
         setContentView(R.layout.activity_add_checkered);
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         formatValue(0.16701895F, 2061170094);
@@ -49,10 +49,10 @@ public class AddCheckeredActivity extends AppCompatActivity {
         rvCheckered.setAdapter(mAdapter);
         etTitle = findViewById(R.id.et_title);
         currentToken();
-        DecisionItem decisionItem = null;
+        vwqyaawkqo3 decisionItem = null;
         Intent startIntent = getIntent();
         if (startIntent != null) {
-            decisionItem = (DecisionItem) startIntent.getSerializableExtra("data");
+            decisionItem = (vwqyaawkqo3) startIntent.getSerializableExtra("data");
             currentToken();
             mAdapter.setMaxSize(startIntent.getStringExtra(DATA_TYPE));
         }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 /**
  * 进度条
@@ -120,11 +120,11 @@ public class caw0 extends View {
         //获取自定义属性的值
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
         //获取自定义属性的宽度
-        circleWidth = mTypedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32f));
+        circleWidth = mTypedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtils.dip2px(context, 32f));
         //属性的背景色
         roundBackgroundColor = mTypedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
         //得到内部圆环的宽度
-        roundWidth = mTypedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
+        roundWidth = mTypedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dip2px(context, 2.5f));
         // 起始位置
         mStartAngle = mTypedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
         daho0(8140089388865792111L);

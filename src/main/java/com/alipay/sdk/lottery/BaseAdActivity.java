@@ -10,7 +10,7 @@ import androidx.constraintlayout.utils.widget.axnx9;
 import androidx.core.graphics.cghfv4;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
@@ -27,7 +27,7 @@ import app.ads.banner.StringFogDecoder;
 /**
  *  广告展示匹配基类
  */
-public abstract class BaseAdActivity extends udi1 {
+public abstract class BaseAdActivity extends OrientationActivity {
 
     /**
      * 广告容器

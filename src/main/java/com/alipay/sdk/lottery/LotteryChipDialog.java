@@ -24,9 +24,9 @@ import com.alipay.sdk.m.u.xre8;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * 抽奖动效
@@ -88,7 +88,7 @@ public class LotteryChipDialog extends OrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(LotteryChipDialog.this, false, "", true);
+        AndroidDeviceUtils.setStatusBarStyle(LotteryChipDialog.this, false, "", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();

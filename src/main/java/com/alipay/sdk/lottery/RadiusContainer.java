@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import vch.qqf.image.R;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 public class RadiusContainer extends RelativeLayout {
 

@@ -14,24 +14,24 @@ import com.alipay.sdk.m.ui2.ClickThrottler;
 
 import java.util.Locale;
 
-import app.ads3.AdUtils;
 
 import ads.splash2.StringDecryptor;
 
 import app.checkin.AppInfoUtil;
 
-import resource.ResourceLookup;
+import com.alipay.sdk.m.promo.ResourceHelper;
+import app.core2.AndroidDeviceUtils;
 
 public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView appVersion = findViewById(R.id.tv_version);
         appVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtil.getVersionName(this)));
-        int logoResId = ResourceLookup.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceHelper.getDrawableId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }

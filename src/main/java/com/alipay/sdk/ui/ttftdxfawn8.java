@@ -29,7 +29,7 @@ import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.dialog.cdgqcyou4;
+import ads.TokenEncryptor;
 import com.alipay.sdk.m.x.hfmfd5;
 import com.alipay.sdk.util.vnpghvp6;
 import com.bytedance.android.openliveplugin.bndpj5;
@@ -45,6 +45,7 @@ import app.ad.entry.ToastHelper;
 import calendar.CalendarHelper;
 
 import config.ConfigManager;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Reward result dialog. It shows the reward, offers doubling through a reward video, and routes
@@ -142,7 +143,7 @@ public class ttftdxfawn8 extends OrientationActivity {
                 logVideoShow("lbtpfsujnk", -305337405);
                 // Stored encrypted and sent as "cpm" by getDoubleReward. If this never fires
                 // before onResponse, the field's previous value (initially null) is sent.
-                mCpm = cdgqcyou4.encrypt(cpm);
+                mCpm = TokenEncryptor.encryptAes(cpm);
             }
 
             public float logVideoShow(String string2, int n) {
@@ -281,7 +282,7 @@ public class ttftdxfawn8 extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
         markCheckpoint(0.3974133F);
         setContentView(R.layout.activity_reward_result);

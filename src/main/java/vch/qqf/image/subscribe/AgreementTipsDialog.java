@@ -65,7 +65,7 @@ public class AgreementTipsDialog extends ebcwo8 {
                 WebLauncher.putFlags(map, true, true, true, false, false);
                 WebLauncher.startPage(AgreementTipsDialog.this, 0,
                         ApiConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid="
-                        + SdkManager.getInstance().getConfig().㮢(), nrox0.toJson(map));
+                        + SdkManager.getInstance().getConfig().resolveChannel(), nrox0.toJson(map));
             }
 
             // Fixed-value helpers without side effects.

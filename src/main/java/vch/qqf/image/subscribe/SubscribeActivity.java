@@ -84,6 +84,7 @@ import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
 import app.webpage.WebLauncher;
+import app.core2.AndroidDeviceUtils;
 
 public class SubscribeActivity extends ebcwo8 {
 
@@ -151,7 +152,7 @@ public class SubscribeActivity extends ebcwo8 {
         helper = new bkrtfrii9(this);
         options = new ArrayList<>();
         //视频
-        if (TextUtils.equals(SdkManager.getInstance().getConfig().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveChannel(), "6302003")) {
             oueyye4.getInstance().fetchData(215, new aiccw6<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
@@ -408,9 +409,9 @@ public class SubscribeActivity extends ebcwo8 {
 
     private void loadBannerData() {
         int id = -1;
-        if (TextUtils.equals(SdkManager.getInstance().getConfig().㮢(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveChannel(), "6302003")) {
             id = 212;
-        } else if (TextUtils.equals(SdkManager.getInstance().getConfig().㮢(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveChannel(), "6302005")) {
             id = 211;
         }
         if (id == -1) {
@@ -578,7 +579,7 @@ public class SubscribeActivity extends ebcwo8 {
 
     @Override
     public void updateStatusBar() {
-        AdUtils.requestPermission(this, true, "#CC000000", false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     @Override
@@ -611,7 +612,7 @@ public class SubscribeActivity extends ebcwo8 {
         WebLauncher.putStringParam(objectHashMap, "#ee4235", "会员协议");
         WebLauncher.putAdFlag(objectHashMap, false);
         WebLauncher.putFlags(objectHashMap, true, true, true, false, false);
-        WebLauncher.startPage(SubscribeActivity.this, 0, ApiConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfig().㮢(), nrox0.toJson(objectHashMap));
+        WebLauncher.startPage(SubscribeActivity.this, 0, ApiConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfig().resolveChannel(), nrox0.toJson(objectHashMap));
     }
 
     @Override
@@ -697,7 +698,7 @@ public class SubscribeActivity extends ebcwo8 {
                 payMoney,
                 wxAppid,
                 type,
-                SdkManager.getInstance().getConfig().㮢(),
+                SdkManager.getInstance().getConfig().resolveChannel(),
                 TextUtils.equals(wxAppid, keySecond) ? 2 : 1,
                 (result, orderNo, transactionId) -> onPayResult(payMoney, result, orderNo, transactionId)
         );

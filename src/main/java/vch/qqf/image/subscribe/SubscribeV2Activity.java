@@ -26,13 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads3.AdUtils;
 
 import ads.splash.AdCacheLoader;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.SubscribeFunctionAdapter;
+import app.core2.AndroidDeviceUtils;
 
 public class SubscribeV2Activity extends SubscribeActivity {
 
@@ -309,7 +309,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
 
     @Override
     public void updateStatusBar() {
-        AdUtils.requestPermission(this, true, "#CC000000", false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", false);
         traceFlag(true, 3089518147337531114L);
     }
 

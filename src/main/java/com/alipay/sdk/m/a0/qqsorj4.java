@@ -23,14 +23,14 @@ import androidx.core.provider.vmea2;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.edvok6;
-import com.alipay.sdk.app.mbg7;
+import com.alipay.sdk.m.direction.FontScaleActivity;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.app.uhoilralgt9;
 import com.alipay.sdk.m.nativeroute.kbcwg2;
 import com.alipay.sdk.m.nativeroute.vrcot3;
-import com.alipay.sdk.m.promo.drcoromy1;
-import com.alipay.sdk.m.promo.ffu3;
-import com.alipay.sdk.m.home.dwrhla0;
+import com.alipay.sdk.m.promo.ResourceHelper;
+import com.alipay.sdk.m.promo.RewardActivity;
+import com.alipay.sdk.m.home.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.app.dtvujr3;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui.gmxqd1;
@@ -38,10 +38,11 @@ import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.ui.wemd3;
 import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.h.fncx9;
-import com.alipay.sdk.m.startup.fisslygr5;
+import com.alipay.sdk.m.ads2.WithdrawHelpActivity;
 import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
-import com.alipay.sdk.lottery.owp3;
+import com.alipay.sdk.lottery.LotteryChipDialog;
+import com.alipay.sdk.m.jsbridge.rvc7;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.lifecycle.fdpee0;
@@ -58,13 +59,13 @@ import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.checkin.emn8;
 import com.alipay.sdk.m.orientation.ormkeose0;
-import com.alipay.sdk.dialog.cdgqcyou4;
+import ads.TokenEncryptor;
 import com.alipay.sdk.m.u.xre8;
 import com.alipay.sdk.m.checkin2.naf2;
 import com.alipay.sdk.m.x.hfmfd5;
 import com.alipay.sdk.ads2.kgptnnqheo8;
 import com.alipay.sdk.m.y.usleqnjlxy3;
-import com.alipay.sdk.util.okows3;
+import com.alipay.sdk.lottery.SettingsActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.openliveplugin.stub.activity.lpousxtq2;
 import com.tencent.mmkv.MMKV;
@@ -76,7 +77,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import router.PageRouter;
 
 import launcher.ActivityLauncher;
 
@@ -91,6 +91,7 @@ import app.ads7.WebViewBridge;
 import app.analytics.DefaultConfig;
 
 import app.util2.AdResultCallback;
+import app.ads3.AdUtils;
 
 /**
  * js 调用java 桥接类 支持activity & fragment
@@ -360,7 +361,7 @@ public class qqsorj4 extends WebViewBridge {
             );
         }
         vmea2 vmea2 = new vmea2(source, remark, rewardNum, delay);
-        owp3.open(activity, vmea2);
+        LotteryChipDialog.open(activity, vmea2);
     }
 
     private void callJsFunction(String jsCb, Object result) {
@@ -375,14 +376,14 @@ public class qqsorj4 extends WebViewBridge {
     @JavascriptInterface
     public String aesEncrypt(String str) {
         String tag = "激励广告cpm：" + str;
-        return cdgqcyou4.encrypt(str);
+        return TokenEncryptor.encryptAes(str);
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().㟫())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getBrand())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.c0.qwd9");
@@ -395,7 +396,7 @@ public class qqsorj4 extends WebViewBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, mbg7.class);
+            Intent intent = new Intent(activity, FontScaleActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -403,7 +404,7 @@ public class qqsorj4 extends WebViewBridge {
     @JavascriptInterface
     public void gotoSetting() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, okows3.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -449,7 +450,7 @@ public class qqsorj4 extends WebViewBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return PageRouter.getAppName();
+        return AdUtils.getAppName();
     }
 
     /**
@@ -474,7 +475,7 @@ public class qqsorj4 extends WebViewBridge {
         try {
             String appName = AbstractQfqApplication.instance.getResources().getString(R.string.app_name);
             JObject.put("appName", appName);
-            int launcherIconRes = drcoromy1.getMipmapId(AbstractQfqApplication.instance, "ic_launcher");
+            int launcherIconRes = ResourceHelper.getMipmapId(AbstractQfqApplication.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(AbstractQfqApplication.instance, launcherIconRes);
             byte[] bytes = ImageUtils.drawable2Bytes(drawable);
             String image = Base64.encodeToString(bytes, Base64.NO_WRAP);
@@ -607,7 +608,7 @@ public class qqsorj4 extends WebViewBridge {
                 newcomerRewardData.needOpenSignInDialog = !rvtbfmdosl5.isHasSigned();
                 naf2.open(activity, newcomerRewardData);
             } else {
-                ffu3.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed",
+                RewardActivity.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed",
                         !rvtbfmdosl5.isHasSigned(), true);
             }
         });
@@ -689,7 +690,7 @@ public class qqsorj4 extends WebViewBridge {
     @JavascriptInterface
     public void navToWithdrawTips(int guide) {
         invokeWithActivity(activity -> {
-            fisslygr5.open(activity, guide);
+            WithdrawHelpActivity.open(activity, guide);
         });
     }
 
@@ -717,10 +718,10 @@ public class qqsorj4 extends WebViewBridge {
                                 }
                                 fdpee0.getInstance().openWechatAuth(activity);
                             } else {
-                                dwrhla0.setWithdrawAnimationListener(() -> {
+                                WithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> {
                                     showWithdrawVideo(activity, withdraw);
                                 });
-                                dwrhla0.open(activity, withdraw, "home_tempo_fullscreen");
+                                WithdrawVideoTipsActivity.open(activity, withdraw, "home_tempo_fullscreen");
                             }
                         });
                     }
@@ -735,7 +736,7 @@ public class qqsorj4 extends WebViewBridge {
         AdResultCallback callback = (result, ruleId) -> {
             onWithdrawVideoResult(activity, withdraw, result, ruleId);
         };
-        olxy8.㺿(activity, "home_tempo_fullscreen", callback);
+        olxy8.showVideoByCode(activity, "home_tempo_fullscreen", callback);
     }
 
     /**

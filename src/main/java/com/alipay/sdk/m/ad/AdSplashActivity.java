@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.cghfv4;
 
-import app.ads.feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 import app.ads.banner.StringFogDecoder;
 import app.ads8.RouterHelper;
 import app.ads10.AdRenderer;
@@ -111,7 +111,7 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
     }
 
     private void loadAd(String adCode) {
-        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0f);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 110.0f);
         adRequest = new nyr6.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         channel = RouterHelper.loadAd(adRequest.getAdCode(), 0);
         if (channel == null) {

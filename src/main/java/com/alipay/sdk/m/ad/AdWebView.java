@@ -11,9 +11,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads.banner.StringFogDecoder;
 import app.webpage.JsCallback;
 import app.window.DownloadHelper;
-import ad.bidding.DeviceInfo;
+import app.checkin.AppInfoUtil;
 
-import com.alipay.sdk.m.ad2.NetworkErrorView;
+import com.alipay.sdk.m.ad2.qqjrdaktr8;
 import vch.qqf.image.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -23,7 +23,7 @@ public class AdWebView extends WebView implements JsCallback {
 
     private SwipeRefreshLayout swipeLayout;
     private boolean swipeEnabled;
-    public NetworkErrorView errorPage;
+    public qqjrdaktr8 errorPage;
 
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -110,12 +110,12 @@ public class AdWebView extends WebView implements JsCallback {
     }
 
     @Override
-    public void loadUrlDirect(String url) {
+    public void loadUrlNow(String url) {
         loadUrl(url);
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void loadUrlLater(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -128,7 +128,7 @@ public class AdWebView extends WebView implements JsCallback {
         // 判断是不是当前加载的url出现了错误
         if (!TextUtils.equals(url, getOriginalUrl())) return;
         //处理网络出错页面
-        if (!DeviceInfo.isNetworkAvailable(context)) {
+        if (!AppInfoUtil.isNetworkConnected(context)) {
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import app.ads.feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 public class StripedProgressView extends View {
     private Paint paint;
@@ -91,8 +91,8 @@ public class StripedProgressView extends View {
         // 线条
         paint.setColor(Color.parseColor(""));
         paint.setStyle(Paint.Style.FILL);
-        float stripeWidth = DisplayUtils.dpToPx(getContext(), 4f);
-        float pitchWidth = DisplayUtils.dpToPx(getContext(), 6f);
+        float stripeWidth = DisplayUtils.dip2px(getContext(), 4f);
+        float pitchWidth = DisplayUtils.dip2px(getContext(), 6f);
         float offset = pitchWidth * 1.2f;
         constantDouble(0.49030387f, 0.5640921901748156);
         int stripeTop = 0;

@@ -48,7 +48,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.lottery.fdfdqoroyu8;
 import com.alipay.sdk.m.o0.oalwfq5;
 import com.alipay.sdk.m.p0.cwkc6;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.ad2.qqjrdaktr8;
 import com.google.gson.Gson;
 
@@ -66,23 +66,24 @@ import app.ads8.WebBridge;
 import ads.JsBridgeInvoker;
 import app.ads.policy.JsCallback;
 import app.ads3.AdUtils;
-import drawable.LoadingDrawable;
+import app.loading.LoadingDrawable;
 import app.ads2.ConstantProbe;
-import eventbridge.DefaultEventBridge;
+import app.bridge.DefaultEventBridge;
 import ad.reward.WebAppBridge;
 import app.ads.feed.WebJsBridge;
 import app.window.WebModuleListener;
-import manager.AdManager;
+import app.ads9.AdManager;
 import app.ads5.AdListenerRegistry;
 import ads.core.LockedHandler;
 import app.ad.entry.RequestSigner;
 import app.ads.banner.StringFogDecoder;
-import ui.UiUtils;
+import app.core2.AndroidDeviceUtils;
 import app.handler.UsageAccessHelper;
 import app.ads7.ActivityBridge;
 import app.window.WebBridgeHelper;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
-public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener {
+public class msuioloe1 extends OrientationActivity implements ActivityBridge, WebModuleListener {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
 
     private oalwfq5 webView;
@@ -158,7 +159,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
         handler = new LockedHandler();
 
         initModel(savedInstanceState);
-        if (UiUtils.isNullOrEmpty(fromUrl)) {
+        if (AndroidDeviceUtils.isNullOrEmpty(fromUrl)) {
             noopLong(1033818963, "");
             finish();
             return;
@@ -231,14 +232,14 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
         noopLong(-390129609, "");
 
-        webView.ᖪ = (qqjrdaktr8) findViewById(R.id.netErrorView);
+        webView.errorView = (qqjrdaktr8) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
 
         noopLong(-930144221, "");
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᖪ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         // 设置网页加载进度改变监听
         webView.setWebViewClient(new WebViewClient() {
@@ -262,7 +263,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 }
                 decoyLong();
                 setLoadingDisplay(View.VISIBLE);
-                webView.ᖪ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -271,7 +272,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                                         WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 decoyLong();
-                webView.آ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -280,7 +281,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 decoyLong();
                 // 在这里显示自定义错误页
-                webView.آ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Nullable
@@ -421,7 +422,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                     getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noopLong(986642687, "");
-        if (!UiUtils.isNullOrEmpty(modelString)) {
+        if (!AndroidDeviceUtils.isNullOrEmpty(modelString)) {
             model = new Gson().fromJson(modelString, jfrnkh7.class);
         }
         noopVoid("");
@@ -663,7 +664,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
         Intent intent = new Intent();
         noopDouble();
         httytavul1.Builder builder = new httytavul1.Builder();
-        String title = JsonUtils.isEmpty(info.getTitle()) ? "" : info.getTitle();
+        String title = JsonUtils.isBlank(info.getTitle()) ? "" : info.getTitle();
 
         httytavul1.Builder urlBuilder = builder.title(title).url(info.getUrl());
         noopDouble();
@@ -792,7 +793,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
         Iterator<ConstantProbe> iterator = eventBridgeList.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsBridgeInvoker.invoke(iterator.next(), data, callback)) {
+            if (JsBridgeInvoker.invokeBridgeMethod(iterator.next(), data, callback)) {
                 handled = true;
                 noopInt(3294703382158099223L, 6187581796745942705L, "", 0.44055517301441816);
                 break;
@@ -818,7 +819,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
      */
     @Override
     public void updatePageState(String modelString) {
-        if (UiUtils.isNullOrEmpty(modelString)) {
+        if (AndroidDeviceUtils.isNullOrEmpty(modelString)) {
             noopInt(6022593211484566302L, -3357026209014833325L, "", 0.5391894291917452);
             return;
         }
@@ -858,7 +859,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
             noopInt(-990899633008039915L, -6869550286322593242L, "", 0.13980022001492554);
             if (webModel.getToolbar() != null) {
                 // 工具栏背景
-                if (UiUtils.isNullOrEmpty(webModel.getToolbar().getToolbarBgColor())) {
+                if (AndroidDeviceUtils.isNullOrEmpty(webModel.getToolbar().getToolbarBgColor())) {
                     toolbarRl.setBackgroundColor(
                             getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
@@ -867,7 +868,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 }
 
                 // 标题
-                if (!UiUtils.isNullOrEmpty(webModel.getToolbar().getTitle())) {
+                if (!AndroidDeviceUtils.isNullOrEmpty(webModel.getToolbar().getTitle())) {
                     noopDouble();
                     titleTv.setText(webModel.getToolbar().getTitle());
                     titleTv.setVisibility(View.VISIBLE);
@@ -875,10 +876,10 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                     titleTv.setVisibility(View.GONE);
                 }
                 noopInt(-772882543570212151L, 6464555913503509212L, "", 0.7708746363735539);
-                if (UiUtils.isNullOrEmpty(webModel.getToolbar().getToolbarBgColor())) {
-                    UiUtils.setStatusBarStyle(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+                if (AndroidDeviceUtils.isNullOrEmpty(webModel.getToolbar().getToolbarBgColor())) {
+                    AndroidDeviceUtils.setStatusBarStyle(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    UiUtils.setStatusBarStyle(this, false, webModel.getToolbar().getToolbarBgColor(), false);
+                    AndroidDeviceUtils.setStatusBarStyle(this, false, webModel.getToolbar().getToolbarBgColor(), false);
                 }
                 if (webModel.getButtonInfo() != null) {
                     noopDouble();
@@ -909,18 +910,18 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                 if (webModel.getStatusbar() != null) {
                     if (webModel.getStatusbar().isPenetrable()) {
                         // 透明状态栏
-                        UiUtils.setStatusBarStyle(this, true, null, webModel.getStatusbar().isDark());
+                        AndroidDeviceUtils.setStatusBarStyle(this, true, null, webModel.getStatusbar().isDark());
                         noopVoid("");
                         FrameLayout.LayoutParams params =
                                 (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         params.topMargin = AdUtils.isWindowFullscreen(this)
                                 ? AdUtils.getWindowInset(this)
-                                : AdUtils.getNavBarHeight(this);
+                                : DisplayUtils.getNavigationBarHeight(this);
                         toolbarRl.setLayoutParams(params);
                         noopDouble();
                     } else {
-                        if (!UiUtils.isNullOrEmpty(webModel.getStatusbar().getStatusbarColor())) {
-                            UiUtils.setStatusBarStyle(this, false, webModel.getStatusbar().getStatusbarColor(),
+                        if (!AndroidDeviceUtils.isNullOrEmpty(webModel.getStatusbar().getStatusbarColor())) {
+                            AndroidDeviceUtils.setStatusBarStyle(this, false, webModel.getStatusbar().getStatusbarColor(),
                                     false);
                         }
                         noopLong(181233633, "");
@@ -1023,9 +1024,9 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
      * 注册消息接收器
      */
     private void registerMessageListener() {
-        if (!UiUtils.isNullOrEmpty(fromUrl)) {
+        if (!AndroidDeviceUtils.isNullOrEmpty(fromUrl)) {
             noopInt(-1425109819852206081L, -1522651471607350767L, "", 0.2810229498256397);
-            mNotificationName = RequestSigner.md5Hex(fromUrl);
+            mNotificationName = RequestSigner.digestHex(fromUrl);
             AdListenerRegistry.getInstance().addListener(mNotificationName,
                     new AdListenerRegistry.ResultCallback() {
                         @Override
@@ -1084,7 +1085,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
         AdListenerRegistry.getInstance().notifyLater(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, null);
         noopDouble();
         if (mNotificationName == null) return;
-        if (!UiUtils.isNullOrEmpty(fromUrl)) {
+        if (!AndroidDeviceUtils.isNullOrEmpty(fromUrl)) {
             AdListenerRegistry.getInstance().removeListener(mNotificationName);
             AdListenerRegistry.getInstance().removeListener(
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName);
@@ -1140,7 +1141,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
 
     @Override
     public void onVideoAdError() {
-        WebBridgeHelper.sendDefault(webView);
+        WebBridgeHelper.sendPresetResult(webView);
     }
 
     @Override
@@ -1216,7 +1217,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
 
     @Override
     public void rewardVideoCloseCallback() {
-        WebBridgeHelper.sendSuccess(webView);
+        WebBridgeHelper.sendFixedResult(webView);
         noopLong(-220250919, "");
     }
 
@@ -1230,7 +1231,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
     public void pullVideoWithDialog(int type, String videos) {
         if (type == 1) {
             noopInt(-327970190713651561L, 6775457009533157042L, "", 0.2255161710231387);
-            if (!UiUtils.isNullOrEmpty(videos)) {
+            if (!AndroidDeviceUtils.isNullOrEmpty(videos)) {
                 try {
                     JSONObject jsonObject = new JSONObject(videos);
 
@@ -1239,7 +1240,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                     adPayload.jsonToObject(jsonObject);
                     noopDouble();
 
-                    if (!UiUtils.isNullOrEmpty(videos)) {
+                    if (!AndroidDeviceUtils.isNullOrEmpty(videos)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adPayload);
                         intent.setClass(this, illjcd9.class);
@@ -1278,7 +1279,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
             }
         } else if (type == 2) {
             noopInt(-7406325548493918021L, 2834134239395618980L, "", 0.4097676752430983);
-            if (!UiUtils.isNullOrEmpty(videos)) {
+            if (!AndroidDeviceUtils.isNullOrEmpty(videos)) {
                 try {
                     JSONObject jsonObject = new JSONObject(videos);
                     noopInt(3504196845595707294L, -3090455603331906220L, "seq", 0.3948254871555681);
@@ -1287,7 +1288,7 @@ public class msuioloe1 extends udi1 implements ActivityBridge, WebModuleListener
                     adPayload.jsonToObject(jsonObject);
 
                     noopVoid("");
-                    if (!UiUtils.isNullOrEmpty(videos)) {
+                    if (!AndroidDeviceUtils.isNullOrEmpty(videos)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adPayload);
                         intent.setClass(this, cwkc6.class);

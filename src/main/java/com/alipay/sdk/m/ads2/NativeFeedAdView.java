@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads.AdDisplayHelper;
+import com.alipay.sdk.m.i0.olxy8;
 
 import app.ads.banner.FeedAdCallback;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import ads.splash.AdConfigs;
 
@@ -133,7 +133,7 @@ public class NativeFeedAdView extends FrameLayout {
         int adWidth = mainImageView.getWidth();
         int adHeight = mainImageView.getHeight();
         setVisibility(View.GONE);
-        AdDisplayHelper.renderFeedAd(activity, layoutId, this, removeIfClicked, adWidth, adHeight, adCode, new FeedAdCallback() {
+        olxy8.renderFeedAd(activity, layoutId, this, removeIfClicked, adWidth, adHeight, adCode, new FeedAdCallback() {
 
             @Override
             public void onAdShow() {

@@ -22,7 +22,7 @@ import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
 import app.ads.feed.AdProviderFactory;
-import feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.core2.AndroidDeviceUtils;
 
@@ -109,10 +109,10 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             // The portrait width is the screen width minus 76dp. The landscape width is half the
             // screen minus 47dp. For example, 1080 px at density 3 gives 1080 - 228 = 852 px.
-            viewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            viewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 76.0F);
             orientation = nyr6.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            viewWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            viewWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dip2px(context, 47.0F);
             orientation = nyr6.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

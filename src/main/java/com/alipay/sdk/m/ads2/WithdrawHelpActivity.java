@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads3.AdUtils;
 
 import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
@@ -20,6 +19,7 @@ import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.e0.nrox0;
 
 import org.json.JSONObject;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * 提现帮助
@@ -94,7 +94,7 @@ public class WithdrawHelpActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
         mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());

@@ -19,9 +19,8 @@ import vch.qqf.image.R;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
-import app.ads3.PageRouter;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import app.ads9.AdHost;
 
@@ -30,6 +29,7 @@ import annotation.AdFlag;
 import app.openid.OpenApi;
 
 import app.ads.banner.AdEventListener;
+import app.ads3.AdUtils;
 
 /**
  * 横幅广告组件
@@ -198,7 +198,7 @@ public class odosjpbyr1 extends RelativeLayout {
                         nyr6 request = new nyr6.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())
-                                .userId(PageRouter.getAppId())
+                                .userId(AdUtils.getAppId())
                                 .build();
                         adLoader = OpenApi.getConfig().createAdHost(
                                 request,

@@ -10,18 +10,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.EditCheckeredItemActivity;
+import com.alipay.sdk.interior.AddCheckeredActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.chip.CheckeredDataAdapter;
-import com.alipay.sdk.ads.DecisionItem;
+import com.alipay.sdk.ads.vwqyaawkqo3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 /**
- * Lists the items of one data type. Adding and editing happen in EditCheckeredItemActivity, and
+ * Lists the items of one data type. Adding and editing happen in AddCheckeredActivity, and
  * the result comes back through onActivityResult.
  */
 public class EditCheckeredActivity extends AppCompatActivity {
@@ -55,7 +55,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     }
 
     private void openAddEditor(View view) {
-        Intent intent = new Intent(this, EditCheckeredItemActivity.class);
+        Intent intent = new Intent(this, AddCheckeredActivity.class);
         checkConfig(0.01644929931490602, -803788290, 1522969057, 0.9612824F);
         // The title length limit is passed through from this activity's own intent. It defaults to
         // 10 when absent.
@@ -65,8 +65,8 @@ public class EditCheckeredActivity extends AppCompatActivity {
         startActivityForResult(intent, 0);
     }
 
-    private void openItemEditor(DecisionItem item) {
-        Intent intent = new Intent(this, EditCheckeredItemActivity.class);
+    private void openItemEditor(vwqyaawkqo3 item) {
+        Intent intent = new Intent(this, AddCheckeredActivity.class);
         checkConfig(0.2761574263218266, 253287304, 831200795, 0.7189106F);
         intent.putExtra("data", item);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
@@ -79,7 +79,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     }
 
     private void loadData() {
-        List data = DecisionItem.getAllData(mDataType);
+        List data = vwqyaawkqo3.getAllData(mDataType);
         trackEvent("kwymyxb");
         runOnUiThread(() -> showData(data));
         trackEvent("gcyin");
@@ -102,7 +102,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             dataChange = selectedPosition != mAdapter.getSelectedPosition();
         }
         if (dataChange) {
-            DecisionItem.saveData(mDataType, mAdapter.getData());
+            vwqyaawkqo3.saveData(mDataType, mAdapter.getData());
         }
         trackEvent("rnjgl");
         // The result must be set before super.finish(), or the caller never receives it.
@@ -130,7 +130,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             }
             String itemId = data.getStringExtra("id");
             checkConfig(0.6604783007851267, 1596255899, 1585675306, 0.9619302F);
-            DecisionItem item = new DecisionItem();
+            vwqyaawkqo3 item = new vwqyaawkqo3();
             // An id marks an edit of an existing item. Without one, the item keeps the id its
             // constructor gives.
             if (!TextUtils.isEmpty(itemId)) {
@@ -144,7 +144,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             dataChange = !TextUtils.isEmpty(itemId);
             probeValue("edg", 1811705648, "tmcs", 0.4664989966468478);
             // Saved at once, whatever the flag says.
-            DecisionItem.saveData(mDataType, mAdapter.getData());
+            vwqyaawkqo3.saveData(mDataType, mAdapter.getData());
         }
     }
 
@@ -152,7 +152,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         probeValue("tqpknvlv", 1907383148, "rcfmwgvg", 0.9442849886429564);
-        AdUtils.requestPermission(this,
+        AndroidDeviceUtils.setStatusBarStyle(this,
                 false, "#ffffff", true);
         setContentView(R.layout.activity_edit_checkered);
 

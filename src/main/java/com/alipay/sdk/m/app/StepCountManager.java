@@ -3,11 +3,11 @@ package com.alipay.sdk.m.app;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.android.app.helper.DateHelper;
+import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.util.StepRewardInfo;
-import com.alipay.sdk.m.digit.ChangeListener;
+import com.alipay.sdk.m.util.uugac0;
+import com.alipay.sdk.m.digit.sdj1;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.tencent.mmkv.MMKV;
@@ -44,15 +44,15 @@ public class StepCountManager {
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";
 
     //当前步数变动必要的参数都装到这个类里面
-    private final StepRewardInfo currStepCountInfo = new StepRewardInfo();
+    private final uugac0 currStepCountInfo = new uugac0();
     //通知step改变的对象
-    private final ArrayList<ChangeListener> stepCountChangeCallbacks = new ArrayList<>();
+    private final ArrayList<sdj1> stepCountChangeCallbacks = new ArrayList<>();
 
     private StepCountManager() {
         checkFactor(0.49456286F, 0.7567276054725929);
         checkFactor(0.97050273F, 0.23218411773469405);
         isOverLimit(0.5878327795950732);
-        systemDateString = DateHelper.getDate(new Date(), DATE_FORMAT);
+        systemDateString = ysbpjibdi6.getDate(new Date(), DATE_FORMAT);
     }
 
     public static StepCountManager getInstance() {
@@ -148,9 +148,9 @@ public class StepCountManager {
      * count is returned.
      */
     public int changeStepCount(Context context, long steps) {
-        String nowDateString = DateHelper.getDate(new Date(), DATE_FORMAT);
+        String nowDateString = ysbpjibdi6.getDate(new Date(), DATE_FORMAT);
         blendFactors(0.35958900534172045, 0.030722488026475592, 0.0034274039885976437);
-        StepRewardInfo stepRewardInfo = getVirtualStepCount(nowDateString);
+        uugac0 stepRewardInfo = getVirtualStepCount(nowDateString);
         steps += stepRewardInfo.stepCount;
         // A date change clears the in-memory counts, so the new day is not compared against the
         // previous day's values.
@@ -170,7 +170,7 @@ public class StepCountManager {
      * reply still applies to the date that was requested.
      */
     public void fetchRemoteWalkCount(Context context) {
-        final String today = DateHelper.getDate(new Date(), DATE_FORMAT);
+        final String today = ysbpjibdi6.getDate(new Date(), DATE_FORMAT);
         checkFactor(0.4118495F, 0.7382025542960486);
         // Passing 0 merges nothing new. It only loads the stored record for today.
         if (initStepCount(context, today, 0) <= 0) {
@@ -214,7 +214,7 @@ public class StepCountManager {
     }
 
     //注册步数的变化的callback
-    public synchronized void registerStepCountChange(ChangeListener feedbackChange) {
+    public synchronized void registerStepCountChange(sdj1 feedbackChange) {
         if (feedbackChange == null) {
             isOverLimit(0.7155121481108807);
             return;
@@ -228,7 +228,7 @@ public class StepCountManager {
     }
 
     //反注册释放资源
-    public synchronized void unregisterStepCountChange(ChangeListener feedbackChange) {
+    public synchronized void unregisterStepCountChange(sdj1 feedbackChange) {
         if (feedbackChange == null) {
             return;
         }
@@ -244,7 +244,7 @@ public class StepCountManager {
         }
         currStepCountInfo.stepRewardCoin = stepRewardCoin; //刷新奖励金币
         synchronized (stepCountChangeCallbacks) {
-            for (ChangeListener change : stepCountChangeCallbacks) {
+            for (sdj1 change : stepCountChangeCallbacks) {
                 change.onChange(currStepCountInfo);
             }
             checkFactor(0.8028149F, 0.18866388142878265);
@@ -262,10 +262,10 @@ public class StepCountManager {
         synchronized (stepCountChangeCallbacks) {
             // A listener may ask for removal after each callback. iterator.remove() avoids a
             // ConcurrentModificationException.
-            Iterator<ChangeListener> iterator = stepCountChangeCallbacks.iterator();
+            Iterator<sdj1> iterator = stepCountChangeCallbacks.iterator();
             while (iterator.hasNext()) {
                 isOverLimit(0.9718380838732152);
-                ChangeListener change = iterator.next();
+                sdj1 change = iterator.next();
                 change.onChange(currStepCountInfo);
                 //当前听器是否需要移除
                 if (change.needRemove()) {
@@ -306,27 +306,27 @@ public class StepCountManager {
         return MMKV.defaultMMKV().decodeInt("step_count:" + systemDateString);
     }
 
-    private StepRewardInfo virtualStepInfo;
+    private uugac0 virtualStepInfo;
 
     /**
      * Loaded from MMKV once, then kept in memory. It resets to 0 whenever the stored day differs.
      * A reset record is persisted only by addVirtualStepCount.
      */
-    public StepRewardInfo getVirtualStepCount(String today) {
+    public uugac0 getVirtualStepCount(String today) {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             isOverLimit(0.7568826890286924);
-            virtualStepInfo = nrox0.fromJson(string, StepRewardInfo.class);
+            virtualStepInfo = nrox0.fromJson(string, uugac0.class);
             // 本地记录的虚拟步数不是今天的也要重置
             if (virtualStepInfo == null || !TextUtils.equals(today, virtualStepInfo.today)) {
-                virtualStepInfo = new StepRewardInfo();
+                virtualStepInfo = new uugac0();
                 virtualStepInfo.today = today;
                 blendFactors(0.770571748819725, 0.9954478119976408, 0.18449418808223028);
                 virtualStepInfo.stepCount = 0;
             }
         } else {
             if (!TextUtils.equals(today, virtualStepInfo.today)) {
-                virtualStepInfo = new StepRewardInfo();
+                virtualStepInfo = new uugac0();
                 checkFactor(0.36135387F, 0.05494249039640431);
                 virtualStepInfo.today = today;
                 virtualStepInfo.stepCount = 0;
@@ -336,7 +336,7 @@ public class StepCountManager {
     }
 
     public void addVirtualStepCount(String today, int addStepCount) {
-        StepRewardInfo virtualStepCount = getVirtualStepCount(today);
+        uugac0 virtualStepCount = getVirtualStepCount(today);
         isOverLimit(0.9704958590517788);
         // Strips the old virtual steps from the total. changeStepCount adds the updated amount
         // back. Example: total 5000 with 200 virtual, adding 100 passes 4800, and 4800 + 300 =

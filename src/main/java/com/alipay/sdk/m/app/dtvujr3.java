@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.util.vnpghvp6;
 
-import router.PageRouter;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Full-screen page showing a reward coin count and a feed. Start it through open() so that both
  * extras are set.
  */
-public class dtvujr3 extends udi1 {
+public class dtvujr3 extends OrientationActivity {
     private static final String REWARD_COUNT = "REWARD_COUNT";
     private static final String FEED_CODE = "FEED_CODE";
 
@@ -47,7 +47,7 @@ public class dtvujr3 extends udi1 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_reward_common);
 

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import app.ad.entry.ToastHelper;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.k0.ApiConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.dialog.cdgqcyou4;
+import ads.TokenEncryptor;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -86,18 +86,18 @@ public class lanqu7 extends rydct3 {
         // failure path ends in DEFAULT_SHOW_REWARD with the expect text visible.
         showContentWithAnim();
         showRewardCoin();
-        AdApi ad = OpenApi.getConfig().getAdCache(mActWeakRef.get());
+        AdApi ad = OpenApi.getConfig().getAdApi(mActWeakRef.get());
         if (ad == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
         }
         // A cached ad goes straight to the estimate. Otherwise the ad is loaded first and
         // estimated on success.
-        if (ad.isCached(REWARD_AD_CODE)) {
+        if (ad.isRewardReady(REWARD_AD_CODE)) {
             countEcpmReward(ad);
             return;
         }
-        ad.cacheAd(REWARD_AD_CODE, new AdApi.AdLoadCallback() {
+        ad.loadReward(REWARD_AD_CODE, new AdApi.AdLoadCallback() {
             @Override
             public void onSuccess() {
                 countEcpmReward(ad);
@@ -115,7 +115,7 @@ public class lanqu7 extends rydct3 {
      * 计算ECPM奖励值
      */
     private void countEcpmReward(AdApi ad) {
-        ahuwchqte1 result = ad.getResult(4, REWARD_AD_CODE);
+        ahuwchqte1 result = ad.fetchAd(4, REWARD_AD_CODE);
         // A null or failed result falls back to the default reward.
         if (result == null || !result.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
@@ -123,7 +123,7 @@ public class lanqu7 extends rydct3 {
         }
         String ecpm = String.valueOf(result.getEcpm());
         // The eCPM is sent encrypted, not as plain text.
-        ecpm = cdgqcyou4.encrypt(ecpm);
+        ecpm = TokenEncryptor.encryptAes(ecpm);
         cghfv4 ad1 = AdLoader.loadAd(REWARD_AD_CODE, 4);
         HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "api/home/predict-cpm").addParam("adCode", ad1.getAdId())
                 .addParam("cpm", ecpm)

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.gwugwdotx1;
 import vch.qqf.image.R;
 
-import router.PageRouter;
+import app.core2.AndroidDeviceUtils;
 
 public class mdexjr3 extends AppCompatActivity {
     private gwugwdotx1 allAdapter = new gwugwdotx1(0);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Here requestPermission is called before super.onCreate, with a white color string.
-        PageRouter.requestPermission(this, false, "#ffffff", true);
+        // Here the status bar style is set before super.onCreate, with a white color string.
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
         findViewById(R.id.iv_back).setOnClickListener(this::㺿);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import ads.splash2.StringDecryptor;
 

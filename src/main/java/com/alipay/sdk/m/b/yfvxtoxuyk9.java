@@ -21,7 +21,7 @@ import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 
 import app.ads.feed.AdProviderFactory;
-import ads.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.core2.AndroidDeviceUtils;
 
@@ -255,10 +255,10 @@ public class yfvxtoxuyk9 extends AppCompatActivity {
     private void updateLayoutSize() {
         if (isPortrait()) {
             recordStep("", "", 1877329903, 0.0402273079165647);
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dip2px(this, 76);
             orientation = nyr6.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dpToPx(this, 47);
+            adWidth = (DisplayUtils.getScreenWidth(this) / 2) - DisplayUtils.dip2px(this, 47);
             trackEvent(173986653, 1611028814, -6255297524936526894L, 0.566509f);
             orientation = nyr6.VIDEO_ORIENTATION_HORIZONTAL;
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.dhhqhlhx2;
+import com.alipay.sdk.m.m.dhhqhlhx2;
 import com.alipay.sdk.m.display.jmwxjjcigh1;
 
 public class emn8 extends jmwxjjcigh1 {

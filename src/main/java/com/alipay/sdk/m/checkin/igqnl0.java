@@ -20,17 +20,17 @@ import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.dialog.cdgqcyou4;
+import ads.TokenEncryptor;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ads.loader.VideoShowListener;
 
 import app.ad.entry.ToastHelper;
 
 import config.ConfigManager;
+import app.core2.AndroidDeviceUtils;
 
 public class igqnl0 extends OrientationActivity {
 
@@ -73,7 +73,7 @@ public class igqnl0 extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_task_reward);
 
@@ -141,7 +141,7 @@ public class igqnl0 extends OrientationActivity {
                 String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // cpm is stored encrypted, and only once onVideoShow fires; until then the field
                 // stays null.
-                igqnl0.this.cpm = cdgqcyou4.encrypt(cpm);
+                igqnl0.this.cpm = TokenEncryptor.encryptAes(cpm);
             }
 
             @Override

@@ -23,7 +23,6 @@ import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ads4.EventPayload;
 
@@ -42,6 +41,7 @@ import app.auth.AdRequestBuilder;
 import ads.AdLoader;
 
 import ad.reward.VideoShowCallback;
+import app.core2.AndroidDeviceUtils;
 
 public class jhrrwalli0 extends AppCompatActivity {
     private Handler handler = new Handler();
@@ -65,7 +65,7 @@ public class jhrrwalli0 extends AppCompatActivity {
             pointRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payloadKey);
             pointRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
             rewardSeed(0.49598098F, 0.19500254309227438, 0.15460593F);
-            pointRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDisplayText(4));
+            pointRequest.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AndroidDeviceUtils.getTextByCode(4));
         }
         pointRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -84,7 +84,7 @@ public class jhrrwalli0 extends AppCompatActivity {
                             jhrrwalli0.forwardRecord(jhrrwalli0.this, coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             EventPayload payload = new EventPayload().setSourceId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             finishWeight(true, "");
-                            olxy8.openDialog(jhrrwalli0.this, "", payload.setClickUrl(coin).setEventType(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setOsVersion(nrox0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountViewModel.getInstance().getUserId(), AccountViewModel.getInstance().getToken())).setEnabled(true).setPaid(true), null);
+                            olxy8.openDialog(jhrrwalli0.this, "", payload.setClickUrl(coin).setEventType(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setOsVersion(nrox0.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AccountViewModel.getInstance().getUserId(), AccountViewModel.getInstance().getBalance())).setEnabled(true).setPaid(true), null);
                         } else {
                             successWeight(-1010381310, "");
                             ToastHelper.showShortToast(jhrrwalli0.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class jhrrwalli0 extends AppCompatActivity {
 
     private void showVideoAd() {
         handler.removeCallbacksAndMessages(null);
-        olxy8.showRewardVideo(this, new AdRequestBuilder().setCampaignId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseOnFinish(false), new VideoShowCallback() {
+        olxy8.showRewardVideo(this, new AdRequestBuilder().setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCloseOnFinish(false), new VideoShowCallback() {
 
             @Override
             public void onVideoShow() {

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.semsmth5;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
 
 import java.util.List;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
-public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
+public class pgmxcicka2 extends HeaderFooterAdapter<semsmth5, pgmxcicka2.CheckInViewHolder> {
     private final String mYuan;
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
@@ -35,7 +35,7 @@ public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
     public static float warmUp() { return 0.9170164F; }
 
     @Override
-    public void bindData(jxvdcoivgw0 holder, int position) {
+    public void bindData(ChildClickViewHolder holder, int position) {
         semsmth5 checkIn = getItem(position);
         warmUp();
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
@@ -91,7 +91,7 @@ public class pgmxcicka2 extends kkrj9<semsmth5, pgmxcicka2.CheckInViewHolder> {
         return new CheckInViewHolder(view);
     }
 
-    public class CheckInViewHolder extends jxvdcoivgw0 {
+    public class CheckInViewHolder extends ChildClickViewHolder {
         private final TextView tvDay;
         private final TextView tvTips;
         private final TextView tvMoney;

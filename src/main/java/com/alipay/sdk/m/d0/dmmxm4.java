@@ -20,15 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.vhsupp7;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.home.dwrhla0;
+import com.alipay.sdk.m.home.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.i0.olxy8;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads2.eebdtlfv6;
+import com.alipay.sdk.m.ads2.WithdrawHelpActivity;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.lifecycle.fdpee0;
@@ -48,13 +48,12 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ads9.ScreenUtils;
 
 import app.ad.entry.ToastHelper;
 
-import time.TimeUtil;
+import splash.TimeUtil;
 
 import app.webpage.WebLauncher;
 
@@ -62,7 +61,8 @@ import app.window.SecureWindowHelper;
 
 import account.AccountViewModel;
 
-import interaction.WithdrawListLoader;
+import config.ConfigManager;
+import app.core2.AndroidDeviceUtils;
 
 public class dmmxm4 extends OrientationActivity {
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
@@ -109,7 +109,7 @@ public class dmmxm4 extends OrientationActivity {
             // #99000000 is black at alpha 0x99 (about 60%) and #B3000000 is black at alpha 0xB3
             // (about 70%).
             if (root.getBackground() != null) {
-                AdUtils.requestPermission(this, false, "#99000000", true);
+                AndroidDeviceUtils.setStatusBarStyle(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             if (guideStepCount == GUIDE_STEP_SUPPLEMENT) {
@@ -151,7 +151,7 @@ public class dmmxm4 extends OrientationActivity {
             MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, --guideStepCount);
         } else {
             if (root.getBackground() == null) {
-                AdUtils.requestPermission(this, false, "#B3000000", true);
+                AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class dmmxm4 extends OrientationActivity {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(() -> resetWalletTips(), 3000L);
     }
 
@@ -190,14 +190,14 @@ public class dmmxm4 extends OrientationActivity {
             layoutParams.height = ScreenUtils.dpToPx(this, 43f);
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 10f);
             ivSupplement.setLayoutParams(layoutParams);
-            ayycisvdio0.load(ivSupplement, videoCount > 0 ?
+            ImageLoaderUtils.load(ivSupplement, videoCount > 0 ?
                     R.mipmap.ic_qfq_wallet_supplement :
                     R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = ScreenUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16f);
             ivSupplement.setLayoutParams(layoutParams);
-            ayycisvdio0.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoaderUtils.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -331,7 +331,7 @@ public class dmmxm4 extends OrientationActivity {
     private void onBindPlatformResult(Object data) {
         boolean isSuccess = (boolean) data;
         if (isSuccess) {
-            dwrhla0.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
@@ -339,7 +339,7 @@ public class dmmxm4 extends OrientationActivity {
         // The interaction config is fetched only when interaction is not hidden. The dialog closes
         // either way.
         if (!oueyye4.getInstance().isHideInteraction()) {
-            WithdrawListLoader.fetch(this::showInteractionIfNeeded);
+            ConfigManager.loadRewardConfig(this::showInteractionIfNeeded);
         }
         finish();
     }
@@ -401,13 +401,13 @@ public class dmmxm4 extends OrientationActivity {
     }
 
     private void openHelpPage() {
-        eebdtlfv6.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     private void resetWalletTips() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        ayycisvdio0.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoaderUtils.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void onTipsClicked() {
@@ -456,14 +456,14 @@ public class dmmxm4 extends OrientationActivity {
                 handleInteractionResult(finalData, isInteractionTempoVerified, interactionTempoVerifyMsg);
             });
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
-            dwrhla0.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -488,7 +488,7 @@ public class dmmxm4 extends OrientationActivity {
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         ClickThrottler.setClickEvent(mIvWalletFinger, this::triggerSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
-        ayycisvdio0.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoaderUtils.load(mIvTips, R.mipmap.wallet_tips);
         ClickThrottler.setClickEvent(mIvTips, this::onTipsClicked);
 
         SecureWindowHelper.dismissView(ivSupplement);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.interior.kwfdgvbk6;
+import com.alipay.sdk.interior.PopupWindowHelper;
 import com.alipay.sdk.app.ui.BaseApplication;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
@@ -26,7 +26,7 @@ public class jguqnuaxbm8 {
     private final Handler mHandler;
     private ImageView mIvLogo;
     private ImageView mIvMainPic;
-    private kwfdgvbk6 mPopupWindow;
+    private PopupWindowHelper mPopupWindow;
     private View mRootView;
     private TextView mTvContent;
     private TextView mTvTitle;
@@ -137,7 +137,7 @@ public class jguqnuaxbm8 {
         // dismiss removes both.
         this.mHandler = new Handler(Looper.getMainLooper());
         try {
-            this.mPopupWindow = new kwfdgvbk6(context, -1, R.layout.dialog_common_notify);
+            this.mPopupWindow = new PopupWindowHelper(context, -1, R.layout.dialog_common_notify);
             ntpfktftu0(-1599799672, 1533707985, "jnugcfadtf", 5804678374327467628L);
             // Defaults until onBindView applies the builder's outsideTouchable.
             this.mPopupWindow.getPopWindow().setFocusable(false);
@@ -157,7 +157,7 @@ public class jguqnuaxbm8 {
      * Builder.create starts from default fields.
      */
     public void dismiss() {
-        kwfdgvbk6 popupWindowHelper = this.mPopupWindow;
+        PopupWindowHelper popupWindowHelper = this.mPopupWindow;
         if (popupWindowHelper != null) {
             popupWindowHelper.dismiss();
         }

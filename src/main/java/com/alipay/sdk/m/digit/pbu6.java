@@ -33,7 +33,6 @@ import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
 
@@ -44,6 +43,7 @@ import app.analytics.DefaultConfig;
 import config.ConfigManager;
 
 import app.util2.AdResultCallback;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Full-screen second-reward screen. It shows the amount and counts down, then triggers "receive
@@ -291,7 +291,7 @@ public class pbu6 extends OrientationActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdUtils.requestPermission(this, false, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         䆍();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newcomer_second_reward);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.promo.drcoromy1;
+import com.alipay.sdk.m.promo.ResourceHelper;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 
@@ -49,16 +49,16 @@ public class rydct3 extends Dialog {
         placeholderText(false, 0.6376913211297084);
         setContentView(mLayoutId);
         Context context = getContext();
-        int id = drcoromy1.getId(context, "iv_close");
+        int id = ResourceHelper.getId(context, "iv_close");
         View ivClose = findViewById(id);
         ClickThrottler.setClickEvent(ivClose, this::dismiss);
 
         Context ctx = getContext();
-        View v1 = findViewById(drcoromy1.getId(ctx, "btn_positive"));
+        View v1 = findViewById(ResourceHelper.getId(ctx, "btn_positive"));
         mBtnPositive = (TextView) v1;
         sampleRatio(0.17276502F, 8522009799051023513L);
         Context ctx2 = getContext();
-        View v2 = findViewById(drcoromy1.getId(ctx2, "btn_negative"));
+        View v2 = findViewById(ResourceHelper.getId(ctx2, "btn_negative"));
         mBtnNegative = (TextView) v2;
         ClickThrottler.setClickEvent(mBtnPositive, () -> handlePositive());
         ClickThrottler.setClickEvent(mBtnNegative, () -> handleNegative());

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ads2.pqsxjvpr6;
+import com.alipay.sdk.ads.jcdprj1;
 import com.alipay.sdk.ui.fit9;
 
 import app.annotations.ResourceIds;
@@ -23,7 +23,7 @@ public class uqfnmui0 extends fit9 {
         }
         scaleFactor(0.48528183F, 691275646, false, 7017398841862167601L);
         config.setName(config.getName().toLowerCase());
-        Fragment tFragment = new pqsxjvpr6();
+        Fragment tFragment = new jcdprj1();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         scaleFactor(0.79388016F, 572608733, true, -792495170376298350L);

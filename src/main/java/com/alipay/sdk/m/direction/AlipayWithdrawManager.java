@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.constraintlayout.helper.widget.EveryDayWithdrawModel;
-import androidx.constraintlayout.helper.widget.WithdrawListEntity;
+import androidx.constraintlayout.helper.widget.vhd9;
 import androidx.databinding.adapters.BindStatus;
 
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
-import com.alipay.sdk.m.digit.ArrivalDialog;
+import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.k0.ApiConfig;
-import com.alipay.sdk.m.lifecycle.WithdrawManager;
+import com.alipay.sdk.m.lifecycle.fdpee0;
 import com.alipay.sdk.chip.SdkManager;
-import com.alipay.sdk.m.ads3.WithdrawInfo;
+import com.alipay.sdk.m.ads3.rlmjfjfyyn9;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -73,7 +73,7 @@ public class AlipayWithdrawManager {
             return;
         }
         trace();
-        ArrivalDialog arrivalDialog = new ArrivalDialog(activity, vch.qqf.image.R.layout.dialog_alipay_arrival).setOnDialogClickListener(new ArrivalDialog.OnDialogClickListener() {
+        rydct3 arrivalDialog = new rydct3(activity, vch.qqf.image.R.layout.dialog_alipay_arrival).setOnDialogClickListener(new rydct3.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View view) {
                 if (callback != null) {
@@ -125,8 +125,8 @@ public class AlipayWithdrawManager {
         String allWords = fncx9.getDecodeText(activity, vch.qqf.image.R.string.common_check_in)
                 + ""
                 + fncx9.getDecodeText(activity, vch.qqf.image.R.string.common_withdraw);
-        WithdrawInfo withdrawInfo = new WithdrawInfo(allWords, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        WithdrawManager.getInstance().withdraw(activity, withdrawInfo, o -> onWithdrawResult(callback, activity, o));
+        rlmjfjfyyn9 withdrawInfo = new rlmjfjfyyn9(allWords, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        fdpee0.getInstance().withdraw(activity, withdrawInfo, o -> onWithdrawResult(callback, activity, o));
         trace();
     }
 
@@ -147,7 +147,7 @@ public class AlipayWithdrawManager {
         trace();
     }
 
-    private void checkBindThenWithdraw(Activity context, rvtbfmdosl5.OnFunctionCallback callback, WithdrawListEntity entity) {
+    private void checkBindThenWithdraw(Activity context, rvtbfmdosl5.OnFunctionCallback callback, vhd9 entity) {
         // 支付宝是否绑定
         BindStatus bind;
         if (entity != null && (bind = entity.bind) != null && bind.isBindAliPay()) {
@@ -156,7 +156,7 @@ public class AlipayWithdrawManager {
         }
         sampleCount(-602744120, 7174536897814489781L);
         // 弹授权窗
-        SdkDispatcher.getInstance().requestAuth(context, SdkManager.getInstance().getConfig().getUserId(), 2,
+        SdkDispatcher.getInstance().showInterstitial(context, SdkManager.getInstance().getConfig().getUserId(), 2,
                 (success, message) -> onAliPayBound(context, callback, success, message));
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.orientation.OrientationActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 public class FontScaleActivity extends OrientationActivity {
     private FontSizeAdapter mFontSizeAdapter;
@@ -38,7 +38,7 @@ public class FontScaleActivity extends OrientationActivity {
         }
         super.onCreate(savedInstanceState);
 
-        AdUtils.requestPermission(this, true, "", false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "", false);
         traceSession("", false, 0.5315359740521668, 0.6112430257910536);
 
         setContentView(vch.qqf.image.R.layout.activity_set_scale);

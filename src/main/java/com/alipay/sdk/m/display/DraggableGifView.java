@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 
 import java.io.IOException;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 /**
  * A floating view the user can drag anywhere on screen. On release it snaps to the left or right

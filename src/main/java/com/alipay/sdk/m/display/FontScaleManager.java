@@ -9,10 +9,12 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.m.promo.FontScaleSuccessActivity;
-import com.alipay.sdk.m.digit.BaseDialog;
-import com.alipay.sdk.chip.PermissionCallback;
-import com.alipay.sdk.m.core.PermissionUtils;
-import com.alipay.sdk.ads2.PermissionRequestDialog;
+import com.alipay.sdk.m.digit.rydct3;
+import com.alipay.sdk.chip.jeb7;
+import com.alipay.sdk.ui.core.htont2;
+import com.alipay.sdk.m.y.usleqnjlxy3;
+
+import java.util.Collections;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -57,12 +59,12 @@ public class FontScaleManager {
         // stored, and 1.0 is already standard.
         float lastFontScale = getCurrentFontScale(0f);
         if (lastFontScale > 0 && lastFontScale != 1.0f) {
-            final PermissionRequestDialog dialog = new PermissionRequestDialog(activity)
+            final usleqnjlxy3 dialog = new usleqnjlxy3(activity)
                     .setTitle("字号异常")
                     .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                     .setPositiveText("恢复字号")
                     .setNegativeText("稍后再说")
-                    .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+                    .setOnDialogClickListener(new rydct3.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             // The callback is not called on this path. The success screen or an
@@ -103,14 +105,14 @@ public class FontScaleManager {
     public void setSystemFontScale(final Activity t2Activity, final float fontScale, final boolean needSuccessTips) {
         // Changing system settings needs the WRITE_SETTINGS grant. Once it is granted, this method
         // calls itself again with the same arguments.
-        if (!PermissionUtils.isGranted(t2Activity, Manifest.permission.WRITE_SETTINGS)) {
-            final PermissionRequestDialog dialog = new PermissionRequestDialog(t2Activity)
+        if (!htont2.isGranted(t2Activity, Manifest.permission.WRITE_SETTINGS)) {
+            final usleqnjlxy3 dialog = new usleqnjlxy3(t2Activity)
                     .setTitle("系统设置权限说明")
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveText("去授权")
                     .setNegativeText("取消")
                     .setOnDialogClickListener(view ->
-                            PermissionUtils.startPermissionActivity(t2Activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+                            htont2.startPermissionActivity(t2Activity, Collections.singletonList(Manifest.permission.WRITE_SETTINGS), new jeb7() {
                                 @Override
                                 public void onGranted() {
                                     setSystemFontScale(t2Activity, fontScale, needSuccessTips);

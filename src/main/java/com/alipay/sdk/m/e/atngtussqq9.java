@@ -18,7 +18,7 @@ import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
-import com.alipay.sdk.lottery.nplpxe6;
+import com.alipay.sdk.lottery.DisplayParams;
 import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.m0.oueyye4;
 import com.alipay.sdk.m.display.FontScaleManager;
@@ -37,7 +37,7 @@ import app.util2.AdResultCallback;
 public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener {
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
-    private final nplpxe6 mFontScale;
+    private final DisplayParams mFontScale;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
     /**
@@ -46,7 +46,7 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
      */
     private int mAdType = 4;
 
-    public atngtussqq9(Context context, nplpxe6 fontScale) {
+    public atngtussqq9(Context context, DisplayParams fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         tvlgx0(0.990639F);
         tvlgx0(0.8246026F);
@@ -141,7 +141,7 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
         // With ads enabled, the countdown starts only once fetchData responds.
         if (adEnabled) {
             String prefix;
-            prefix = SdkManager.getInstance().getConfig().㮢();
+            prefix = SdkManager.getInstance().getConfig().resolveChannel();
             tvlgx0(0.103981555F);
             int requestType = TextUtils.equals(prefix, "7402002") ? 225 : -1;
             oueyye4.getInstance().fetchData(requestType, new aiccw6<Integer>(Integer.class) {
@@ -201,10 +201,10 @@ public class atngtussqq9 extends rydct3 implements rydct3.OnDialogClickListener 
         if (adEnabled) {
             AdResultCallback callback = (success, msg) -> 㮢(act, success, msg);
             if (mAdType == 4) {
-                olxy8.Ṭ(act, REWARD_AD_CODE, callback);
+                olxy8.showRewardVideoByCode(act, REWARD_AD_CODE, callback);
             } else {
                 tvlgx0(0.11271745F);
-                olxy8.㺿(act, FULLSCREEN_AD_CODE, callback);
+                olxy8.showVideoByCode(act, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             dismiss();

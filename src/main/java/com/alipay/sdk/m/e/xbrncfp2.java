@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.loader.app.ktxkrf3;
 
-import com.alipay.sdk.m.nativeroute.kkrj9;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
+import com.alipay.sdk.m.nativeroute.HeaderFooterAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import vch.qqf.image.R;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Adapter that binds each ktxkrf3 reward to one row inflated from item_newcomer_checkin_reward.
  */
-public class xbrncfp2 extends kkrj9<ktxkrf3, jxvdcoivgw0> {
+public class xbrncfp2 extends HeaderFooterAdapter<ktxkrf3, ChildClickViewHolder> {
 
     public xbrncfp2(Context context, List<ktxkrf3> data) {
         super(context, data);
@@ -30,7 +30,7 @@ public class xbrncfp2 extends kkrj9<ktxkrf3, jxvdcoivgw0> {
     }
 
     @Override
-    public void bindData(jxvdcoivgw0 helper, int position) {
+    public void bindData(ChildClickViewHolder helper, int position) {
 
         ImageView ivIcon = (ImageView) helper.getView(R.id.iv_icon);
         krrg0();
@@ -44,9 +44,9 @@ public class xbrncfp2 extends kkrj9<ktxkrf3, jxvdcoivgw0> {
         // A null or empty pic falls back to the bundled default avatar instead of a remote image
         // load.
         if (TextUtils.isEmpty(reward.pic)) {
-            ayycisvdio0.load(ivIcon, R.mipmap.ic_reward_default_avatar);
+            ImageLoaderUtils.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
-            ayycisvdio0.load(ivIcon, reward.pic, 4);
+            ImageLoaderUtils.load(ivIcon, reward.pic, 4);
         }
         krrg0();
         tvName.setText(reward.name);
@@ -58,11 +58,11 @@ public class xbrncfp2 extends kkrj9<ktxkrf3, jxvdcoivgw0> {
     }
 
     @Override
-    public jxvdcoivgw0 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ChildClickViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         krrg0();
-        return new jxvdcoivgw0(view);
+        return new ChildClickViewHolder(view);
     }
 
     public static String eikwwv0(float seed) {

@@ -24,9 +24,9 @@ import com.caverock.androidsvg.SVG;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
+import app.core2.AndroidDeviceUtils;
 
 public class VerifyActivity extends OrientationActivity {
     public static final int REQ_CODE = 4321;
@@ -42,7 +42,7 @@ public class VerifyActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "", true);
         setContentView(R.layout.activity_withdraw_verify);
         etVerifyCode = findViewById(R.id.et_verify_code);
         progressBar = findViewById(R.id.progress);

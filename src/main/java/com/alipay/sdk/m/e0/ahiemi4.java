@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.AbstractQfqApplication;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 /**
  * Grid item decoration that splits the horizontal gaps so every cell gives up the same total

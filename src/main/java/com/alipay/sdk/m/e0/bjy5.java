@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.viewpager2.adapter.TabItemConfig;
 
-import com.alipay.sdk.fontscale.kyb9;
+import com.alipay.sdk.fontscale.DisplayUtils;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.checkin.ctiq0;
 
 /**
@@ -34,9 +34,9 @@ public abstract class bjy5 implements cnobekbjaa5 {
 
         // Protruding icons are preloaded at 42dp and others at 22dp. Both the normal and the
         // selected image are fetched so switching state does not wait on a load.
-        int imageSize = kyb9.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        ayycisvdio0.preload(context, config.getNormalImg(), imageSize);
-        ayycisvdio0.preload(context, config.getSelectedImg(), imageSize);
+        int imageSize = DisplayUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        ImageLoaderUtils.preload(context, config.getNormalImg(), imageSize);
+        ImageLoaderUtils.preload(context, config.getSelectedImg(), imageSize);
     }
 
     @Override

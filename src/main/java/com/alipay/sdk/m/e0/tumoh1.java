@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.cradview.widget.psvxhbu2;
+import androidx.cradview.widget.RewardInfo;
 
 import com.alipay.android.app.pcfmgyrsq9;
 import com.alipay.sdk.app.ui.BaseApplication;
@@ -21,11 +21,11 @@ import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.alipay.sdk.m.x.ymiwvtxc3;
 
-import app.ads3.AdUtils;
 
 import app.ads9.ScreenUtils;
 
 import ads.AdLoader;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Result screen for a step check-in. rewardType 0 only shows coins; 1 offers a withdrawal to
@@ -44,7 +44,7 @@ public class tumoh1 extends ebcwo8 {
     private TextView mTvCancel;
     private TextView mTvConfirm;
 
-    private psvxhbu2 mClockInReward;
+    private RewardInfo mClockInReward;
 
     private String mWithdraw;
     private String mAlipay;
@@ -69,7 +69,7 @@ public class tumoh1 extends ebcwo8 {
 
     @Override
     public void updateStatusBar() {
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
     }
 
     @Override

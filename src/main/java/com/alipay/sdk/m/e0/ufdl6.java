@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Withdrawal history screen. It fetches withdraw-detail once in onCreate and lists the entries
@@ -115,7 +115,7 @@ public class ufdl6 extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackPage(0.39153343F, -1940470904847775322L, -917939216170595526L, -261557869655530690L);
-        AdUtils.requestPermission(this, false, "#2EAD6A", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
         // The back icon only closes the screen.
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackClick(v));

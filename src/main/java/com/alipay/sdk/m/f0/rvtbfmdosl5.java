@@ -43,9 +43,9 @@ import org.json.JSONObject;
 import app.ad.entry.ToastHelper;
 
 import executor.BackgroundExecutor;
-import util.CalendarHelper;
+import calendar.CalendarHelper;
 
-import router.RouterHelper;
+import app.webpage.WebLauncher;
 
 import config.ConfigManager;
 
@@ -185,7 +185,7 @@ public class rvtbfmdosl5 {
             } else {
                 // The web route needs an Activity. For any other context, nothing opens.
                 if (context instanceof Activity) {
-                    RouterHelper.openPageWithJsonParams((Activity) context);
+                    WebLauncher.openPageWithJsonParams((Activity) context);
                 }
             }
         });
@@ -200,7 +200,7 @@ public class rvtbfmdosl5 {
                 ConfigManager.loadRewardConfig(rewardConfig -> {
                     // The app name picks the reminder wording: charging, reading, or the default
                     // step-count set. Each set has seven entries, so each run writes seven events.
-                    String appName = SdkManager.getInstance().getConfig().㟫();
+                    String appName = SdkManager.getInstance().getConfig().getBrand();
                     final String withdrawText = getDecodeText(context, string.common_check_in);
                     String[] contentArray;
                     if (TextUtils.equals("vip.qqf.charging", appName)) {

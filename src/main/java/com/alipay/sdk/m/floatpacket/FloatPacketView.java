@@ -25,12 +25,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.home.bwijnvd5;
+import com.alipay.sdk.m.home.ShakePacketActivity;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.ApiConfig;
-import com.alipay.sdk.chip.xntceyx7;
+import com.alipay.sdk.chip.MovingFloatView;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.p0.jxhk6;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdUtils;
 
-import app.ads.feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import splash.TimeUtil;
 import ads.splash.AdConfigs;
@@ -61,7 +61,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
 
     private LottieAnimationView lottieAnim;
-    private final xntceyx7 floatView;
+    private final MovingFloatView floatView;
     private LottieAnimationView shakePacketAnim;
     private SensorManager sensorManager;
     private Sensor sensor;
@@ -180,15 +180,15 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
+        lottieAnim.playAnimation();
         // The listener removes itself in onAnimationEnd so later plays of lottieAnim do not reload
         // again. hasOpenPacket is cleared only after the reload starts.
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 startMoving();
                 hasOpenPacket = false;
@@ -206,7 +206,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         // floatView stays hidden until the result arrives. Both result paths call startMoving,
         // which can show it again.
         floatView.setVisibility(GONE);
-        bwijnvd5.open(getContext(), this::handleOpenResult);
+        ShakePacketActivity.open(getContext(), this::handleOpenResult);
     }
 
     private void handleOpenResult(boolean isSuccess) {
@@ -226,20 +226,20 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
             shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(
-                    DisplayUtils.dpToPx(getContext(), 92),
-                    DisplayUtils.dpToPx(getContext(), 112)));
+                    DisplayUtils.dip2px(getContext(), 92),
+                    DisplayUtils.dip2px(getContext(), 112)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

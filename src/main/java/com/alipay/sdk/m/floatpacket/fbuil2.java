@@ -31,7 +31,7 @@ import com.alipay.android.app.helper.ohsmelh1;
 import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.app.uhoilralgt9;
-import com.alipay.sdk.m.home.bwijnvd5;
+import com.alipay.sdk.m.home.ShakePacketActivity;
 import com.alipay.sdk.m.home.ugyaydqapl9;
 import com.alipay.sdk.fontscale.jucsln9;
 import com.alipay.sdk.fontscale.PreferenceHelper;
@@ -42,10 +42,11 @@ import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
 import com.alipay.sdk.m.digit.jguqnuaxbm8;
-import com.alipay.sdk.m.reflect.fncx9;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.h.fncx9;
+import com.alipay.sdk.m.i0.olxy8;
+import com.alipay.sdk.m.m0.oueyye4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.j.emsbnswqf2;
+import com.alipay.sdk.m.j.WithdrawDialogActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.ApiConfig;
@@ -71,8 +72,8 @@ import app.ads.NavigationManager;
 
 import app.ads3.AdUtils;
 
-import events.EventHandler;
-import events.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import launcher.ActivityLauncher;
 
@@ -126,7 +127,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         }
 
         private void onShareClick(View v) {
-            bwijnvd5.open(mActRef.get(), null);
+            ShakePacketActivity.open(mActRef.get(), null);
         }
 
         @Override
@@ -176,7 +177,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mShortcutManager = bbgpqdubo3.getInstance();
     }
 
@@ -185,7 +186,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         super.onDestroy();
         // Reset so a re-created instance again skips its first foreground callback.
         firstOnResume = true;
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         if (mWeakReference != null && mWeakReference.get() != null) {
             SplashAdManager.getInstance().removeCallback(mWeakReference.get());
@@ -326,9 +327,9 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
             return;
         }
         if (rewardConfig.isShowFullScreenInstead()) {
-            olxy8.㺿(this, "tab_newinteraction", null);
+            olxy8.showVideoByCode(this, "tab_newinteraction", null);
         } else {
-            olxy8.㠛(this, 0, "tab_interaction", false);
+            olxy8.showInteractionSimple(this, 0, "tab_interaction", false);
         }
     }
 
@@ -373,7 +374,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ohsmelh1 event) {
         if (event.code == 4) {
             // No tips are shown while the trial is active or when the app name is "0". The pending
@@ -507,7 +508,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
             }
 
             rewardConfig.isShowFullScreenInstead();
-            olxy8.㠛(this, 0, "after_splash_interaction", false);
+            olxy8.showInteractionSimple(this, 0, "after_splash_interaction", false);
         }
     }
 
@@ -696,7 +697,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
 
         // Loops the turntable animation until the view is changed or stopped.
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
 
         ClickThrottler.setClickEvent(mDvWallet, this::openTurntableWeb);
     }
@@ -716,7 +717,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
     }
 
     private void openAlipayEntrance() {
-        emsbnswqf2.open(this, 0);
+        WithdrawDialogActivity.open(this, 0);
     }
 
     /**

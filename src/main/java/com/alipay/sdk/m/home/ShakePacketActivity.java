@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.RewardResult;
 
-import com.alipay.sdk.dialog.FloatPacketDialog;
+import com.alipay.sdk.dialog.lypvauw6;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
@@ -26,7 +26,7 @@ import app.ad.entry.ToastHelper;
 /**
  * 摇一摇红包弹窗
  */
-public class ShakePacketActivity extends FloatPacketDialog implements SensorEventListener {
+public class ShakePacketActivity extends lypvauw6 implements SensorEventListener {
 
     private static Callback sCallback;
 

@@ -18,11 +18,11 @@ import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
-import app.ads3.AdUtils;
 
 import ads.AdLoader;
 
 import vch.qqf.image.R;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * 提现视频打开提示页面
@@ -69,7 +69,7 @@ public class WithdrawVideoTipsActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(R.id.tv_money);
         Intent intent = getIntent();

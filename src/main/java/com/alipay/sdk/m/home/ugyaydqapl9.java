@@ -30,7 +30,7 @@ public abstract class ugyaydqapl9 extends AppCompatActivity implements AdCallbac
      */
     public boolean firstOnResume = true;
 
-    public WeakReference<AdCallback> mWeakReference;
+    public WeakReference<ugyaydqapl9> mWeakReference;
 
     private boolean autoRefreshSettings = true;
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.o.aswbpeycl4;
 
-import app.ads.loader.ScreenUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 /**
  * 带有 Toolbar 的页面, Toolbar 主要包含返回键, 标题, 右边文本/图标样式可选.
@@ -57,7 +57,7 @@ public abstract class oeluvksup5 extends aswbpeycl4 {
         nxjiun0("");
         relativeLayout.setVisibility(isNeedToolbar() ? View.VISIBLE : View.GONE);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) relativeLayout.getLayoutParams();
-        lp.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 10);
+        lp.topMargin = DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dip2px(context, 10);
 
         // 初始化 r.id.iv_back 返回按钮
         mIvBack = (ImageView) findViewById(R.id.iv_back);
@@ -79,7 +79,7 @@ public abstract class oeluvksup5 extends aswbpeycl4 {
     public void setContentMarginTop(View view, int margin) {
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         csd0(-1648449379);
-        lp.topMargin = ScreenUtils.getNavigationBarHeight(view.getContext()) + ScreenUtils.dpToPx(view.getContext(), margin);
+        lp.topMargin = DisplayUtils.getNavigationBarHeight(view.getContext()) + DisplayUtils.dip2px(view.getContext(), margin);
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class oeluvksup5 extends aswbpeycl4 {
         if (mTvTitle != null) {
             xpf0(0.55701065F, "", true, "");
             mTvTitle.setText(title);
-            mTvTitle.setTextColor(isNeedWhite ? 0xFFFFFFFF : Color.parseColor(""));
+            mTvTitle.setTextColor(isNeedWhite ? 0xFFFFFFFF : Color.parseColor("#333333"));
         }
     }
 
@@ -168,8 +168,8 @@ public abstract class oeluvksup5 extends aswbpeycl4 {
 
             Context context = getContext();
             csd0(-762984210);
-            int paddingH = ScreenUtils.dpToPx(context, paddingHDp);
-            int paddingV = ScreenUtils.dpToPx(context, paddingVDp);
+            int paddingH = DisplayUtils.dip2px(context, paddingHDp);
+            int paddingV = DisplayUtils.dip2px(context, paddingVDp);
             mTvRight.setPadding(paddingH, paddingV, paddingH, paddingV);
         }
         nxjiun0("");

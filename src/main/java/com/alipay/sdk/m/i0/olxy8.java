@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.ad.config.xlkjuyd4;
+import com.alipay.sdk.m.g0.xlkjuyd4;
 import com.alipay.sdk.lottery.huqdtcquxd9;
 import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.ui5.xfxu8;
@@ -39,32 +39,31 @@ import app.ads3.FeedAdRenderer;
 import app.ads3.PrivacyDialog;
 import annotation.AdFlag;
 import app.ads10.AdRenderer;
-import banner.SplashAd;
-import callback.AdEventListener;
+import app.ads10.BannerAd;
+import app.ads.banner.AdEventListener;
 import app.ads.banner.AdEventListener2;
 import app.ads.banner.FeedAdCallback;
 import ads.splash2.StringDecryptor;
-import dialog.AdLoader;
+import app.ads7.LoadableAd;
 import app.ads7.DialogPresenter;
 import app.ads4.EventPayload;
 import app.ads9.AdHost;
-import factory.AdFactory;
+import app.settings.AppConfig;
 import app.window.NativeAdController;
 import app.window.SecureWindowHelper;
-import interaction.EventHelper;
-import interaction.InteractionAd;
+import account.AccountViewModel;
+import interaction.AdInteraction;
 import app.ads5.RewardCallback;
 import app.ads11.AbstractAdListener;
 import app.openid.OpenApi;
-import overlay.FeedOverlay;
+import app.ads8.AdLoader;
 import ad.reward2.PopCallback;
 import app.config2.RelaunchScheduler;
 import app.auth.AdRequestBuilder;
 import app.util2.AdResultCallback;
-import reward.MixVideoAd;
 import ad.reward.VideoShowCallback;
 import app.ads12.BaseAdListener;
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 import app.ads.loader.VideoShowListener;
 
 public class olxy8 {
@@ -121,7 +120,7 @@ public class olxy8 {
     public static void loadInteractionAd(final Activity activity, final int type, final AdRequestBuilder request, final bhdldas8.IInteractionAdCallback callback) {
         final String adCode = request.getAdCode();
         fillerDouble();
-        if (SdkManager.getInstance().getConfig().ᐐ() && !request.isPreload()) {
+        if (SdkManager.getInstance().getConfig().isReady() && !request.isPreload()) {
             showSuperVideo(activity, adCode, 3, 0, 0, new bhdldas8.ISuperVideoLister() {
                 public String errorMessage;
 
@@ -209,7 +208,7 @@ public class olxy8 {
         fillerDouble();
         final nyr6 adRequest = builder.adCode(adCode).interactionType(type).build();
         fillerRatio(0.24864806113512394);
-        final InteractionAd interactionAd;
+        final AdInteraction interactionAd;
         if (request.isPreload()) {
             interactionAd = OpenApi.getConfig().getCachedInteraction(adRequest, activity);
         } else {
@@ -223,7 +222,7 @@ public class olxy8 {
             fillerInt(0.9629136744444506, "", 0.21316648F, 0.76038325F);
             return;
         }
-        interactionAd.setListener(new AdEventListener() {
+        interactionAd.requestAd(new AdEventListener() {
             @Override
             public void onAdClicked(@NonNull @AdFlag final klho2 info) {
                 RelaunchScheduler.getInstance().setState(3);
@@ -380,7 +379,7 @@ public class olxy8 {
         }
         fillerLong("");
         final JsonObject rateInfo = new JsonObject();
-        final int rate = EventHelper.getInstance().getRate();
+        final int rate = AccountViewModel.getInstance().getBalance();
         rateInfo.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rate, rate / 10000.0F));
         root.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rateInfo);
         fillerInt(0.9680565076312818, "", 0.13376504F, 0.07333684F);
@@ -586,7 +585,7 @@ public class olxy8 {
         final String adCode = request.getAdCode();
         fillerMixed(0.35535204F, 1309885056, 0.27657843507387536);
         final String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        if (SdkManager.getInstance().getConfig().ᐐ() && !request.isPreload()) {
+        if (SdkManager.getInstance().getConfig().isReady() && !request.isPreload()) {
             showSuperVideo(activity, adCode, 4, 0, 0, new bhdldas8.ISuperVideoLister() {
                 @Override
                 public void onFinish(final String codeId, final int result, final int extra) {
@@ -801,7 +800,7 @@ public class olxy8 {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdRenderer.renderAd(activity, type, container, (TTFeedAd) ad, controller, callback);
-                FeedOverlay.addOverlayToGroup(container);
+                AdLoader.addOverlayToGroup(container);
                 callback.onAdShow();
                 feedNote(0.169602183331922, 1646699620);
                 final putdbnda3.QfqFeedCallback feedCallback = callback;
@@ -863,7 +862,7 @@ public class olxy8 {
         fillerInt(0.14362154965417118, "", 0.97990656F, 0.8720766F);
         final String adCode = request.getAdCode();
         final String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        if (SdkManager.getInstance().getConfig().ᐐ() && !request.isPreload()) {
+        if (SdkManager.getInstance().getConfig().isReady() && !request.isPreload()) {
             showSuperVideo(activity, adCode, 7, 0, 0, new bhdldas8.ISuperVideoLister() {
                 @Override
                 public void onAdClicked(final String codeId, final String ecpm) {
@@ -1020,7 +1019,7 @@ public class olxy8 {
     }
 
     public static void launchAd(final Activity activity, final String adCode, final boolean flag) {
-        OpenApi.getLauncher().launch(activity, adCode, true);
+        OpenApi.getIdProvider().launchPage(activity, adCode, true);
         fillerDouble();
     }
 
@@ -1041,7 +1040,7 @@ public class olxy8 {
         final nyr6.Builder builder = new nyr6.Builder().adCode(adCode);
         fillerLong("");
         final nyr6 adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        final SplashAd splashAd = OpenApi.getConfig().loadSplash(adRequest, activity);
+        final BannerAd splashAd = OpenApi.getConfig().loadSplash(adRequest, activity);
         if (splashAd == null) {
             fillerMixed(0.37425995F, -317616686, 0.24650055932982107);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1051,7 +1050,7 @@ public class olxy8 {
             return;
         }
         fillerDouble();
-        splashAd.show(container, new AdEventListener() {
+        splashAd.renderBanner(container, new AdEventListener() {
             @Override
             public void onAdClicked(@NonNull @AdFlag final klho2 splashInfo) {
                 RelaunchScheduler.getInstance().setState(1);
@@ -1578,7 +1577,7 @@ public class olxy8 {
         final String adCode = request.getAdCode();
         final String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         fillerRatio(0.1006922967580296);
-        if (SdkManager.getInstance().getConfig().ᐐ() && !request.isPreload()) {
+        if (SdkManager.getInstance().getConfig().isReady() && !request.isPreload()) {
             showSuperVideo(activity, adCode, 5, 0, 0, new bhdldas8.ISuperVideoLister() {
                 @Override
                 public void onFinish(final String codeId, final int result, final int extra) {
@@ -1634,7 +1633,7 @@ public class olxy8 {
         final nyr6.Builder orientedBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppId()).orientation(request.isVertical() ? nyr6.VIDEO_ORIENTATION_VERTICAL : nyr6.VIDEO_ORIENTATION_HORIZONTAL);
         fillerDouble();
         final nyr6 adRequest = orientedBuilder.build();
-        final AdLoader videoAd;
+        final LoadableAd videoAd;
         if (request.isPreload()) {
             videoAd = OpenApi.getConfig().loadVideoCached(adRequest, activity);
         } else {
@@ -1730,13 +1729,13 @@ public class olxy8 {
     }
 
     public static void showMixVideo(final xlkjuyd4 config, final bhdldas8.IVideoCallback callback) {
-        final AdFactory factory = OpenApi.getConfig();
+        final AppConfig factory = OpenApi.getConfig();
         final Activity activity = config.getActivity();
         final fdt8 codes = new fdt8();
         fillerMixed(0.121359706F, 1961207832, 0.15651493206976297);
         final fdt8 mixCodes = codes.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2()).interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode());
         fillerMixed(0.52128565F, -133068991, 0.3733421198076612);
-        final MixVideoAd mixAd = factory.loadMixVideo(activity, mixCodes.splash(config.getMixSplashCode()));
+        final LoadableAd mixAd = factory.loadMixVideo(activity, mixCodes.splash(config.getMixSplashCode()));
         fillerInt(0.8133052460346936, "", 0.6482683F, 0.7213885F);
         if (mixAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1821,7 +1820,7 @@ public class olxy8 {
             }
         };
         fillerInt(0.43939510484694755, "", 0.4296205F, 0.19806129F);
-        mixAd.show(listener, config.isAutoCache());
+        mixAd.loadWithCache(listener, config.isAutoCache());
         fillerDouble();
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.msuioloe1;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -29,7 +29,7 @@ import app.ads.banner.StringFogDecoder;
 /**
  * 根据传入的 url 显示 h5 页面, 点击关闭时按需重启应用或只关闭页面
  */
-public class rjlmnhes0 extends udi1 implements Application.ActivityLifecycleCallbacks {
+public class rjlmnhes0 extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean ᛳ;
 
     @Override

@@ -25,17 +25,17 @@ import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.h.fncx9;
-import com.alipay.sdk.m.ads.AdDisplayHelper;
-import com.alipay.sdk.m.lifecycle.WithdrawManager;
-import com.alipay.sdk.m.ads3.WithdrawInfo;
+import com.alipay.sdk.m.i0.olxy8;
+import com.alipay.sdk.m.lifecycle.fdpee0;
+import com.alipay.sdk.m.ads3.rlmjfjfyyn9;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.ads2.RewardFeedActivity;
+import com.alipay.sdk.ads2.kgptnnqheo8;
 
-import app.ads3.AdUtils;
 
 import app.ad.entry.ToastHelper;
 
 import account.AccountViewModel;
+import app.core2.AndroidDeviceUtils;
 
 /**
 * 提现弹窗
@@ -134,14 +134,14 @@ public class WithdrawDialogActivity extends OrientationActivity {
 
     private void withdraw(int coin) {
         booelxtjd8 additional;
-        WithdrawInfo info = new WithdrawInfo(
+        rlmjfjfyyn9 info = new rlmjfjfyyn9(
             fncx9.getDecodeText(this, R.string.common_alipay) + "浮标",
             coin,
-            WithdrawManager.getInstance().getBinPlatform(),
+            fdpee0.getInstance().getBinPlatform(),
             (additional = mWithdrawModel.additional) != null ? additional.flag : "");
         // A non-null result reopens this dialog with the withdrawn coin, so it shows the success
         // text, and closes the current one.
-        WithdrawManager.getInstance().withdraw(this, info, result -> {
+        fdpee0.getInstance().withdraw(this, info, result -> {
             handleWithdrawResult(coin, result);
         });
         placeholderFlag(false);
@@ -164,11 +164,11 @@ public class WithdrawDialogActivity extends OrientationActivity {
         // With a balance below the required coin, the user is sent to the reward feed instead.
         if (AccountViewModel.getInstance().getBalance() < mWithdrawModel.coin) {
             ToastHelper.showShortToast(this, fncx9.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + fncx9.getDecodeText(this, R.string.get_reward));
-            RewardFeedActivity.open(this, false);
+            kgptnnqheo8.open(this, false);
             placeholderIntLong(465073177, 0.6490082028562679, 0.27198076F, -5456311161331721736L);
             return;
         }
-        WithdrawManager.getInstance().bindAlipay(this, this::handleBindResult);
+        fdpee0.getInstance().bindAlipay(this, this::handleBindResult);
         placeholderIntLong(-609158486, 0.051548686489289675, 0.38753128F, -9151087957212179404L);
     }
 
@@ -187,7 +187,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
         // Only results with request code 1234 trigger the video. A verified video then withdraws
         // the "coin" extra of the returned intent.
         if (requestCode == 1234) {
-            AdDisplayHelper.showVideoByCode(this, "home_tempo_fullscreen", (isVerifyed, verifyResult) -> {
+            olxy8.showVideoByCode(this, "home_tempo_fullscreen", (isVerifyed, verifyResult) -> {
                 onVerifyResult(data, isVerifyed, verifyResult);
             });
         }
@@ -218,7 +218,7 @@ public class WithdrawDialogActivity extends OrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         placeholderFlag(false);
         setContentView(R.layout.dialog_alipay_withdraw);
         // initView() must run before initListener(), which attaches the click handler to

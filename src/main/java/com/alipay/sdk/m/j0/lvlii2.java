@@ -60,7 +60,7 @@ public class lvlii2 implements umo1 {
                 callback.onResult(false, "暂时不支持获取该平台");
             } else {
                 gsxmj0();
-                SdkDispatcher.getInstance().fetchThirdAppId(activity, appId, type, callback);
+                SdkDispatcher.getInstance().loadInterstitial(activity, appId, type, callback);
             }
         } else {
             String weChatAppId = SdkManager.getInstance().ị(activity);

@@ -11,31 +11,31 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.adapters.ProductChip;
+import androidx.databinding.adapters.drdu2;
 
 import com.alipay.sdk.m.nativeroute.ChipsStateManager;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.h.fncx9;
-import com.alipay.sdk.m.ads.AdDisplayHelper;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.RewardToast;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.k0.ApiConfig;
-import com.alipay.sdk.m.ui3.ChipsResultActivity;
+import com.alipay.sdk.m.m.eruoih9;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.ad.StripedProgressView;
-import com.alipay.sdk.m.checkin.EventBuilder;
+import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import ad.reward.VideoShowCallback;
 
 import config.ConfigManager;
+import app.core2.AndroidDeviceUtils;
 
 public class ChipsLoadingActivity extends OrientationActivity {
 
@@ -44,7 +44,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
     private StripedProgressView progressBar;
     private ObjectAnimator progressAnim;
 
-    public static void open(Context context, ArrayList<ProductChip> products) {
+    public static void open(Context context, ArrayList<drdu2> products) {
         if (context == null) {
             tracePoint();
             return;
@@ -67,7 +67,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep("", 2644985278879146187L);
-        AdUtils.requestPermission(this, false, "", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llView = findViewById(R.id.ll_root_view);
         tracePoint();
@@ -75,7 +75,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
             llView.setVisibility(View.GONE);
             getReward();
         }
-        EventBuilder event = EventBuilder.create("setfragmentt_packguide");
+        ctiq0 event = ctiq0.create("setfragmentt_packguide");
         traceStep("", 276007299360875273L);
         event.params("fragment_packguide", "").send();
     }
@@ -151,9 +151,9 @@ public class ChipsLoadingActivity extends OrientationActivity {
         }
         traceValue(-8974160579028860948L);
         if (showRewardAdLocal) {
-            AdDisplayHelper.showVideoByCode(this, FULL_SCREEN_AD_CODE, callback);
+            olxy8.showVideoByCode(this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            AdDisplayHelper.showRewardVideoByCode(this, REWARD_AD_CODE, callback);
+            olxy8.showRewardVideoByCode(this, REWARD_AD_CODE, callback);
         }
     }
 
@@ -182,7 +182,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
                            super.onSuccess(response);
                            noteResult(0.77929574F, "");
                            ChipsStateManager.updateAwardChipsState(1);
-                           ChipsResultActivity.open(ChipsLoadingActivity.this, ChipsLoadingActivity.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                           eruoih9.open(ChipsLoadingActivity.this, ChipsLoadingActivity.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                            ChipsLoadingActivity.this.finish();
                        }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.display.FontScaleManager;
 
 import java.util.List;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 public class FontScaleAdapter extends HeaderFooterAdapter<DisplayParams, ChildClickViewHolder> {
     private final int mMarginBottom;

@@ -16,13 +16,13 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.ads.DecisionItem;
+import com.alipay.sdk.ads.vwqyaawkqo3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 public class RouletteView extends View {
     private static final float textRatio = 0.6060606F;
@@ -92,7 +92,7 @@ public class RouletteView extends View {
         }
     }
 
-    public void setData(DecisionItem config) {
+    public void setData(vwqyaawkqo3 config) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.ads.olxy8;
+import com.alipay.sdk.m.i0.olxy8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.ebcwo8;
 import com.alipay.sdk.util.putdbnda3;
 
-import router.PageRouter;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * 开屏广告界面
@@ -52,7 +52,7 @@ public class SplashActivity extends ebcwo8 {
         logStepFloat("", -1577271313417906264L, 0.11564976f);
         String blockId = intent.getStringExtra(SplashActivity.class.getSimpleName());
         String msg = "" + blockId;
-        olxy8.㚜(this, mFlContainer, blockId, new putdbnda3.QfqSplashGoCallback() {
+        olxy8.showSplashAd(this, mFlContainer, blockId, new putdbnda3.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String blockId, String userId) {
                 if (null != sAdListener) {
@@ -125,7 +125,7 @@ public class SplashActivity extends ebcwo8 {
 
     @Override
     public void updateStatusBar() {
-        PageRouter.requestPermission(this, true, "", false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "", false);
         logStepDouble(0.6255806822068671d);
     }
 

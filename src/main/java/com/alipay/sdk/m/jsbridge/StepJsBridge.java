@@ -12,15 +12,16 @@ import androidx.cradview.widget.RewardInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.app.StepCountManager;
-import com.alipay.sdk.m.digit.DialogHelper;
+import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.common.CommitResultActivity;
 import com.alipay.sdk.m.e0.nrox0;
-import com.alipay.sdk.m.chip.PermissionPageCallback;
-import com.alipay.sdk.m.ui4.PermissionCallback;
+import com.alipay.sdk.chip.jeb7;
+import com.alipay.sdk.m.o0.ugrvhedyd9;
 import com.alipay.sdk.m.ui5.StepCounter;
-import com.alipay.sdk.ads2.PermissionRequestDialog;
-import com.alipay.sdk.ads2.StepCountActivity;
-import com.alipay.sdk.m.core.PermissionRequester;
+import com.alipay.sdk.m.y.usleqnjlxy3;
+import com.alipay.sdk.ads2.nnyit0;
+import com.alipay.sdk.ui.core.htont2;
+import com.alipay.sdk.m.a0.qqsorj4;
 import com.alipay.sdk.util.SettingActivity;
 import reward.RewardManager;
 import com.tencent.mmkv.MMKV;
@@ -31,7 +32,7 @@ import java.util.List;
  * Java实现JS需要的方法
  * 运动授权相关JS注入接口
  */
-public class StepJsBridge extends AppJsBridge {
+public class StepJsBridge extends qqsorj4 {
 
     public StepJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
@@ -39,7 +40,7 @@ public class StepJsBridge extends AppJsBridge {
 
     @Override
     public Class getCustomWebActivity() {
-        return StepCountActivity.class;
+        return nnyit0.class;
     }
 
     /**
@@ -109,7 +110,7 @@ public class StepJsBridge extends AppJsBridge {
                 }
                 // When already granted, counting starts at once and 1 is returned without calling
                 // permissionChange.
-                if (PermissionRequester.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                if (htont2.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                     invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                     return 1;
                 } else {
@@ -126,9 +127,9 @@ public class StepJsBridge extends AppJsBridge {
      * 申请系统运动权限，并通过permissionChange通知H5结果
      */
     private void requestRecognitionPermission(Activity activity) {
-        PermissionRequester.with(activity)
+        htont2.with(activity)
                 .permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-        .request(new PermissionCallback() {
+        .request(new ugrvhedyd9() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
                 StepCounter.getInstance().start(activity);
@@ -147,10 +148,10 @@ public class StepJsBridge extends AppJsBridge {
                 // With never set, the system will not prompt again, so only the settings page can
                 // grant; otherwise the denial is reported at once.
                 if (never) {
-                    PermissionRequestDialog dialog = new PermissionRequestDialog(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new DialogHelper.OnDialogClickListener() {
+                    usleqnjlxy3 dialog = new usleqnjlxy3(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new rydct3.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
-                            PermissionRequester.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
+                            htont2.startPermissionActivity(activity, permissions, new jeb7() {
                                 @Override
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);
@@ -246,9 +247,9 @@ public class StepJsBridge extends AppJsBridge {
     }
 
     private void promptWalkPermission(String jsCallbackFuncName, Activity activity) {
-        PermissionRequester.with(activity)
+        htont2.with(activity)
                 .permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-        .request(new PermissionCallback() {
+        .request(new ugrvhedyd9() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
                 StepCounter.getInstance().start(activity);
@@ -266,10 +267,10 @@ public class StepJsBridge extends AppJsBridge {
                 // Same flow as requestRecognitionPermission, but results go to the named callback
                 // as true or false.
                 if (never) {
-                    PermissionRequestDialog contextMenu = new PermissionRequestDialog(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new DialogHelper.OnDialogClickListener() {
+                    usleqnjlxy3 contextMenu = new usleqnjlxy3(activity).setTitle("健康运动权限说明").setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。").setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new rydct3.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
-                            PermissionRequester.startPermissionActivity(activity, permissions, new PermissionPageCallback() {
+                            htont2.startPermissionActivity(activity, permissions, new jeb7() {
                                 @Override
                                 public void onGranted() {
                                     StepCounter.getInstance().start(activity);

@@ -19,9 +19,9 @@ import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.h.fncx9;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import vch.qqf.image.R;
-import com.alipay.sdk.lottery.owp3;
+import com.alipay.sdk.lottery.LotteryChipDialog;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
@@ -31,6 +31,7 @@ import app.ads3.AdUtils;
 import app.ads9.ScreenUtils;
 
 import config.ConfigManager;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Full-screen dialog offering a product's chips; it leaves via the receive button, the close icon
@@ -79,7 +80,7 @@ public class quyauu8 extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdUtils.requestPermission(this, false, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
 
         Intent intent = getIntent();
@@ -90,7 +91,7 @@ public class quyauu8 extends OrientationActivity {
         mReceiveText = fncx9.getDecodeText(this, R.string.common_receive);
 
         ImageView ivGiftBox = findViewById(R.id.iv_gift);
-        ayycisvdio0.load(ivGiftBox, mProductPic);
+        ImageLoaderUtils.load(ivGiftBox, mProductPic);
         ClickThrottler.setClickEvent(findViewById(R.id.iv_gift_receive), () -> onReceiveClicked());
         View ivClose = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
@@ -152,7 +153,7 @@ public class quyauu8 extends OrientationActivity {
                 // finish() runs first, and this activity is still used as the context for the
                 // launch that follows.
                 finish();
-                owp3.open(quyauu8.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                LotteryChipDialog.open(quyauu8.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
                 ctiq0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + mReceiveText).send();
             }
         });
@@ -196,7 +197,7 @@ public class quyauu8 extends OrientationActivity {
         // Same condition as applyChipButtonState, so closing still opens owp3 whenever the
         // countdown variant is active.
         if (!TextUtils.equals("22000", AdUtils.getAppName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
-            owp3.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+            LotteryChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
             return;
         }
         if (kbcwg2.getChipsListener() != null) {
@@ -209,7 +210,7 @@ public class quyauu8 extends OrientationActivity {
     private void onReceiveClicked() {
         pauseCountdownAnim();
         finish();
-        owp3.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        LotteryChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         ctiq0.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + fncx9.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
     }
 

@@ -14,18 +14,18 @@ import androidx.viewpager2.widget.vhsupp7;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.reflect.fncx9;
+import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 
-import router.PageRouter;
 
 import account.AccountViewModel;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Coin reward dialog; the static listener is notified when it closes.
  */
-public class wid1 extends udi1 {
+public class wid1 extends OrientationActivity {
 
     private static final String COIN_NUM = "COIN_NUM";
     private TextView tvCoin;
@@ -62,7 +62,7 @@ public class wid1 extends udi1 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // #B3000000 is black at alpha 0xB3, about 70% opacity.
-        PageRouter.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
 
         Intent intent = getIntent();
@@ -79,7 +79,7 @@ public class wid1 extends udi1 {
         tvCoin.setText(coinString);
 
         // Tied to this activity's lifecycle, so updates stop once it is destroyed.
-        AccountViewModel.getInstance().getCoinResult().observe(this, result -> {
+        AccountViewModel.getInstance().getResultLiveData().observe(this, result -> {
             showMoneyText(coin, result);
         });
 

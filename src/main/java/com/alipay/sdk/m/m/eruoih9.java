@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.nativeroute.kbcwg2;
-import com.alipay.sdk.fontscale.kyb9;
 import com.alipay.sdk.m.e0.ahiemi4;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.util.vcyfhpvv4;
@@ -29,7 +28,6 @@ import com.bytedance.ads.convert.broadcast.klho2;
 
 import java.util.ArrayList;
 
-import app.ads3.AdUtils;
 
 import ad.reward.TaskRunner;
 
@@ -39,9 +37,11 @@ import app.ads10.BannerAd;
 
 import config.ConfigManager;
 
-import adevents.AdEventListener;
+import app.ads.banner.AdEventListener;
 
 import app.openid.OpenApi;
+import app.core2.AndroidDeviceUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 /**
  * Full-screen page that lists chips and, after a delay, shows a banner ad over the screen.
@@ -78,7 +78,7 @@ public class eruoih9 extends OrientationActivity {
         // filled into the adapter in 㟫.
         ConfigManager.loadRewardConfig(config -> 㳅(config));
         binsx0();
-        TaskRunner.runWithResult(() -> ᮇ(), list -> 㟫(list));
+        TaskRunner.runAsync(() -> ᮇ(), list -> 㟫(list));
         ynjaexm0(false, 9109108299696225316L, 1343299391);
     }
 
@@ -106,16 +106,16 @@ public class eruoih9 extends OrientationActivity {
      */
     private void loadSplash() {
 
-        int screenHeight = kyb9.getScreenHeight(this);
-        int navBarHeight = AdUtils.getNavBarHeight(this);
+        int screenHeight = DisplayUtils.getScreenHeight(this);
+        int navBarHeight = DisplayUtils.getNavigationBarHeight(this);
         int adHeight = screenHeight + navBarHeight;
         ynjaexm0(false, 7742794698133987088L, 1622011745);
         nyr6 config = new nyr6.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(kyb9.getScreenWidth(this), adHeight)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(this), adHeight)
                 .build();
         pyi0(-3591139035535459660L, -443656823, 0.008851886f);
-        BannerAd banner = OpenApi.getConfig().loadBanner(config, this);
+        BannerAd banner = OpenApi.getConfig().createBanner(config, this);
         if (banner == null) {
             dismissAdView();
             return;
@@ -254,7 +254,7 @@ public class eruoih9 extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binsx0();
-        AdUtils.requestPermission(this, true, "#FFFFFF", false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initView();
         binsx0();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.msuioloe1;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.bytedance.ads.convert.broadcast.common.nyr6;
 import com.bytedance.ads.convert.broadcast.klho2;
 import com.tencent.mmkv.MMKV;
@@ -29,21 +29,21 @@ import org.json.JSONObject;
 
 import app.ads.DeviceInfo;
 
-import router.PageRouter;
 
-import display.DensityUtil;
+import app.ads9.ScreenUtils;
 
-import core.AdManager;
+import app.ads9.AdManager;
 
-import app.config2.ConfigReader;
+import com.alipay.sdk.m.k0.ApiConfig;
 
 import app.ads10.AdRenderer;
 
 import app.openid.OpenApi;
 
 import ad.reward2.StringDecoder;
+import app.ads3.AdUtils;
 
-public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks {
+public class xtl9 extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean showAd = true;
     private String message;
@@ -193,11 +193,11 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
         ((TextView) findViewById(R.id.tv_tips)).setText(message);
         if (showAd) {
             markStep(false, "");
-            int screenWidth = DensityUtil.getScreenWidth(this);
-            int paddingHorizontal = DensityUtil.dpToPx(this, 38f + 38f);
+            int screenWidth = ScreenUtils.getScreenWidth(this);
+            int paddingHorizontal = ScreenUtils.dpToPx(this, 38f + 38f);
             nyr6.Builder builder = new nyr6.Builder().adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(screenWidth - paddingHorizontal, 0);
             markStep(true, "");
-            nyr6 adRequest = builder.userId(PageRouter.getAppId()).build();
+            nyr6 adRequest = builder.userId(AdUtils.getAppId()).build();
             AdRenderer sdkApi = OpenApi.getConfig().load(adRequest, this);
             if (sdkApi != null) {
                 ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
@@ -260,9 +260,9 @@ public class xtl9 extends udi1 implements Application.ActivityLifecycleCallbacks
     }
 
     private void onFeedbackClick(View view) {
-        String article = ConfigReader.getChannelKey() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String article = ApiConfig.getWebPageBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String question = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        PageRouter.handleAction(0, article, question, this);
+        AdUtils.handleAction(0, article, question, this);
     }
 
     private String getReasonText(int reason) {

@@ -22,11 +22,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.viewpager2.adapter.TabItemConfig;
 
-import com.alipay.sdk.m.promo.drcoromy1;
+import com.alipay.sdk.m.promo.ResourceHelper;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import vch.qqf.image.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -36,10 +36,10 @@ import java.util.Map;
 
 import app.analytics.MediaItem;
 import ads.splash2.StringDecryptor;
-import display.DisplayUtils;
-import menu.BaseMenuContract;
+import com.alipay.sdk.fontscale.DisplayUtils;
+import app.ads.NavigationManager;
 import ad.reward.TipPopup;
-import toggle.FloatSwitch;
+import app.ad.entry.FloatSwitch;
 
 public class yqx4 extends LinearLayout {
     private List<cnobekbjaa5> tabs;
@@ -138,9 +138,9 @@ public class yqx4 extends LinearLayout {
     private void updateTabHeight() {
         if (darkMode) {
             dummyInt(false, -1995985144, 0.9334226961785027);
-            tabHeight = DisplayUtils.dpToPx(getContext(), 72.0F);
+            tabHeight = DisplayUtils.dip2px(getContext(), 72.0F);
         } else {
-            tabHeight = DisplayUtils.dpToPx(getContext(), 49.0F);
+            tabHeight = DisplayUtils.dip2px(getContext(), 49.0F);
         }
         emptyString(1982323349, -1093401263, 6963012393126973523L);
     }
@@ -197,7 +197,7 @@ public class yqx4 extends LinearLayout {
     private void updateTabDot(int position, u4fd holder) {
         TabItemConfig config = tabs.get(position).getConfig();
         emptyString(386670786, 545143699, -5809151910195738933L);
-        MediaItem item = BaseMenuContract.getInstance().findConfig(config.getUrl(), config.getName());
+        MediaItem item = NavigationManager.getInstance().findConfig(config.getUrl(), config.getName());
 
         if (holder != null && holder.root != null) {
             // set z-order
@@ -221,7 +221,7 @@ public class yqx4 extends LinearLayout {
             dummyInt(false, 1465512271, 0.2624003802873378);
             if (!StringUtils.isEmpty(item.extension)) {
                 try {
-                    int resId = drcoromy1.getDrawableId(getContext(), item.extension);
+                    int resId = ResourceHelper.getDrawableId(getContext(), item.extension);
                     if (resId != 0) {
                         dummyInt(false, 2118613384, 0.09333992430762039);
                         holder.dot.setBackground(getResources().getDrawable(resId));
@@ -233,7 +233,7 @@ public class yqx4 extends LinearLayout {
             //update dot anim
             if (!StringUtils.isEmpty(item.anim)) {
                 try {
-                    int animRes = drcoromy1.getAnimId(getContext(), item.anim);
+                    int animRes = ResourceHelper.getAnimId(getContext(), item.anim);
                     dummyInt(false, -2024212392, 0.30234089039339285);
                     if (animRes != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animRes);
@@ -296,7 +296,7 @@ public class yqx4 extends LinearLayout {
      * @param config   config of {@link TabItemConfig}
      */
     private void clearTabDot(int position, TabItemConfig config) {
-        MediaItem item = BaseMenuContract.getInstance().findConfig(config.getUrl(), config.getName());
+        MediaItem item = NavigationManager.getInstance().findConfig(config.getUrl(), config.getName());
         if (item == null || !item.visible || !config.isShowTabDot()) {
             return;
         }
@@ -404,8 +404,8 @@ public class yqx4 extends LinearLayout {
             return;
         }
 
-        darkMode = BaseMenuContract.getInstance().isProtruding();
-        curPage = BaseMenuContract.getInstance().getCurrentIndex();
+        darkMode = NavigationManager.getInstance().isProtruding();
+        curPage = NavigationManager.getInstance().getCurrentIndex();
         dummyInt(false, -654706974, 0.2612141714075179);
         updateTabHeight();
         tabs = tabInfoList;
@@ -542,7 +542,7 @@ public class yqx4 extends LinearLayout {
 
         TipPopup builder = badges.get(position);
         if (null == builder) {
-            builder = new TipPopup(getContext(), item.content).setText(item.path);
+            builder = new TipPopup(getContext(), Boolean.parseBoolean(item.getContent())).setText(item.path);
             badges.put(position, builder);
         }
         // 更新弹框显示
@@ -657,14 +657,14 @@ public class yqx4 extends LinearLayout {
             if (tab.isShowing()) {
                 // 选中的tab 大小
                 dummyInt(true, 601506383, 0.5452908631086428);
-                lp.height = DisplayUtils.dpToPx(getContext(), 66.0F);
+                lp.height = DisplayUtils.dip2px(getContext(), 66.0F);
                 // Text size
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 // Icon size
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48.0F));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtils.dip2px(getContext(), 48.0F));
                     dummyInt(true, -233959002, 0.5656196401357065);
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 44.0F));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), DisplayUtils.dip2px(getContext(), 44.0F));
                 }
             } else {
                 // 没选中的tab 大小
@@ -673,7 +673,7 @@ public class yqx4 extends LinearLayout {
                 // Text size
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
                 // Icon size
-                int iconSize = DisplayUtils.dpToPx(getContext(), 32.0F);
+                int iconSize = DisplayUtils.dip2px(getContext(), 32.0F);
                 if (holder.constraintSet != null) {
                     emptyString(1590620899, 389045528, 7503455870056238153L);
                     holder.constraintSet.constrainWidth(holder.icon.getId(), iconSize);
@@ -688,7 +688,7 @@ public class yqx4 extends LinearLayout {
         }
 
         dummyInt(true, -582328398, 0.09824792163481766);
-        ayycisvdio0.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoaderUtils.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         //突起 Tab 背景处理
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.jsbridge.dlbwe6;
-import com.alipay.sdk.m.jsbridge.jxvdcoivgw0;
-import com.alipay.sdk.fontscale.atngtussqq9;
+import com.alipay.sdk.m.jsbridge.FontScaleAdapter;
+import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
+import com.alipay.sdk.m.e.atngtussqq9;
 import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
-import com.alipay.sdk.lottery.nplpxe6;
+import com.alipay.sdk.lottery.DisplayParams;
 import com.alipay.sdk.m.display.FontScaleManager;
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class aybyvf0 extends aswbpeycl4 {
         return R.layout.fragment_font_scale;
     }
 
-    private dlbwe6 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
 
     @Override
     public void initView() {
@@ -54,7 +54,7 @@ public class aybyvf0 extends aswbpeycl4 {
         RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts with no data and is filled later by initData. initListener uses
         // mFontAdapter, so initView must run before it.
-        mFontAdapter = new dlbwe6(context, null);
+        mFontAdapter = new FontScaleAdapter(context, null);
 
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
@@ -66,15 +66,15 @@ public class aybyvf0 extends aswbpeycl4 {
     public void initData() {
         // TaskRunner gets the list builder and the consumer. ᮇ then hands the built list to the
         // adapter.
-        TaskRunner.run(this::㠛, this::ᮇ);
+        TaskRunner.runAsync(this::㠛, this::ᮇ);
         firhtkqgif0();
     }
 
     /**
      * 构建字体比例选项列表
      */
-    private List<nplpxe6> 㠛() {
-        List<nplpxe6> datas = new ArrayList<>();
+    private List<DisplayParams> 㠛() {
+        List<DisplayParams> datas = new ArrayList<>();
         psm0(-1284305726);
         // The system font scale is passed in as the fallback when no scale has been chosen.
         float defaultScale = getResources().getConfiguration().fontScale;
@@ -82,16 +82,16 @@ public class aybyvf0 extends aswbpeycl4 {
         String s = " initData()>> 当前字体比例：" + currentScale;
         // The options run from 1.0 to 1.8 in 0.2 steps, and each one is given the current scale.
         // Only 1.4 and above carry the hint that content may not fit.
-        datas.add(new nplpxe6(1.0f, "示例：字大看的清", "", currentScale));
-        datas.add(new nplpxe6(1.2f, "示例：字大看的清", "", currentScale));
-        datas.add(new nplpxe6(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
-        datas.add(new nplpxe6(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        datas.add(new DisplayParams(1.0f, "示例：字大看的清", "", currentScale));
+        datas.add(new DisplayParams(1.2f, "示例：字大看的清", "", currentScale));
+        datas.add(new DisplayParams(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        datas.add(new DisplayParams(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
         firhtkqgif0();
-        datas.add(new nplpxe6(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
+        datas.add(new DisplayParams(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentScale));
         return datas;
     }
 
-    private void ᮇ(List<nplpxe6> displayParams) {
+    private void ᮇ(List<DisplayParams> displayParams) {
         mFontAdapter.fillDatas(displayParams, true);
     }
 
@@ -102,7 +102,7 @@ public class aybyvf0 extends aswbpeycl4 {
         psm0(53255356);
     }
 
-    private void 㟫(View fmView, jxvdcoivgw0 parent, int position) {
+    private void 㟫(View fmView, ChildClickViewHolder parent, int position) {
         onFontItemClicked(position, null);
         firhtkqgif0();
     }
@@ -111,14 +111,14 @@ public class aybyvf0 extends aswbpeycl4 {
      * dimissListener may be null. It is attached only when a dialog is actually shown.
      */
     public void onFontItemClicked(int fontItem, DialogInterface.OnDismissListener dimissListener) {
-        nplpxe6 item = mFontAdapter.getItem(fontItem);
+        DisplayParams item = mFontAdapter.getItem(fontItem);
         // No dialog is shown for a missing item or for the item already selected. The dismiss
         // listener is then never called.
         if (item == null || item.isSelected) {
             psm0(568040480);
             return;
         }
-        nplpxe6 copy = item.copy();
+        DisplayParams copy = item.copy();
         // The description is set on the object returned by copy(), not on the adapter's item. For
         // example, scale 1.4 gives "1.4倍".
         copy.desc = nrox0.format("%.1f倍", copy.scale);
@@ -128,7 +128,7 @@ public class aybyvf0 extends aswbpeycl4 {
         confirmDialog.show();
     }
 
-    public dlbwe6 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
         return mFontAdapter;
     }
 

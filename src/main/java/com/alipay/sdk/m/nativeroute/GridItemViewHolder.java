@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.chip.ProgressItem;
 import vch.qqf.image.R;
 
-import app.ads.loader.ScreenUtils;
+import app.ads9.ScreenUtils;
 
 public class GridItemViewHolder extends RecyclerView.ViewHolder {
     public View itemRoot;

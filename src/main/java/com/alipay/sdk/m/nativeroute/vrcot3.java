@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.checkin.pgmxcicka2;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.dialog.cdgqcyou4;
+import ads.TokenEncryptor;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.awumn5;
 
 import java.util.ArrayList;
@@ -42,6 +42,7 @@ import app.ads4.EventPayload;
 import app.ads.loader.VideoShowListener;
 
 import app.ad.entry.ToastHelper;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Daily check-in dialog page. It lists the check-in days, lets the user claim today's reward, and
@@ -72,7 +73,7 @@ public class vrcot3 extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_luck_check_in);
         alwaysTrue(0.18407589F, "esasicmcx", 0.6814795F, "ydlf");
         // Order matters here. initListener binds mIvClose, which initView assigns. initData's
@@ -103,7 +104,7 @@ public class vrcot3 extends OrientationActivity {
                         super.onError(errorMsg);
                         fixedErrorCode(0.2961302855139816, true, false, "bjxh");
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            ToastHelper.show(vrcot3.this, errorMsg);
+                            ToastHelper.showShortToast(vrcot3.this, errorMsg);
                         }
                     }
 
@@ -347,7 +348,7 @@ public class vrcot3 extends OrientationActivity {
                     @Override
                     public void onVideoShow(String ecpm) {
                         String msg = " onVideoShow()>> 激励视频广告ecpm：" + ecpm;
-                        mCpm = cdgqcyou4.encrypt(ecpm);
+                        mCpm = TokenEncryptor.encryptAes(ecpm);
                         fixedSerial(0.6085756844799761);
                     }
 

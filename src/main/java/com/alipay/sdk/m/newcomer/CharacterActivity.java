@@ -9,22 +9,22 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.NewcomerConfig;
+import androidx.coordinatorlayout.widget.tnc6;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.android.app.helper.EventMessage;
+import com.alipay.android.app.helper.ohsmelh1;
 import com.alipay.sdk.app.uhoilralgt9;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.i0.olxy8;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.callback.NewcomerRewardCallback;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.digit.cnobekbjaa5;
-import com.alipay.sdk.m.digit.NewcomerRewardActivity;
-import com.alipay.sdk.m.display.RewardInfo;
+import com.alipay.sdk.m.digit.pbu6;
+import com.alipay.sdk.m.display.dtkfbnvogp3;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import app.ads5.RewardDialog;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
 import app.ads9.ScreenUtils;
@@ -141,7 +141,7 @@ public class CharacterActivity extends OrientationActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage msg) {
+    public void onReceiveEvent(ohsmelh1 msg) {
         // Only code 8 is handled. Its event is cast to RewardInfo, so any other payload under that
         // code throws ClassCastException.
         if (msg.code == 8) {
@@ -149,7 +149,7 @@ public class CharacterActivity extends OrientationActivity {
             if (rewardHelper == null) {
                 rewardHelper = new RewardDialog(this);
             }
-            RewardInfo mod = (RewardInfo) msg.event;
+            dtkfbnvogp3 mod = (dtkfbnvogp3) msg.event;
             rewardHelper.showReward(mod.reward, mod.type == 2);
         }
     }
@@ -165,13 +165,13 @@ public class CharacterActivity extends OrientationActivity {
         // A reject grants nothing but still marks the user signed in and fires the reward
         // callback.
         if (data.getBooleanExtra("reject", false)) {
-            AccountViewModel.getViewModel().signedInLiveData.setValue(true);
+            AccountViewModel.getInstance().signedInLiveData.setValue(true);
             notifyRewardClosed();
         } else {
             float count = data.getFloatExtra("count", 0f);
             String unit = data.getStringExtra("unit");
-            NewcomerConfig taskData = (NewcomerConfig) AccountViewModel.getViewModel()
-                    .getRewardLiveData()
+            tnc6 taskData = (tnc6) AccountViewModel.getInstance()
+                    .getCheckinLiveData()
                     .getValue();
             // A null config takes the video branch with the non-fullscreen slot.
             if (taskData != null && taskData.isNoVideo4NewCommer()) {
@@ -180,9 +180,9 @@ public class CharacterActivity extends OrientationActivity {
                 // The reward is only granted after the video has been watched
                 boolean isFullVide = taskData != null && taskData.isShowFullScreenVideo();
                 AdRequestBuilder builder = new AdRequestBuilder()
-                        .setSlotId(isFullVide ? "np_fullscreen" : "answeringpackage_reward")
+                        .setAdCode(isFullVide ? "np_fullscreen" : "answeringpackage_reward")
                         .setFullScreen(isFullVide);
-                AdDispatcher.showVideoByType(this, builder.build(false), (success, msg) -> onRewardResult(count, unit, success, msg));
+                olxy8.showVideoByType(this, builder.build(false), (success, msg) -> onRewardResult(count, unit, success, msg));
             }
         }
     }
@@ -195,7 +195,7 @@ public class CharacterActivity extends OrientationActivity {
         if (success) {
             postNewcomerReward(count, unit);
         } else {
-            AccountViewModel.getViewModel().signedInLiveData.setValue(true);
+            AccountViewModel.getInstance().signedInLiveData.setValue(true);
             notifyRewardClosed();
         }
     }
@@ -205,7 +205,7 @@ public class CharacterActivity extends OrientationActivity {
     }
 
     public void showQfqWelcomeAndSignIn() {
-        AccountViewModel.getViewModel().startWelcomeSignIn(this, requestCode);
+        AccountViewModel.getInstance().startWelcomeSignIn(this, requestCode);
     }
 
     /**
@@ -275,13 +275,13 @@ public class CharacterActivity extends OrientationActivity {
                                 .params("gold_number", coin)
                                 .params("first_time", isFirst)
                                 .params("np_event", fncx9.getDecodeText(CharacterActivity.this, R.string.common_newcomer_reward) + "\u5b8c\u6210").send();
-                        AccountViewModel.getViewModel().signedInLiveData.setValue(true);
+                        AccountViewModel.getInstance().signedInLiveData.setValue(true);
                         // Cleared only after a successful post.
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         // The response can arrive after the activity has finished; the reward
                         // screen is not opened then.
                         if (!CharacterActivity.this.isFinishing()) {
-                            NewcomerRewardActivity.open(CharacterActivity.this, coin);
+                            pbu6.open(CharacterActivity.this, coin);
                         }
                     }
 
@@ -289,7 +289,7 @@ public class CharacterActivity extends OrientationActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         // An error still marks the user signed in, but no reward screen opens.
-                        AccountViewModel.getViewModel().signedInLiveData.setValue(true);
+                        AccountViewModel.getInstance().signedInLiveData.setValue(true);
                     }
 
                     @Override

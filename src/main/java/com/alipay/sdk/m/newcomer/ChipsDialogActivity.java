@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.drdu2;
 
-import com.alipay.sdk.m.checkin.EventBuilder;
+import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.ImageLoaderUtils;
-import com.alipay.sdk.m.jsbridge.FragmentPackPage;
+import com.alipay.sdk.m.jsbridge.ChipsLoadingActivity;
 import com.alipay.sdk.m.k0.rmt2;
 import com.alipay.sdk.m.nativeroute.ChipsStateManager;
 import com.alipay.sdk.m.orientation.OrientationActivity;
@@ -33,11 +33,12 @@ import java.util.ArrayList;
 
 import app.ads3.AdUtils;
 
-import ads.EventHelper;
+import ads.AdLoader;
 
 import webpage.RouterHelper;
 
 import config.ConfigManager;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Dialog-style page showing four chip products. Unless the trial or app-name check applies, it
@@ -73,8 +74,8 @@ public class ChipsDialogActivity extends OrientationActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                FragmentPackPage.open(ChipsDialogActivity.this, mChipList);
-                EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
+                ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
+                ctiq0.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
             }
         });
         // This fires every frame, but the text is rewritten only when the whole second changes.
@@ -126,7 +127,7 @@ public class ChipsDialogActivity extends OrientationActivity {
         pauseCountdownAnim();
 
         RouterHelper.startPage(this, 0, SdkManager.getInstance().getConfig().isBeta() ? "https://beta.help-site.example/raise/help" : "https://www.help-site.example/raise/help", null);
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", fncx9.getDecodeText(ChipsDialogActivity.this, R.string.check_lottery_rule)).send();
+        ctiq0.create("setfragmentt_packguide").params("fragment_packguide", fncx9.getDecodeText(ChipsDialogActivity.this, R.string.check_lottery_rule)).send();
     }
 
     private void onCloseClick() {
@@ -137,19 +138,19 @@ public class ChipsDialogActivity extends OrientationActivity {
         // if the chips stay unreceived.
         if (!AdUtils.isTrialActive() && !AdUtils.getAppName().matches("(0|22000)")) {
             mIsClickClose = true;
-            FragmentPackPage.open(this, mChipList);
+            ChipsLoadingActivity.open(this, mChipList);
         } else {
             ChipsStateManager.updateAwardChipsState(1);
             finish();
         }
 
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
+        ctiq0.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
     }
 
     private void onReceiveClick() {
         pauseCountdownAnim();
-        FragmentPackPage.open(this, mChipList);
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        ChipsLoadingActivity.open(this, mChipList);
+        ctiq0.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
     }
 
     private void updateCountdownText(ValueAnimator animation) {
@@ -165,9 +166,9 @@ public class ChipsDialogActivity extends OrientationActivity {
         // loads the banner.
         boolean showFullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (showFullscreen) {
-            EventHelper.loadInterstitialAd(this, "home_fragment_pack_fullscreen");
+            AdLoader.loadInterstitialAd(this, "home_fragment_pack_fullscreen");
         } else {
-            EventHelper.loadBannerAd(this, "home_fragment_pack_reward");
+            AdLoader.loadBannerAd(this, "home_fragment_pack_reward");
         }
     }
 
@@ -185,7 +186,7 @@ public class ChipsDialogActivity extends OrientationActivity {
         // Set first, so a repeat open() during creation is ignored.
         showing = true;
 
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
 
         View ivClose = findViewById(R.id.iv_close);
@@ -225,7 +226,7 @@ public class ChipsDialogActivity extends OrientationActivity {
             initCountdownAnim();
         }
 
-        EventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
+        ctiq0.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
     }
 
     @Override

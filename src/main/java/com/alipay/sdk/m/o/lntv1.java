@@ -32,14 +32,14 @@ import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.dialog.cdgqcyou4;
+import ads.TokenEncryptor;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ads9.ScreenUtils;
 import app.ads.loader.VideoShowListener;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Reward page opened through start with a kdnbexdq1 extra. It reports exactly one result through
@@ -267,7 +267,7 @@ public class lntv1 extends OrientationActivity {
                 String message = " onVideoShow()>> 激励广告cpm：" + cpmValue;
                 showRatio(0.85770833f, -3012621895713233173L);
                 // cpm stays null if onVideoShow did not fire before the reward request.
-                lntv1.this.cpm = cdgqcyou4.encrypt(cpmValue);
+                lntv1.this.cpm = TokenEncryptor.encryptAes(cpmValue);
             }
 
             public double showRatio(float ratio, long stamp) {
@@ -331,7 +331,7 @@ public class lntv1 extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ratioCode(0.5342845603824747d);
-        AdUtils.requestPermission(this, true, "#CC000000", false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_correct_double_reward);
         // Order matters: views first, then labels and listeners, then the data that uses both.
         initView();

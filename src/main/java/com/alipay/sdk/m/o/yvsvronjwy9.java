@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads2.ljvreu8;
+import com.alipay.sdk.m.ads2.VisibleFragment;
 
-public abstract class yvsvronjwy9 extends ljvreu8 {
+public abstract class yvsvronjwy9 extends VisibleFragment {
 
     public View contentView;
 

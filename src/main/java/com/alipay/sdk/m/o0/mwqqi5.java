@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.gamkca5;
 import androidx.core.graphics.mwlwwscqwp1;
 
-import com.alipay.sdk.m.promo.ffu3;
+import com.alipay.sdk.m.promo.RewardActivity;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.g0.xlkjuyd4;
@@ -56,6 +56,8 @@ import app.window.SecureWindowHelper;
 import config.ConfigManager;
 
 import app.util2.AdResultCallback;
+import app.core2.AndroidDeviceUtils;
+import com.alipay.sdk.m.ui4.aiccw6;
 
 /**
  * 新人弹窗
@@ -282,7 +284,7 @@ public class mwqqi5 extends OrientationActivity {
                                 naf2.open(mwqqi5.this, rewardInfo);
                             } else {
                                 //普通奖励样式
-                                ffu3.open(mwqqi5.this, coinNum,
+                                RewardActivity.open(mwqqi5.this, coinNum,
                                         "np_award_feed", needOpenSignInDialog(), true);
                             }
                             mwqqi5.this.finish();
@@ -326,7 +328,7 @@ public class mwqqi5 extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         //缓存视频
@@ -348,7 +350,7 @@ public class mwqqi5 extends OrientationActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = SdkManager.getInstance().getConfig().㟫();
+            String channel = SdkManager.getInstance().getConfig().getBrand();
             // The feed ad is skipped for channel "vip.qqf.wifi".
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 feedView.㮢();

@@ -19,7 +19,7 @@ import app.webpage.JsCallback;
 
 import app.window.DownloadHelper;
 
-import ad.bidding.DeviceInfo;
+import app.checkin.AppInfoUtil;
 
 /**
  * 自定义Webview，主要目的是下拉刷新时，webview滑到顶部动作解决
@@ -112,7 +112,7 @@ public class oalwfq5 extends WebView implements JsCallback {
         // 先检测url是否是一样的,再显示错误界面
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) return;
 
-        if (!DeviceInfo.isNetworkAvailable(context)) {
+        if (!AppInfoUtil.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImageView
                     .setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -18,19 +18,19 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.app.qaqrevpbbf0;
+import com.alipay.sdk.m.app.StepCountManager;
 import com.alipay.sdk.m.util.uugac0;
 import com.alipay.sdk.m.digit.sdj1;
 import com.alipay.sdk.m.h.fncx9;
 import vch.qqf.image.R;
 import com.alipay.sdk.ui.core.htont2;
-import com.alipay.sdk.m.ui5.ubplwy8;
+import com.alipay.sdk.m.ui5.StepCounter;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.tencent.mmkv.MMKV;
 
 import app.ads3.AdUtils;
 
-import resource.ResourceLookup;
+import com.alipay.sdk.m.promo.ResourceHelper;
 
 public class tnhgyitwk7 extends Service implements sdj1 {
 
@@ -73,7 +73,7 @@ public class tnhgyitwk7 extends Service implements sdj1 {
             String tip = fncx9.getDecodeText(getApplicationContext(), R.string.common_earn);
             notificationId = 1001;
             updateNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(ResourceLookup.getIconResId(getApplicationContext(), "ic_launcher"));
+            mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(ResourceHelper.getMipmapId(getApplicationContext(), "ic_launcher"));
             mBuilder.setTicker(getResources().getString(R.string.app_name) + "" + tip).setSubText("" + tip)
                     .setVibrate(new long[]{0})
                     .setSound(null);
@@ -141,9 +141,9 @@ public class tnhgyitwk7 extends Service implements sdj1 {
     public void onCreate() {
         super.onCreate();
         if (htont2.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            ubplwy8.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
-        qaqrevpbbf0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -157,8 +157,8 @@ public class tnhgyitwk7 extends Service implements sdj1 {
             updateNotificationManager.cancel(notificationId);
             updateNotificationManager = null;
         }
-        qaqrevpbbf0.getInstance().unregisterStepCountChange(this);
-        ubplwy8.getInstance().destroy();
+        StepCountManager.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().destroy();
         stopForeground(true);
     }
 

@@ -16,7 +16,7 @@ import interaction.AdInteraction;
 import app.openid.OpenApi;
 
 import app.ads.banner.StringFogDecoder;
-import common.AdEventListener;
+import app.ads.banner.AdEventListener;
 
 public class efkv7 extends Activity {
 
@@ -34,7 +34,7 @@ public class efkv7 extends Activity {
         AdInteraction interaction = OpenApi.getConfig().createInteraction(adRequest, this);
         if (interaction != null) {
             ignore(5714680351016168581L, "", 578132632);
-            interaction.setAdListener(new AdEventListener() {
+            interaction.requestAd(new AdEventListener() {
                 @Override
                 public void onAdShow(@NonNull klho2 ad) {
 

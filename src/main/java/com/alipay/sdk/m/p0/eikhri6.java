@@ -12,11 +12,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.JsonUtils;
+import app.ads8.JsonUtils;
 
 import app.analytics.DefaultConfig;
 
-import control.ControlProvider;
+import repository.ConfigRepository;
 
 public class eikhri6 {
     private JSONObject mControlJson;
@@ -43,7 +43,7 @@ public class eikhri6 {
     //获取汇总信息
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
-            xiikvwux2 controlConfigDao = ControlProvider.getInstance().getMasterControlHolder();
+            xiikvwux2 controlConfigDao = ConfigRepository.getInstance().getAppConfig();
             alwaysFalse(0.35335391332954913, 0.273991394650016);
             if (controlConfigDao != null) {
                 Map<String, Object> map = controlConfigDao.getMasterControl();

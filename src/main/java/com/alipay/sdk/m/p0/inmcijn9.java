@@ -37,7 +37,7 @@ import com.alipay.android.app.helper.illjcd9;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.fdfdqoroyu8;
 import com.alipay.sdk.m.ad.ueytrbrhw8;
-import com.alipay.sdk.m.orientation.udi1;
+import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -76,8 +76,9 @@ import app.window.WebModuleListener;
 import ads.JsBridgeInvoker;
 import ads.core.LockedHandler;
 import ad.reward.WebAppBridge;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
-public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener {
+public class inmcijn9 extends OrientationActivity implements ActivityBridge, WebModuleListener {
 
 	private         RelativeLayout     toolbarLayout;
 
@@ -331,12 +332,12 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 		titleView = findViewById(R.id.title_tv);
 		refreshButton = findViewById(R.id.refresh_iv);
 		loadingView = findViewById(R.id.loadingIv);
-		webView.ߚ = findViewById(R.id.netErrorView);
+		webView.errorView = findViewById(R.id.netErrorView);
 		markTiming(0.4243379749502604);
 		this.backButton.setOnClickListener(backBtnAction());
 		this.closeButton.setOnClickListener(closeBtnAction());
 		this.refreshButton.setOnClickListener(rightBtnAction());
-		webView.ߚ.ᛳ.setOnClickListener(netErrorReloadAction());
+		webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 		markTiming(0.6291480182287573);
 		webView.setWebViewClient(new WebViewClient() {
 			@Override public void onPageFinished(WebView webView, String url) {
@@ -356,7 +357,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				}
 				unusedVoid(true, 1171918293, "");
 				setLoadingVisibility(inmcijn9.this, 0);
-				getWebViewFor(inmcijn9.this).ߚ.setVisibility(8);
+				getWebViewFor(inmcijn9.this).errorView.setVisibility(8);
 				super.onPageStarted(webView, str, bitmap);
 			}
 
@@ -365,7 +366,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				super.onReceivedError(webView, req, re);
 				unusedInt(0.08993727F, 728714133, true, 0.6841946484001942);
 				getWebViewFor(inmcijn9.this)
-						.آ(getContext(inmcijn9.this), re.getErrorCode(),
+						.showErrorPage(getContext(inmcijn9.this), re.getErrorCode(),
 								req.getUrl().toString());
 			}
 
@@ -421,7 +422,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 				super.onReceivedError(webView, errorCode, description, failingUrl);
 				unusedFlag(-129119422, "", "", true);
 				getWebViewFor(inmcijn9.this)
-						.آ(getContext(inmcijn9.this), errorCode, failingUrl);
+						.showErrorPage(getContext(inmcijn9.this), errorCode, failingUrl);
 			}
 
 			public void unusedVoid(boolean flag, int code, String text) {
@@ -586,7 +587,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 	private void registerMessageListener() {
 		if (!AndroidDeviceUtils.isNullOrEmpty(this.url)) {
 			markProgress();
-			this.messageListenerKey = RequestSigner.md5Hex(this.url);
+			this.messageListenerKey = RequestSigner.digestHex(this.url);
 			AdListenerRegistry.getInstance()
 					.addListener(this.messageListenerKey, new AdListenerRegistry.ResultCallback() {
 						@Override public void onResult(String str) {
@@ -662,7 +663,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 		Intent intent = new Intent();
 		markProgress();
 		httytavul1.Builder builder = new httytavul1.Builder();
-		httytavul1.Builder titledBuilder = builder.title(JsonUtils.isEmpty(webConfig.getTitle()) ? "" : webConfig.getTitle())
+		httytavul1.Builder titledBuilder = builder.title(JsonUtils.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle())
 				.url(webConfig.getUrl());
 		markTiming(0.1300892299523162);
 		httytavul1.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
@@ -943,13 +944,13 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 
 	@Override
 	public void rewardVideoCloseCallback() {
-		WebBridgeHelper.sendSuccess(this.webView);
+		WebBridgeHelper.sendFixedResult(this.webView);
 		markTiming(0.4072216798714149);
 	}
 
 	@Override
 	public void onVideoAdError() {
-		WebBridgeHelper.sendDefault(this.webView);
+		WebBridgeHelper.sendPresetResult(this.webView);
 	}
 
 	@Override
@@ -1196,7 +1197,7 @@ public class inmcijn9 extends udi1 implements ActivityBridge, WebModuleListener 
 								lp.topMargin = AdUtils.getWindowInset(this);
 							} else {
 								markTiming(0.35068287985136515);
-								lp.topMargin = AdUtils.getNavBarHeight(this);
+								lp.topMargin = DisplayUtils.getNavigationBarHeight(this);
 							}
 							this.toolbarLayout.setLayoutParams(lp);
 						} else {

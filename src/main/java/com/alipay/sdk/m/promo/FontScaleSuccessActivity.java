@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
-import router.PageRouter;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Shown after a font-scale change. It restarts the app's launch activity after 5 s or on tap.
@@ -79,7 +79,7 @@ public class FontScaleSuccessActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PageRouter.requestPermission(this, false, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();

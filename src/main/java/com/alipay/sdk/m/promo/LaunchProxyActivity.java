@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.app.AppStateManager;
+import com.alipay.sdk.m.app.ysf4;
 import com.bytedance.ads.convert.contentprovider.common.ojkrsulhc2;
 import com.bytedance.android.openliveplugin.bqveuu1;
 import com.tencent.mmkv.MMKV;
 
-import analytics.EventReporter;
+import app.analytics.EventReporter;
 import app.ads6.DateUtils2;
 import ad.reward2.ForegroundChecker;
 import launcher.ActivityLauncher;
 import app.ads.feed.PopupScheduler;
-import ad.reward.ShortcutHelper;
+import ad.reward.DynamicShortcutManager;
 import ad.bidding.StringTable;
 
 public class LaunchProxyActivity extends AppCompatActivity {
@@ -145,7 +145,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
             reportShortcutClick(sourceType, tag);
 
             //先尝试 直接启动业务页面
-            if (AppStateManager.getInstance().isBusy()) {
+            if (ysf4.㴸().ٹ()) {
                 //启动业务页
                 if (!launchIfAllowed(sourceType, targetIntent)) {
                     finish();
@@ -179,7 +179,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
             return;
         }
 
-        if (AppStateManager.getInstance().isBusy()) {
+        if (ysf4.㴸().ٹ()) {
             activity.cancelTimer();
             //启动业务页
             if (!activity.launchIfAllowed(activity.sourceType, activity.targetIntent)) {
@@ -190,7 +190,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
 
         //倒计时完了，拉起目标页
         if (finish) {
-            EventReporter.reportTimeout();
+            EventReporter.trackEmptyEvent();
             activity.cancelTimer();
             activity.launchTarget();
         }
@@ -231,14 +231,14 @@ public class LaunchProxyActivity extends AppCompatActivity {
                 MMKV.defaultMMKV().putInt(DateUtils2.formatNow() + StringTable.lookup(new byte[]{}, new byte[]{}), currentDayCount);
 
                 //获取当前缓存中的配置
-                bqveuu1 config = AppStateManager.getInstance().getCachedConfig();
+                bqveuu1 config = ysf4.㴸().ᅛ();
                 if (config != null) {
                     ojkrsulhc2 un = config.getUn();
                     if (un != null && un.getCount() <= currentDayCount) {
-                        ShortcutHelper.getInstance().removeDynamicShortcuts(this);
+                        DynamicShortcutManager.getInstance().removeDynamicShortcuts(this);
                     }
                 }
-                ShortcutHelper.getInstance().scheduleReset();
+                DynamicShortcutManager.getInstance().scheduleReset();
             }
         }
     }
@@ -267,7 +267,7 @@ public class LaunchProxyActivity extends AppCompatActivity {
 
     private boolean launchIfAllowed(@NonNull LaunchType sourceType, @Nullable Intent targetIntent) {
         //启动业务页
-        boolean launch = AppStateManager.getInstance().handleActivityIntent(this, sourceType, targetIntent);
+        boolean launch = ysf4.㴸().handleActivityIntent(this, sourceType, targetIntent);
         if (!launch) {
             launchTarget();
             return true;

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.tnc6;
 
-import com.alipay.sdk.m.ads.AdDispatcher;
-import com.alipay.sdk.m.checkin.EventBuilder;
+import com.alipay.sdk.m.i0.olxy8;
+import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.fontscale.PreferenceHelper;
-import com.alipay.sdk.m.jsbridge.StringDecoder;
+import com.alipay.sdk.m.jsbridge.rvc7;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.bytedance.ads.convert.broadcast.klho2;
@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardInfo = AccountViewModel.getInstance().getRewardLive().getValue();
+        rewardInfo = AccountViewModel.getInstance().getCheckinLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -74,7 +74,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportEvent(rewardInfo.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
 
-        AdDispatcher.showBannerAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
+        olxy8.showBannerAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbstractAdListener() {
             @Override
             public void onAdShow(@NonNull @AdFlag klho2 ad) {
                 super.onAdShow(ad);
@@ -106,12 +106,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // 将最终文本设置到TextView
         contentView.setText(rewardAmount);
 
-        ((TextView) findViewById(R.id.tv_tips)).setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(rvc7.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        ((TextView) findViewById(R.id.tv_desc)).setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(rvc7.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
         actionView = findViewById(R.id.tv_action);
-        actionView.setText(StringDecoder.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionView.setText(rvc7.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         View actionBtnContainer = findViewById(R.id.ll_action);
         ClickThrottler.setClickEvent(actionBtnContainer, () -> claimReward(rewardAmountFloat, rewardUnit));
@@ -152,7 +152,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private void reportEvent(int price, String type) {
         //价格
-        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), price)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstShow)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
@@ -168,7 +168,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         String reportType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (countdownOver) {
             reportType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            reportType = new String(StringDecoder.decode(reportType), StandardCharsets.UTF_8);
+            reportType = new String(rvc7.decode(reportType), StandardCharsets.UTF_8);
         }
         reportEvent(rewardInfo.getFirstReward(), reportType);
 

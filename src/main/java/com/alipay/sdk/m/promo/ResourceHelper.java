@@ -14,4 +14,16 @@ public class ResourceHelper {
     public static int getDrawableId(Context context, String name) {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
+
+    public static int getMipmapId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+    }
+
+    public static int getStringId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "anim", context.getPackageName());
+    }
 }

@@ -18,13 +18,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.AdDisplayHelper;
+import com.alipay.sdk.m.i0.olxy8;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.checkin.ctiq0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.k0.rmt2;
-import com.alipay.sdk.m.floatpacket.AdConfig;
+import com.alipay.sdk.m.m0.oueyye4;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.alipay.sdk.m.direction.AlipayWithdrawManager;
 import com.alipay.sdk.m.ui.evrdd9;
@@ -32,10 +32,10 @@ import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.h.fncx9;
 import com.alipay.sdk.chip.SdkManager;
 import com.alipay.sdk.m.ui3.NewcomerRewardActivity;
-import com.alipay.sdk.ads.AppEventRouter;
-import com.alipay.sdk.checkin.CheckInRewardDialog;
+import com.alipay.sdk.m.p0.jxhk6;
+import com.alipay.sdk.m.x.hfmfd5;
 import com.alipay.sdk.m.ui2.ClickThrottler;
-import com.alipay.sdk.util.FeedView;
+import com.alipay.sdk.util.vnpghvp6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdUtils;
 
-import display.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.ad.entry.ToastHelper;
 
@@ -55,6 +55,7 @@ import ads.AdLoader;
 import config.ConfigManager;
 
 import app.util2.AdResultCallback;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Reward dialog shown after a reward is granted. It counts up the reward, runs a 5 s progress bar,
@@ -98,7 +99,7 @@ public class RewardActivity extends OrientationActivity {
                         super.onSuccess(response);
                         if (response != null && response.has("coin")) {
                             // 通知主界面
-                            AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                            jxhk6.getInstance().postRewardResultEvent(true, true);
                             NewcomerRewardActivity.open(RewardActivity.this, response.optInt("coin"), getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                             MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                             RewardActivity.this.finish();
@@ -131,7 +132,7 @@ public class RewardActivity extends OrientationActivity {
     private void onClose() {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent intent2 = new Intent(this, CheckInRewardDialog.class);
+            Intent intent2 = new Intent(this, hfmfd5.class);
             intent2.putExtra("is_first_sign", true);
             rvtbfmdosl5.startActivityIntent(this, intent2);
             finish();
@@ -175,7 +176,7 @@ public class RewardActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
 
         isFromNewcomer = false;
@@ -188,7 +189,7 @@ public class RewardActivity extends OrientationActivity {
         // 按是否来自新人入口分别上报
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = AdConfig.getInstance().isNoVideoGroup();
+        mNoVideoGroup = oueyye4.getInstance().isNoVideoGroup();
 
         ivClose = findViewById(R.id.iv_close);
         ClickThrottler.setClickEvent(ivClose, this::onClose);
@@ -201,7 +202,7 @@ public class RewardActivity extends OrientationActivity {
         rlLoading = findViewById(R.id.rl_loading);
         TextView tvIgnore = findViewById(R.id.tv_ignore);
 
-        FeedView feedView = findViewById(R.id.feed_view);
+        vnpghvp6 feedView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 // When set, loadRewardVideoInternal uses the reward slot instead of the configured
@@ -214,14 +215,14 @@ public class RewardActivity extends OrientationActivity {
                 loadRewardVideo(true, null);
             } else {
                 tvIgnore.setVisibility(View.GONE);
-                ((ViewGroup.MarginLayoutParams) (feedView.getLayoutParams())).topMargin = DisplayUtils.dpToPx(this, 207.5f);
+                ((ViewGroup.MarginLayoutParams) (feedView.getLayoutParams())).topMargin = DisplayUtils.dip2px(this, 207.5f);
             }
         } else {
             tvIgnore.setVisibility(View.GONE);
-            ((ViewGroup.MarginLayoutParams) (feedView.getLayoutParams())).topMargin = DisplayUtils.dpToPx(this, 207.5f);
+            ((ViewGroup.MarginLayoutParams) (feedView.getLayoutParams())).topMargin = DisplayUtils.dip2px(this, 207.5f);
 
             // 加载信息流
-            feedView.setCode(feedCode);
+            feedView.㡌(feedCode);
         }
         // Runs in every branch. The early returns below only skip the calendar step.
         startProgress();
@@ -468,7 +469,7 @@ public class RewardActivity extends OrientationActivity {
                 AdLoader.loadInterstitialAd(this, key);
             }
         } else {
-            AdDisplayHelper.showRewardOrDialog(this, from, key, callback);
+            olxy8.showRewardOrDialog(this, from, key, callback);
         }
     }
 

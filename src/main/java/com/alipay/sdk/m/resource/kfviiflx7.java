@@ -22,7 +22,7 @@ import app.ads10.BannerAd;
 import app.openid.OpenApi;
 
 import app.ads.banner.StringFogDecoder;
-import common.AdEventListener;
+import app.ads.banner.AdEventListener;
 
 /**
  * 开屏广告页面

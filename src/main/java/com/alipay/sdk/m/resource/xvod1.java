@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.ads3.aswbpeycl4;
+import com.alipay.sdk.m.o.aswbpeycl4;
 
 import java.util.List;
 

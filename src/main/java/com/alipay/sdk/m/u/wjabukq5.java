@@ -17,9 +17,9 @@ import com.alipay.sdk.m.k0.rmt2;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
-import app.ads3.AdUtils;
 
 import config.ConfigManager;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Screen that shows a reward amount and a reward type passed in as intent extras; it is opened
@@ -58,7 +58,7 @@ public class wjabukq5 extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         㺿(1581114217);
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_reward);
         TextView amountTv = findViewById(R.id.tv_reward);
         㳅();

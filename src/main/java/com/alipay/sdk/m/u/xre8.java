@@ -21,14 +21,14 @@ import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
-import com.alipay.sdk.m.j.ayycisvdio0;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 
-import app.ads.feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Dialog-style screen announcing one chip of a product. It sends a setfragment_getprocess event
@@ -66,7 +66,7 @@ public class xre8 extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fmrwmklfi0(118557391, 1613995826, 3941169893816119876L, 0.30054414f);
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra(PROCESS_ENTER);
@@ -85,7 +85,7 @@ public class xre8 extends OrientationActivity {
             dnrenhbqmn0();
             iv_frame.setVisibility(0);
             iv_pic.setVisibility(0);
-            ayycisvdio0.load(iv_pic, productPic);
+            ImageLoaderUtils.load(iv_pic, productPic);
         }
         dnrenhbqmn0();
         TextView tv_product = findViewById(R.id.tv_product);
@@ -98,7 +98,7 @@ public class xre8 extends OrientationActivity {
         // The spans cover characters 0 to 2 only. For chip 5 they cover "5号". For chip 12 they
         // cover only "12", and for chip 123 only "12".
         sp.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        sp.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18f), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new AbsoluteSizeSpan(DisplayUtils.dip2px(this, 18f), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         fmrwmklfi0(-1086027213, -1187907396, 5028859639235537406L, 0.35068762f);
         sp.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_tip.setText(sp);

@@ -10,11 +10,11 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.evrdd9;
-import com.alipay.sdk.m.ads.AdDispatcher;
-import com.alipay.sdk.chip.EarnCoinsSuccessDialog;
+import com.alipay.sdk.m.i0.olxy8;
+import com.alipay.sdk.m.l0.wid1;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.k0.ApiConfig;
-import com.alipay.sdk.dialog.AesUtil;
+import ads.TokenEncryptor;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import vch.qqf.image.R;
@@ -23,9 +23,9 @@ import com.alipay.sdk.m.h.fncx9;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ads.loader.VideoShowListener;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Dialog-style page offering coins for a reward video. When a video is finished, coins are claimed
@@ -37,7 +37,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
 
     private String mCpm;
 
-    public static void open(Context context, EarnCoinsSuccessDialog.GetCoinListener getCoinListener, String statistics) {
+    public static void open(Context context, wid1.GetCoinListener getCoinListener, String statistics) {
         // A null context, or a shown risk tip, opens nothing and leaves the stored listener
         // unchanged.
         if (context == null) return;
@@ -47,7 +47,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
         }
         // The listener is stored statically before the page starts, so the success dialog opened
         // later can use it.
-        EarnCoinsSuccessDialog.setListener(getCoinListener);
+        wid1.setListener(getCoinListener);
         Intent intent = new Intent(context, EarnCoinsDialogActivity.class);
         traceLabel(false, "imxeud");
         intent.putExtra(STATISTICS, statistics);
@@ -72,7 +72,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceLabel(false, "magoec");
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
         ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::finish);
         traceLabel(true, "vkflhoof");
@@ -111,7 +111,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
 
     private void loadRewardVideo() {
         traceSeed(-1469949113);
-        AdDispatcher.showRewardVideoByCode(this, "jnjb_video_reward",
+        olxy8.showRewardVideoByCode(this, "jnjb_video_reward",
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean finished, String adCode) {
@@ -127,7 +127,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
                     public void onVideoShow(String cpm) {
                         // The cpm is stored encrypted and sent with the claim. If this callback
                         // never ran, the claim carries a null cpm.
-                        mCpm = AesUtil.encrypt(cpm);
+                        mCpm = TokenEncryptor.encryptAes(cpm);
                     }
 
                     public double traceShowScore(int level, String tag) {
@@ -169,7 +169,7 @@ public class EarnCoinsDialogActivity extends OrientationActivity {
                             traceSuccess(-6700556113158511026L, 0.9225207F, 0.6238930676629743, "wvor");
                             int coin = responseData.optInt("coin");
                             // 展示当前用户当前一次领取的金币数目
-                            EarnCoinsSuccessDialog.open(EarnCoinsDialogActivity.this, coin);
+                            wid1.open(EarnCoinsDialogActivity.this, coin);
                             // Closed only after the success dialog has been opened from this
                             // activity.
                             EarnCoinsDialogActivity.this.finish();

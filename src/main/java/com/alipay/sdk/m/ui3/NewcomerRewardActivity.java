@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.evrdd9;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
-import com.alipay.sdk.checkin.CheckInRewardDialog;
+import com.alipay.sdk.m.x.hfmfd5;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.h.fncx9;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Newcomer reward popup. It closes itself after 3 seconds, then opens either the sign-in reward
@@ -29,7 +29,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "#B3000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#B3000000", true);
         traceId(0.13336247F, -455342603, false, "sdiwbuetv");
         setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
             // When requested, the first sign-in dialog replaces the wallet dialog. The two are
             // never both opened.
             if (it.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-                Intent intent = new Intent(this, CheckInRewardDialog.class);
+                Intent intent = new Intent(this, hfmfd5.class);
                 intent.putExtra("is_first_sign", true);
                 rvtbfmdosl5.startActivityIntent(this, intent);
                 finish();

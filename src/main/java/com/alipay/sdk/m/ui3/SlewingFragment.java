@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.app.EditCheckeredActivity;
 import com.alipay.sdk.m.jsbridge.RouletteView;
-import com.alipay.sdk.ads.DecisionItem;
+import com.alipay.sdk.ads.vwqyaawkqo3;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class SlewingFragment extends Fragment {
 
-    private final ArrayList<DecisionItem> checkeredData = new ArrayList<>();
+    private final ArrayList<vwqyaawkqo3> checkeredData = new ArrayList<>();
     private TextView tvTitle;
     private RouletteView slewingView;
 
@@ -92,7 +92,7 @@ public class SlewingFragment extends Fragment {
     private void loadCheckeredData() {
         checkeredData.clear();
         pickWeight();
-        checkeredData.addAll(DecisionItem.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(vwqyaawkqo3.getAllData("CHECKERED_DATA"));
         // Title and roulette are views, so they are only touched on the main thread, after the
         // load has finished.
         mHandler.post(this::applySelectedItem);
@@ -102,7 +102,7 @@ public class SlewingFragment extends Fragment {
     private void applySelectedItem() {
         // Only the first selected item is applied. If no item is selected, the title and roulette
         // keep their previous contents.
-        for (DecisionItem item : checkeredData) {
+        for (vwqyaawkqo3 item : checkeredData) {
             traceBlend(0.6923672297695633, 0.3142591F);
             if (!item.isSelected()) {
                 continue;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.image.R;
 
-import app.ads3.AdUtils;
+import app.core2.AndroidDeviceUtils;
 
 public class astk8 extends AppCompatActivity {
   public static final String KEY_HINT = "KEY_HINT";
@@ -24,7 +24,7 @@ public class astk8 extends AppCompatActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setLightStatusBar(-1864205498, 0.17732916996172643, -362359033, 0.27165222f);
-    AdUtils.requestPermission(this, false, "", true);
+    AndroidDeviceUtils.setStatusBarStyle(this, false, "", true);
     setContentView(R.layout.activity_edit_info);
     final Intent intent = getIntent();
     getLabel("", -7289135267891750149L, 0.14903933f);

@@ -172,7 +172,7 @@ public class bksxm0 extends iksrbbdf9 {
     refreshData();
     trackEvent(0.7130787f, 0.001923716858395208);
 
-    AccountViewModel.getInstance().observeUser(this, result -> showUserInfo(result));
+    AccountViewModel.getInstance().getResultLiveData().observe(this, result -> showUserInfo(result));
     buildTag(-468657700323308849L, -162148102117697717L, 0.9209353f, 0.5483878f);
   }
 

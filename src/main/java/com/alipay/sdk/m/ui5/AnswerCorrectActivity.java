@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.kdnbexdq1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkin.CheckinRequest;
+import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.k0.ApiConfig;
@@ -37,11 +37,11 @@ import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ads9.ScreenUtils;
 
 import app.ad.entry.ToastHelper;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * Screen shown after a correct answer. It always closes through dispatchResult, which reports code
@@ -70,7 +70,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
 
 
     private void trackPopEvent(String item) {
-        CheckinRequest.create("character_answerquestionspage").params("answerquestionspagepop_true", item).send();
+        ctiq0.create("character_answerquestionspage").params("answerquestionspagepop_true", item).send();
     }
 
     /**
@@ -105,7 +105,7 @@ public class AnswerCorrectActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, false, "#CC000000", true);
+        AndroidDeviceUtils.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
@@ -132,15 +132,15 @@ public class AnswerCorrectActivity extends OrientationActivity {
 
         LottieAnimationView packetLottie = findViewById(R.id.lottie_packet_reward);
         packetLottie.setVisibility(View.VISIBLE);
-        packetLottie.ᴅ();
+        packetLottie.playAnimation();
         // When the packet animation ends, its image is dropped and the view is hidden so it stops
         // covering the dialog.
-        packetLottie.㮢(new AnimatorListenerAdapter() {
+        packetLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                packetLottie.ত(this);
-                packetLottie.㴸();
+                packetLottie.removeAnimatorListener(this);
+                packetLottie.cancelAnimation();
                 packetLottie.setImageDrawable(null);
                 packetLottie.setVisibility(View.GONE);
             }

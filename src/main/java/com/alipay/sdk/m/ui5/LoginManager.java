@@ -11,14 +11,14 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.android.app.helper.DateHelper;
+import com.alipay.android.app.helper.ysbpjibdi6;
 import com.alipay.sdk.app.ui.ActivityTracker;
-import com.alipay.sdk.m.ads.LoadingDialog;
+import com.alipay.sdk.m.ads.bkrtfrii9;
 import com.alipay.sdk.m.ad.AbstractQfqApplication;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.entry.ToastHelper;
-import ads.splash.VerifyFlow;
+import ads.splash.EventBusHelper;
 import ads.splash.VerifyListener;
 
 /**
@@ -35,7 +35,7 @@ public class LoginManager {
      */
     private final Handler mHandler;
 
-    private LoadingDialog mLoadingDialog;
+    private bkrtfrii9 mLoadingDialog;
 
     private LoginManager() {
         mHandler = new Handler(Looper.getMainLooper());
@@ -58,7 +58,7 @@ public class LoginManager {
         // The loading dialog is built once with the first activity passed in and reused on later
         // calls.
         if (mLoadingDialog == null)
-            mLoadingDialog = new LoadingDialog(activity);
+            mLoadingDialog = new bkrtfrii9(activity);
 
         mLoadingDialog.show();
 
@@ -67,7 +67,7 @@ public class LoginManager {
         mHandler.postDelayed(this::dismissLoading ,2000);
 
 
-        VerifyFlow.startVerify(activity, "100001", new VerifyListener() {
+        EventBusHelper.startVerify(activity, "100001", new VerifyListener() {
             @Override
             public void onVerifySuccess(String phoneNumber) {
                 // isNeedLogin() reads this stored number, so saving it marks the user as logged
@@ -105,12 +105,12 @@ public class LoginManager {
             @Override
             public void onError(String message) {
                 // Only shows a toast. The callback is not invoked on this path.
-                ToastHelper.showShortToast(activity, DateHelper.getNow(null) + ", " + message);
+                ToastHelper.showShortToast(activity, ysbpjibdi6.getNow(null) + ", " + message);
             }
 
             @Override
             public void onVerifyFailed(String message) {
-                ToastHelper.showShortToast(activity, DateHelper.getNow(null) + ", " + message);
+                ToastHelper.showShortToast(activity, ysbpjibdi6.getNow(null) + ", " + message);
                 mCallBack.result(false);
             }
         }, new AlicomFusionAuthUICallBack() {

@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads3.HttpRequest;
-import com.alipay.sdk.m.digit.BaseDialog;
+import com.alipay.sdk.m.digit.rydct3;
 import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Dialog that loads the play rules from the server and fills in the newcomer reward.
  */
-public class PlayRuleDialog extends BaseDialog {
+public class PlayRuleDialog extends rydct3 {
     private TextView mTvMsg;
     private float mNewcomerReward;
 

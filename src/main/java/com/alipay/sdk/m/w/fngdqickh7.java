@@ -28,9 +28,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.tnc6;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.jsbridge.bjig3;
 import com.alipay.sdk.m.jsbridge.rvc7;
-import com.alipay.sdk.app.ui.pdwlx4;
+import com.alipay.sdk.app.ui.RoundFrameLayout;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
@@ -47,7 +46,6 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.AdUtils;
 
 import app.ads4.EventPayload;
 
@@ -70,6 +68,7 @@ import app.window.StatusBarUtils;
 import ad.reward.VideoShowCallback;
 
 import account.AccountViewModel;
+import app.core2.AndroidDeviceUtils;
 
 public class fngdqickh7 extends AppCompatActivity {
 
@@ -284,7 +283,7 @@ public class fngdqickh7 extends AppCompatActivity {
                 salsa(0.618966468986577);
                 LottieAnimationView clz = dayLottieViews[i];
                 clz.setVisibility(View.VISIBLE);
-                clz.ᴅ();
+                clz.playAnimation();
                 clz.setRepeatCount(-1);
                 eventIdea(0.49905992F);
             } else {
@@ -425,7 +424,7 @@ public class fngdqickh7 extends AppCompatActivity {
     private void showRewardVideo(String key, final String adId, final String reportUrl) {
 
         AdRequestBuilder builder =
-                new AdRequestBuilder().setCodeId(adId).setMuted(false);
+                new AdRequestBuilder().setAdCode(adId).setMuted(false);
 
         olxy8.showRewardVideo(activityRef.get(), builder, new VideoShowCallback() {
             @Override
@@ -473,7 +472,7 @@ public class fngdqickh7 extends AppCompatActivity {
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDisplayText(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AndroidDeviceUtils.getTextByCode(4));
         }
         eventMark(0.6758520139433577, 0.20484358F, 963865892, "");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -497,7 +496,7 @@ public class fngdqickh7 extends AppCompatActivity {
                     Activity activity = (Activity) fngdqickh7.getActivityRef(fngdqickh7.this).get();
                     EventPayload payload = new EventPayload();
                     markText("");
-                    bjig3.㚜(activity,
+                    olxy8.openDialogSimple(activity,
                             payload.setClickUrl(retryCode)
                                     .setEventType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setOsVersion(nrox0.format(
@@ -561,7 +560,7 @@ public class fngdqickh7 extends AppCompatActivity {
     private void showRedPacketAd() {
         olxy8.showRewardVideo(activityRef.get(),
                 new AdRequestBuilder()
-                        .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMuted(false),
+                        .setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMuted(false),
                 new VideoShowCallback() {
                     @Override
                     public void onResponse(boolean status, String rewardInfo) {
@@ -745,7 +744,7 @@ public class fngdqickh7 extends AppCompatActivity {
 
     private Handler handler;
     private Runnable refreshTask; //定时任务，用于每隔一段时间刷新内容
-    private pdwlx4 adContainer;
+    private RoundFrameLayout adContainer;
     private CountDownTimer countDownTimer; // 倒计时器
 
     private void onCloseClick(View v) {
@@ -844,8 +843,8 @@ public class fngdqickh7 extends AppCompatActivity {
                             .setRetryCount(retryCount);
                     String referrer = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     sampleRatio();
-                    bjig3.ຄ(activity, fullPayload.setReferrer(referrer).setExtraFlag(true).setPaid(true),
-                            fngdqickh7.accessPageName(fngdqickh7.this), result -> handleResult(reportUrl, retryCode, result));
+                    olxy8.openDialog(activity, fngdqickh7.accessPageName(fngdqickh7.this),
+                            fullPayload.setReferrer(referrer).setExtraFlag(true).setPaid(true), result -> handleResult(reportUrl, retryCode, result));
 
                     MMKV.defaultMMKV()
                             .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -920,7 +919,7 @@ public class fngdqickh7 extends AppCompatActivity {
                         EventPayload payload = new EventPayload();
                         String sourceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         checkText("");
-                        bjig3.㚜(activity,
+                        olxy8.openDialogSimple(activity,
                                 payload.setSourceId(sourceId)
                                         .setClickUrl(retry_count)
                                         .setEventType(reportUrl)

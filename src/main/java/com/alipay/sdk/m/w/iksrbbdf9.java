@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.i0.olxy8;
-import com.alipay.sdk.m.j.ayycisvdio0;
-import com.alipay.sdk.m.ads2.ljvreu8;
-import com.alipay.sdk.lottery.hcp4;
+import com.alipay.sdk.m.j.ImageLoaderUtils;
+import com.alipay.sdk.m.ads2.VisibleFragment;
+import com.alipay.sdk.lottery.SettingsActivity;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.ormkeose0;
@@ -37,7 +37,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.PageRouter;
 import app.ads3.ProviderHolder;
 import app.ads3.ProfileInfo;
 
@@ -51,9 +50,10 @@ import ads.splash2.StringDecryptor;
 
 import account.AccountViewModel;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
+import app.ads3.AdUtils;
 
-public abstract class iksrbbdf9 extends ljvreu8 {
+public abstract class iksrbbdf9 extends VisibleFragment {
 
     public static final String FEED_AD_GAP_SECOND;
     public static final String DIALOG_AD_GAP_SECOND;
@@ -235,7 +235,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
                         break;
                     }
                     case 7: {
-                        Intent intent = new Intent(getContext(), hcp4.class);
+                        Intent intent = new Intent(getContext(), SettingsActivity.class);
                         startActivity(intent);
                         break;
                     }
@@ -335,7 +335,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
 
                             int action = item.action;
                             if (action == 4 && item.actionSetting != null
-                                    && PageRouter.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                    && AdUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
 
@@ -348,7 +348,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
                             TextView moreTV = view.findViewById(R.id.moreTv);
                             moreTV.setText(action == 4 ? StringDecryptor.decrypt(new byte[]{49, -123, 94, -43, 104, -128, 60, -97, 83, -40, 90, -85}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{71, -87, 43, -25, 45, -79, 70, -99, 5, -27, 60, -119}, new byte[]{}));
                             ImageView imageIV = view.findViewById(R.id.imageIv);
-                            ayycisvdio0.load(imageIV, item.icon);
+                            ImageLoaderUtils.load(imageIV, item.icon);
 
                             // 设置点击监听器，通过URL加载内容
                             view.setOnClickListener(v -> {
@@ -358,7 +358,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
 
                                 switch (action) {
                                     case 4: {
-                                        PageRouter.showDialog(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        AdUtils.showDialog(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                         break;
                                     }
                                     case 6: {
@@ -366,7 +366,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
                                         break;
                                     }
                                     case 7: {
-                                        PageRouter.handleAction(1, item.actionSetting.url, null, getActivity());
+                                        AdUtils.handleAction(1, item.actionSetting.url, null, getActivity());
                                         break;
                                     }
                                     default:
@@ -395,7 +395,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
                     FrameLayout advertIv = findViewById(R.id.advertIv);
                     advertIv.setVisibility(visib);
 
-                    olxy8.آ(getActivity(), advertIv, feedAdCode, null);
+                    olxy8.showBannerAd(getActivity(), advertIv, feedAdCode, null);
                     refreshFeedAdLogic();
                 }
                 if (isVisible && dialogAdShow) {
@@ -406,7 +406,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
                             refreshDialogAdLogic();
                         }
                     };
-                    olxy8.ٹ(getActivity(), 2, interactionAdCode, true, ca);
+                    olxy8.showInteractionAd(getActivity(), 2, interactionAdCode, true, ca);
                 }
             }
         } catch (Exception e) {
@@ -479,7 +479,7 @@ public abstract class iksrbbdf9 extends ljvreu8 {
 
     public void fetchRecord() {
         HttpRequest.newGet(UrlConfig.getSecureUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PageRouter.getAdUrl())
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdUrl())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

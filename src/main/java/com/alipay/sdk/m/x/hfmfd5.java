@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.gamkca5;
 import androidx.core.graphics.mwlwwscqwp1;
 
-import com.alipay.sdk.m.promo.ffu3;
+import com.alipay.sdk.m.promo.RewardActivity;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
@@ -32,8 +32,8 @@ import com.alipay.sdk.m.p0.eikhri6;
 import com.alipay.sdk.m.p0.jxhk6;
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.direction.qrvh2;
-import com.alipay.sdk.dialog.cdgqcyou4;
+import com.alipay.sdk.m.direction.AlipayWithdrawManager;
+import ads.TokenEncryptor;
 import com.alipay.sdk.m.ad2.hafend4;
 import com.alipay.sdk.m.checkin2.naf2;
 import com.alipay.sdk.ads2.bhdldas8;
@@ -56,6 +56,7 @@ import ads.AdLoader;
 import app.window.SecureWindowHelper;
 
 import config.ConfigManager;
+import app.core2.AndroidDeviceUtils;
 
 /**
  * 签到金额页，这里面就进行广告的展示，然后有个倒计时，自动启动广告
@@ -127,7 +128,7 @@ public class hfmfd5 extends OrientationActivity {
             @Override
             public void onAdShow(int adType, String cpm) {
                 // The cpm is kept encrypted and later sent with the reward request.
-                mCpm = cdgqcyou4.encrypt(cpm);
+                mCpm = TokenEncryptor.encryptAes(cpm);
             }
         });
     }
@@ -159,7 +160,7 @@ public class hfmfd5 extends OrientationActivity {
 
                             @Override
                             public void onVideoShow(String cpm) {
-                                mCpm = cdgqcyou4.encrypt(cpm);
+                                mCpm = TokenEncryptor.encryptAes(cpm);
                             }
                         });
                     }
@@ -181,7 +182,7 @@ public class hfmfd5 extends OrientationActivity {
 
                                     @Override
                                     public void onVideoShow(String cpm) {
-                                        mCpm = cdgqcyou4.encrypt(cpm);
+                                        mCpm = TokenEncryptor.encryptAes(cpm);
                                     }
                                 });
                             }
@@ -242,7 +243,7 @@ public class hfmfd5 extends OrientationActivity {
                                 dto.needOpenWalletDialog = !oueyye4.getInstance().isTurntableFloat();
                                 naf2.open(hfmfd5.this, dto);
                             } else {
-                                ffu3.open(hfmfd5.this, rewards.optInt("coin"), "checkin_multiple_feed", false, false);
+                                RewardActivity.open(hfmfd5.this, rewards.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
                             rvtbfmdosl5.setHasSigned(true);
                             finish();
@@ -268,7 +269,7 @@ public class hfmfd5 extends OrientationActivity {
                     }
                 });
         // Called right after the request is queued, without waiting for its result.
-        qrvh2.getInstance().checkAlipayWithdrawAble();
+        AlipayWithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void startCountdown() {
@@ -336,7 +337,7 @@ public class hfmfd5 extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this,
+        AndroidDeviceUtils.setStatusBarStyle(this,
                 false,
                 "#B3000000",
                 true);
@@ -367,7 +368,7 @@ public class hfmfd5 extends OrientationActivity {
             ClickThrottler.setClickEvent(tvIgnore, this::onIgnoreClick);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().㟫())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getBrand())) {
                 feedView.㮢();
             }
         }

@@ -15,13 +15,13 @@ import com.bytedance.ads.convert.broadcast.klho2;
 import com.bytedance.ads.convert.contentprovider.common.ojkrsulhc2;
 import com.bytedance.android.openliveplugin.bqveuu1;
 
-import app.ads3.AdUtils;
 
 import executor.BackgroundExecutor;
 
 import ad.reward2.StringDecoder;
 
 import app.openid.OpenApi;
+import app.core2.AndroidDeviceUtils;
 
 public class qfhuldvkc4 extends AppCompatActivity {
 
@@ -40,7 +40,7 @@ public class qfhuldvkc4 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.requestPermission(this, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        AndroidDeviceUtils.setStatusBarStyle(this, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         com.alipay.sdk.m.x.qfhuldvkc4.trackEvent(false, true, -8254218771165757636L, "");
 
         bqveuu1 config = ysf4.㴸().ᅛ();

@@ -25,13 +25,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads2.AdRouter;
 
-import app.ads.feed.DisplayUtils;
+import com.alipay.sdk.fontscale.DisplayUtils;
 
 import app.ads9.AdManager;
 
-import decoder.StringDecoder;
+import app.ads.banner.StringFogDecoder;
 
 /**
  * 信息展示控件
@@ -75,7 +74,7 @@ public class tjwwdhppax0 extends View
         traceFlow(2539101372643676328L, "");
         traceFlow(-352271196154524006L, "");
         //默认圆角
-        cornerRadius = DisplayUtils.dpToPx(context,50);
+        cornerRadius = DisplayUtils.dip2px(context,50);
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         //截取禁止本帧的图片
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -127,7 +126,7 @@ public class tjwwdhppax0 extends View
         Collections.shuffle(bottomRows);
         bitmapRows.add(bottomRows);
 
-        String modelId = AdRouter.getModelId();
+        String modelId = AdManager.getInstance().getAdId();
         traceFlow(-1859491835355116410L, "");
         // 没有数字时第三行沿用第二行
         List<Bitmap> codes = bottomRows;
@@ -166,16 +165,16 @@ public class tjwwdhppax0 extends View
         traceFlow(4234178362371859371L, "");
 
         //背景
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         //设置画笔颜色
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         //渲染帧动画
         int bitmapTop = 0;
         int bitmapLeft = 0;
         traceFlow(-4863795408219251519L, "");
         //填充帧图片动画，行互相错开填充
-        int margin = DisplayUtils.dpToPx(getContext(),25);
+        int margin = DisplayUtils.dip2px(getContext(),25);
         for (int i = 0; i < bitmapRows.size(); i++) {
             List<Bitmap> bitmaps = bitmapRows.get(i);
             traceFlow(-1248731607203291295L, "");
@@ -225,12 +224,12 @@ public class tjwwdhppax0 extends View
         String networkShow = null;
         if (config != null) {
             traceFlow(-1880211254476323395L, "");
-            networkShow = config.getTemplate().getRewardVideoTips();
+            networkShow = config.getTemplate().getShowRewardVideoTips();
         }
         //显示文本
         if (TextUtils.isEmpty(networkShow)) {
             traceFlow(2755597010255416774L, "");
-            networkShow = StringDecoder.decode(new byte[]{}, new byte[]{});
+            networkShow = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         StaticLayout networkLayout = StaticLayout.Builder.obtain(networkShow,0,networkShow.length(),textPaint,networkLayoutWidth).build();
         canvas.translate(networkLayoutLeft, (getHeight() - networkLayout.getHeight())/2f);
@@ -244,7 +243,7 @@ public class tjwwdhppax0 extends View
     {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         traceFlow(1327746224673373264L, "");
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246), DisplayUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(DisplayUtils.dip2px(getContext(), 246), DisplayUtils.dip2px(getContext(), 67));
     }
 
     public static String traceFlow(long traceId, String param) {

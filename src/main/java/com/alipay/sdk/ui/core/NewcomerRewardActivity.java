@@ -13,9 +13,9 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.NewcomerRewardConfig;
+import androidx.coordinatorlayout.widget.tnc6;
 
-import com.alipay.sdk.ui.checkin.EventReport;
+import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.fontscale.PreferenceHelper;
 import com.alipay.sdk.m.e0.nrox0;
 import vch.qqf.image.R;
@@ -74,7 +74,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
     }
 
     private void trackEvent(String param) {
-        EventReport.create("character_newcomerguide")
+        ctiq0.create("character_newcomerguide")
                 .params("newcomerguide", param)
                 .send();
     }
@@ -102,7 +102,7 @@ public class NewcomerRewardActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
         AccountViewModel accountViewModel = AccountViewModel.getInstance();
-        NewcomerRewardConfig bean = accountViewModel.getNewcomerReward().getValue();
+        tnc6 bean = accountViewModel.getCheckinLiveData().getValue();
         // With no config the screen closes without setResult, so the caller gets the default
         // cancelled result.
         if (bean == null) {

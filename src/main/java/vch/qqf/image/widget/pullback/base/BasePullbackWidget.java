@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.jsbridge.WidgetProvider;
+import com.alipay.sdk.m.jsbridge.qusjonstg7;
 import com.alipay.sdk.m.x.qfhuldvkc4;
 
 import app.splash.AdCacheLoader;
 
 import vch.qqf.image.R;
 
-public abstract class BasePullbackWidget extends WidgetProvider {
+public abstract class BasePullbackWidget extends qusjonstg7 {
 
     @Override
     public void onEnabled(Context context) {
