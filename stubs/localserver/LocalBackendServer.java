@@ -217,8 +217,13 @@ public class LocalBackendServer {
             return ok(new JSONObject().put("award", award).put("coin", coins));
         }
         if (endpoint.startsWith("api/photo/")) {
+            // The skills' catalogue form (tab titles, then one entry per tab) beside the plain list:
+            // one tab named after the requested Title, with one item carrying that tab type.
+            String title = params.optString("Title", "");
+            JSONObject item = new JSONObject().put("tabType", title).put("thumbnail", "").put("basemap", "");
             return ok(new JSONObject().put("list", new JSONArray()).put("Type", params.opt("Type"))
-                    .put("Title", params.opt("Title")));
+                    .put("Title", params.opt("Title")).put("tab", new JSONArray().put(title))
+                    .put("data", new JSONArray().put(new JSONObject().put("title", title).put("data", item))));
         }
         return ok(new JSONObject());
     }

@@ -6,18 +6,24 @@ import android.os.Looper;
 
 import app.ads3.ProfileInfo;
 import app.ads3.UserInfo;
+import config.UrlConfig;
 
 import androidx.coordinatorlayout.widget.tnc6;
 import androidx.coordinatorlayout.widget.vxloujgrx7;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.vhsupp7;
 
+import com.alipay.sdk.m.ads3.HttpRequest;
+import com.alipay.sdk.m.f0.rvtbfmdosl5;
+import com.alipay.sdk.m.k0.ApiConfig;
+
 import java.util.ArrayList;
 
 /**
  * The account state shared by the coin screens: the balance that every backend answer carries
- * in its "ext" part (HttpRequest hands it to {@link #updateExt}), the check-in state and the
- * flags the sign-in and login dialogs watch.
+ * in its "ext" part (HttpRequest hands it to {@link #updateExt}), the signed-in user, the
+ * check-in state (with the newcomer settings the same answer carries) and the flags the sign-in
+ * and login dialogs watch.
  */
 public class AccountViewModel {
 
@@ -73,6 +79,65 @@ public class AccountViewModel {
             resultLiveData.setValue(result);
         } else {
             resultLiveData.postValue(result);
+        }
+    }
+
+    /**
+     * Loads the check-in state ("Home/GetCheckinSetting") into the check-in LiveData; the callback,
+     * when given, gets the state or null on failure. {@code from} tells where the load comes from
+     * (the callers pass 0); it is not sent.
+     */
+    public void loadCheckInInfo(rvtbfmdosl5.OnFunctionCallback callback, int from) {
+        HttpRequest.newGet(ApiConfig.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.ResponseCallback<tnc6>(tnc6.class) {
+                    @Override
+                    public void onSuccess(tnc6 data) {
+                        super.onSuccess(data);
+                        if (data != null) {
+                            setValue(checkinLiveData, data);
+                        }
+                        if (callback != null) {
+                            callback.onFinished(data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        if (callback != null) {
+                            callback.onFinished(null);
+                        }
+                    }
+                });
+    }
+
+    /** Reloads the user's check-in state. */
+    public void refreshUserState() {
+        loadCheckInInfo(null, 0);
+    }
+
+    /**
+     * Asks for the signed-in user (the user-info address WXEntryActivity asks after a sign-in)
+     * and keeps it; the answer's ext refreshes the balance the screens observe.
+     */
+    public void refreshUserInfo() {
+        HttpRequest.newPost(UrlConfig.getUserInfoUrl(), "")
+                .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                    @Override
+                    public void onSuccess(UserInfo userInfo) {
+                        super.onSuccess(userInfo);
+                        if (userInfo != null) {
+                            saveUserInfo(userInfo);
+                        }
+                    }
+                });
+    }
+
+    private static <T> void setValue(MutableLiveData<T> liveData, T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveData.setValue(value);
+        } else {
+            liveData.postValue(value);
         }
     }
 

@@ -4,21 +4,23 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import manager.AdapterProvider;
-import manager.Lifecycle2;
-import manager.RequestManagerTreeNode;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.ads.banner.ImageRequestManager;
 
-public final class AdapterFactory implements AdapterProvider.Factory {
+public final class AdapterFactory implements RequestManagerRetriever.RequestManagerFactory {
     
     /**
      * Each call builds a new ImageRequestManager tied to the given lifecycle and tree node.
      */
     @Override
-    public @NonNull RequestManager createAdapter(
-            @NonNull ImageLoader loader,
-            @NonNull Lifecycle2 lifecycle,
+    public @NonNull RequestManager build(
+            @NonNull Glide loader,
+            @NonNull Lifecycle lifecycle,
             @NonNull RequestManagerTreeNode treeNode,
             @NonNull Context context) {
         return new ImageRequestManager(loader, lifecycle, treeNode, context);

@@ -1,5 +1,7 @@
 package loader;
 
+import androidx.activity.result.ahuwchqte1;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -87,5 +89,17 @@ public class AdLoader<T, L extends AdEventListener> {
         synchronized (LOADED) {
             LOADED.remove(key);
         }
+    }
+
+    /** Whether an ad of this slot is kept, ready to show (app.ads.loader.AdManager). */
+    public static boolean isAdReady(String channel, int adType, String adId) {
+        synchronized (LOADED) {
+            return LOADED.get(channel + "|" + adType + "|" + adId) != null;
+        }
+    }
+
+    /** The kept ad of this slot as a fetch result; the kept ad carries no eCPM here (0). */
+    public static ahuwchqte1 fetchResult(String channel, int adType, String adId) {
+        return new ahuwchqte1(isAdReady(channel, adType, adId), null, adType);
     }
 }

@@ -1,13 +1,13 @@
 package sdk;
 
-import com.blankj.utilcode.util.AppUtils;
+import app.ads.policy.AppConfig;
 
-/** The version the ad core reports: the app's version code. */
+/** The version the ad core reports: the build's internal version code. */
 public final class SdkVersion {
     private SdkVersion() {
     }
 
     public static int getVersion() {
-        return AppUtils.getAppVersionCode();
+        return AppConfig.getVersionCode();
     }
 }

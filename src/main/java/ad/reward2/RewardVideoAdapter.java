@@ -21,46 +21,45 @@ import java.util.Map;
 
 import ad.reward2.AdHelper.AdConstants;
 
-import app.controller.AdController;
 
 import app.core2.AndroidDeviceUtils;
-import app.core2.ResultCallback;
+import ads.splash.ResultCallback;
 
-import app.loader.AdLoader;
+import loader.AdLoader;
 
 import app.logging.ChunkedLog;
 
 import app.ads.banner.StringCipher;
 import app.ads.banner.AdEventListener;
 import app.ads.banner.AdEventListener2;
-import app.ads.banner.ResultHandler;
+import ads.AdController;
 
 import app.ads.FloatingBadgeController;
 import app.prisalor.PrisaLorRecorder;
 import app.ads9.AdManager;
 import base.BaseAdView;
 
-public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, ResultHandler, AdController.Callback<ATRewardVideoAd, AdEventListener> {
+public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, AdController, AdLoader.Adapter<ATRewardVideoAd, AdEventListener> {
 
     private static final String placeholder = "";
     private FloatingBadgeController progressDialog;
-    private final AdController<ATRewardVideoAd, AdEventListener> adController;
+    private final AdLoader<ATRewardVideoAd, AdEventListener> adController;
 
     public RewardVideoAdapter(nyr6 param, cghfv4 size, Activity activity) {
         super(param, size, activity, true);
         markStep();
-        this.requestBuilder = nck4.create(param, AdConstants.LEVEL_FOUR, getAdSlot());
-        final String channel = getAdSlot().getChannel();
-        final String adId = getAdSlot().getAdId();
+        this.statsBuilder = nck4.create(param, AdConstants.LEVEL_FOUR, getAdConfig());
+        final String channel = getAdConfig().getChannel();
+        final String adId = getAdConfig().getAdId();
         markStep();
         final String key = adId == null ? "" : adId;
-        this.adController = new AdController<>(channel, AdConstants.LEVEL_FOUR, key);
+        this.adController = new AdLoader<>(channel, AdConstants.LEVEL_FOUR, key);
     }
 
     private void resetAdState() {
-        if (loadingIndicator != null) {
+        if (loadingHelper != null) {
             markStep();
-            loadingIndicator.dismiss();
+            refreshState();
         }
     }
 
@@ -70,15 +69,15 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
             return;
         }
 
-        if (requestBuilder != null && StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(requestBuilder.getPlatform())) {
+        if (statsBuilder != null && StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(statsBuilder.getPlatform())) {
             markStep();
             String firmwareKey = AndroidDeviceUtils.getKeyByCode(info.getNetworkFirmId());
             if (!AndroidDeviceUtils.isNullOrEmpty(firmwareKey)) {
-                requestBuilder.platform(firmwareKey);
+                statsBuilder.platform(firmwareKey);
             }
             String price = String.valueOf(info.getEcpm());
             markStep();
-            requestBuilder.codeId(info.getNetworkPlacementId())
+            statsBuilder.codeId(info.getNetworkPlacementId())
                     .ecpm(price)
                     .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -97,13 +96,13 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
 
                 updateNetworkInfo(info);
 
-                String requestId = buildShowId(firmwareKey, showId);
-                requestBuilder.requestId(requestId);
+                String requestId = buildRequestId(firmwareKey, showId);
+                statsBuilder.requestId(requestId);
                 checkCode(-542155693);
                 PrisaLorRecorder.getInstance().recordRequest(requestId, 0, price, firmwareKey);
 
-                reportState(requestBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
-                AdLoader.bumpStoredCount(AdConstants.LEVEL_FOUR);
+                trackSlot(statsBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                app.ads8.AdLoader.bumpStoredCount(AdConstants.LEVEL_FOUR);
 
                 if (listener != null) {
                     checkCode(1959141864);
@@ -116,7 +115,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
                     } catch (Exception e) {
                         showPrice = String.valueOf(0.0);
                     }
-                    reportShow(requestId, codeId, showPrice, firmwareKey);
+                    reportAdShow(requestId, codeId, showPrice, firmwareKey);
                     listener.onAdShow(adView);
                     computeRatio(-547388709, -1356489699, true);
                     ChunkedLog.logPlain(getPlaceholder(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -153,7 +152,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
             public void onRewardedVideoAdClosed(ATAdInfo info) {
                 resetAdState();
 
-                reportState(requestBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                trackSlot(statsBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 computeRatio(1575819041, -1016416599, true);
 
@@ -173,7 +172,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
                 updateNetworkInfo(info);
-                reportState(requestBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                trackSlot(statsBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 computeScale("", 0.07469374F, 0.59346F);
 
@@ -189,7 +188,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
                 }
 
                 checkCode(1030180992);
-                String requestId = buildShowId(firmwareKey, showId);
+                String requestId = buildRequestId(firmwareKey, showId);
                 PrisaLorRecorder.getInstance().recordShow(requestId, 0, firmwareKey);
             }
 
@@ -265,7 +264,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
 
     @Override
     public void onResult(@NonNull ResultCallback result) {
-        adController.request(this, result);
+        adController.setResult(this, result);
         markStep();
     }
 
@@ -281,7 +280,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
 
     @Override
     public void reportError(int code, String message, AdEventListener listener) {
-        reportState(requestBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        trackSlot(statsBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
         markStep();
         resetAdState();
@@ -293,27 +292,27 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
 
     @Override
     public void onVisibilityChanged(@NonNull AdEventListener listener, boolean base) {
-        reportState(requestBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        trackSlot(statsBuilder, StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
         markStep();
-        releaseResources();
+        refreshState();
         if (!base) {
-            this.adController.cancel();
+            this.adController.clear();
         }
         markStep();
-        this.adController.load(this, listener);
+        this.adController.setListener(this, listener);
     }
 
     @Override
-    public void loadAd(AdController.LoadListener<ATRewardVideoAd> loadCallback) {
-        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
+    public void loadAd(AdLoader.LoadCallback<ATRewardVideoAd> loadCallback) {
+        final ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
         markStep();
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     computeFactor("", 0.089758456F);
-                    loadCallback.onLoaded(getAdSlot().getAdId(), ad);
+                    loadCallback.onLoaded(getAdConfig().getAdId(), ad);
                 }
             }
 
@@ -323,7 +322,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
                 computeCode(true, -3129217911540504065L, 6966396279494945170L);
                 if (loadCallback != null) {
                     String msg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    loadCallback.onError(12400, msg);
+                    loadCallback.onFailed(12400, msg);
                     computeFactor("", 0.8739917F);
                     ChunkedLog.logPlain(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + msg);
                     ChunkedLog.logPlain(getPlaceholder(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -419,7 +418,7 @@ public class RewardVideoAdapter extends BaseAdView implements AdEventListener2, 
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, AdEventListener listener) {
+    public void showLoadedAd(ATRewardVideoAd ad, AdEventListener listener) {
         eqpiijqlul0.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             xiikvwux2 template = config.getTemplate();

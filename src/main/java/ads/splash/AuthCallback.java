@@ -189,7 +189,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        TaskRunner.BackgroundExecutor.postDelayed(500L, () -> {
+        executor.BackgroundExecutor.postDelayed(500L, () -> {
             business.startSceneWithTemplateId(activity, templateId, uiCallBack);
             logEvent(8870745663960973924L, 1757840798, "", true);
         });

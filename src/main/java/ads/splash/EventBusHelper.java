@@ -8,14 +8,14 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import com.alipay.sdk.notify.vmub8;
 
-import app.ads.DensityUtil2;
+import app.ads2.DensityUtil2;
 import app.ads2.UrlFilter;
 
 public class EventBusHelper {
     public static DensityUtil2 sceneCallback;
 
     private static vmub8 getVerifyInfo() {
-        if (AdConfig.AdManager.getInstance().isAdAllowed()) {
+        if (app.ads9.AdManager.getInstance().isAdAllowed()) {
             emptyTag();
             return null;
         }
@@ -106,7 +106,7 @@ public class EventBusHelper {
     }
 
     public static void startVerify(Activity activity, String str, VerifyListener verifyListener, AlicomFusionAuthUICallBack callBack) {
-        TaskRunner.BackgroundExecutor.execute(() -> {
+        executor.BackgroundExecutor.execute(() -> {
             vmub8 params = getVerifyInfo();
             logTrace(0.21743581291981506, 0.820569193589818, 0.13170695f, 0.4427996814540921);
             if (params == null) {

@@ -3,6 +3,8 @@ package ads.splash;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.ads10.StringUtils2;
+
 public class PickerHelper {
     public String prefsName = "";
     public SharedPreferences prefs = null;
@@ -26,7 +28,7 @@ public class PickerHelper {
     }
 
     public void putString(String key, String value) {
-        if (!TextHelper.StringUtils2.isEmpty(key) && !key.equals("")) {
+        if (!StringUtils2.isEmpty(key) && !key.equals("")) {
             ensureEditor();
             if (editor != null) {
                 editor.putString(key, value);
@@ -38,7 +40,7 @@ public class PickerHelper {
         String result = null;
         if (prefs != null) {
             result = prefs.getString(key, "");
-            if (TextHelper.StringUtils2.isEmpty(result)) {
+            if (StringUtils2.isEmpty(result)) {
                 result = "";
             }
         } else {
@@ -48,7 +50,7 @@ public class PickerHelper {
     }
 
     public void removeKey(String key) {
-        if (!TextHelper.StringUtils2.isEmpty(key) && !key.equals("")) {
+        if (!StringUtils2.isEmpty(key) && !key.equals("")) {
             ensureEditor();
             if (editor != null) {
                 editor.remove(key);

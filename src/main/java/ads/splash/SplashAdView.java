@@ -68,7 +68,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdController, 
     private void showSplash(AdEventListener callback) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             iyh4 error = iyh4.SPLASH_CONTAINER_INVISIBLE;
-            onError(error.getErrorCode(), error.getMessage(), callback);
+            reportError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -176,7 +176,7 @@ public class SplashAdView extends BaseAdView implements BannerAd, AdController, 
         splashAd = data.getValue();
         if (splashAd == null) {
             iyh4 unknown = iyh4.SPLASH_UNKNOWN_ERROR;
-            onError(unknown.getErrorCode(), unknown.getMessage(), callback);
+            reportError(unknown.getErrorCode(), unknown.getMessage(), callback);
             return;
         }
         MediationBaseManager manager = splashAd.getMediationManager();

@@ -1,6 +1,7 @@
 package ads.splash2;
 
-import app.ads10.ByteUtils;
+import android.util.Base64;
+
 import app.ads10.CryptoUtils;
 
 // 字符串 编解码
@@ -9,7 +10,7 @@ public class TextCodec {
     public String encodeBytes(byte[] bytes) {
 
 
-        return CryptoUtils.encryptString(ByteUtils.convert( bytes,  2));
+        return CryptoUtils.encryptString(Base64.encodeToString( bytes,  2));
     }
 
     public

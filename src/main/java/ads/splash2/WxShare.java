@@ -26,7 +26,7 @@ import ads.WxAuthHelper;
 
 import app.checkin.AppInfoUtil;
 
-import app.resource.ResourceLookup;
+import com.alipay.sdk.m.promo.ResourceHelper;
 
 public abstract class WxShare {
     public static final int SCENE_SESSION_CODE = 100;
@@ -76,11 +76,11 @@ public abstract class WxShare {
     }
 
     private byte[] createThumbData(Context ctx) {
-        int resId = ResourceLookup.getResourceId(ctx,
+        int resId = ResourceHelper.getDrawableId(ctx,
                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         junkValue();
         if (resId == 0) {
-            resId = ResourceLookup.getFallbackResourceId(ctx,
+            resId = ResourceHelper.getMipmapId(ctx,
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 

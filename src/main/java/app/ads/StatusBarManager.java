@@ -15,7 +15,7 @@ import app.config2.FlymeStatusBarHelper;
 import app.config2.MiuiStatusBarHelper;
 import app.util2.StatusBarHelper;
 import fallback.FallbackStatusBarImpl;
-import ui.ActivityInfo2;
+import model.ActivityInfo2;
 import legacy.LegacyStatusBarImpl;
 import rom.RomImplD;
 

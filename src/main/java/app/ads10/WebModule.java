@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.TabItemConfig;
 
 import com.alipay.sdk.m.nativeroute.AbstractFragmentModule;
-import com.alipay.sdk.m.jsbridge.mniyiumgbv2;
+import com.alipay.sdk.ads.jcdprj1;
 import com.alipay.sdk.m.e0.nrox0;
 
 import java.util.Map;
@@ -56,7 +56,7 @@ public class WebModule extends AbstractFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new mniyiumgbv2();
+        Fragment fragment = new jcdprj1();
         checkThreshold(0.12340444f);
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import utils.LogUtils;
+import log.Logger;
 
 public class AlertDialogs {
 
@@ -38,7 +38,7 @@ public class AlertDialogs {
         try {
             dialog.show();
         } catch (Throwable throwable) {
-            LogUtils.logException("", "showDialog ", throwable);
+            Logger.logVerboseError("", "showDialog ", throwable);
         }
         return dialog;
     }

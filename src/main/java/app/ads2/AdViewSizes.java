@@ -7,7 +7,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ads.config.ImmersiveConfig;
+import app.window.ImmersiveConfig;
 
 import app.ads.loader.DefaultImmersiveConfig;
 

@@ -27,12 +27,12 @@ import app.ads.banner.AdEventListener2;
 import app.ads.banner.StringFogDecoder;
 import app.ads5.RewardCallback;
 import app.ads7.LoadableAd;
-import app.ads8.RouterHelper;
+import app.ads8.AdLoader;
 import app.callback.IAdLoadedCallback;
 import app.factory.AdFactory;
 import interaction.AdInteraction;
 import app.openid.OpenApi;
-import app.user.UserInfo;
+import app.ads9.AdManager;
 import ad.bidding.AdApi;
 import util.AdCacheLoader;
 
@@ -320,14 +320,14 @@ public class EventHelper implements IAdLoadedCallback {
             public void onSkip(@NonNull klho2 adParam) {
             }
         };
-        kfviiflx7.ᮇ(activity, showType, typeOneAdCode, isPrimary, eventListener);
+        kfviiflx7.launch(activity, showType, typeOneAdCode, isPrimary, eventListener);
     }
 
     private void loadType4Ad(ahuwchqte1 adResult, @NonNull final AdEventListener adEventListener, boolean isPrimary) {
         nyr6 adSlot = new nyr6.Builder()
                 .adCode(typeFourAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdManager.getInstance().getAdId())
                 .showType(showType).build();
 
         AdEventListener2 interaction = OpenApi.getConfig().createType4Ad(adSlot, activity);
@@ -380,7 +380,7 @@ public class EventHelper implements IAdLoadedCallback {
         nyr6 adSlot = new nyr6.Builder()
                 .adCode(typeThreeAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdManager.getInstance().getAdId())
                 .showType(showType)
                 .build();
 
@@ -430,7 +430,7 @@ public class EventHelper implements IAdLoadedCallback {
         nyr6 adSlot = new nyr6.Builder()
                 .adCode(typeFiveAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdManager.getInstance().getAdId())
                 .showType(showType)
                 .build();
         LoadableAd loader = OpenApi.getConfig().createFeedAd(adSlot, activity);
@@ -483,7 +483,7 @@ public class EventHelper implements IAdLoadedCallback {
         nyr6 adSlot = new nyr6.Builder()
                 .adCode(typeSevenAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdManager.getInstance().getAdId())
                 .showType(showType).build();
         RewardCallback loader = OpenApi.getConfig().createRewardAd(adSlot, activity);
         if (loader == null) {
@@ -536,10 +536,10 @@ public class EventHelper implements IAdLoadedCallback {
         nyr6 adSlot = new nyr6.Builder()
                 .adCode(typeFourAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserId())
+                .userId(AdManager.getInstance().getAdId())
                 .showType(showType).build();
 
-        cghfv4 request = RouterHelper.loadPlatformAd(4);
+        cghfv4 request = AdLoader.loadPlatformAd(4);
         if (request == null) {
             errorLog.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             adEventListener.onError(-1, errorLog.toString());

@@ -35,20 +35,20 @@ public class PageRouter extends BaseAdView implements BannerAd {
     public PageRouter(nyr6 callback, cghfv4 adInfo, Activity activity) {
         super(callback, adInfo, activity, false);
         emptyText();
-        adRecord = nck4.create(callback, 1, getPlacement());
+        statsBuilder = nck4.create(callback, 1, getAdConfig());
         initSlot();
     }
 
     private void initSlot() {
         int orientation;
-        if (adSetting.getOrientation() == 0) {
+        if (adView.getOrientation() == 0) {
             orientation = 1;
         } else {
             emptyText();
             orientation = 0;
         }
         List<String> adIds = new ArrayList<>(1);
-        adIds.add(getPlacement().getAdId());
+        adIds.add(getAdConfig().getAdId());
         slotBuilder = new AdSlotParam.Builder();
         emptyText();
         slotBuilder.setAdIds(adIds).setDeviceType(4).setOrientation(orientation);
@@ -103,17 +103,17 @@ public class PageRouter extends BaseAdView implements BannerAd {
             public void onAdLoaded() {
                 adLoaded = true;
                 loadedText(false);
-                String adId = getPlacement().getAdId();
-                reportEvent("", adId, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String adId = getAdConfig().getAdId();
+                reportAdShow("", adId, StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                listener.onAdShow(adSource);
+                listener.onAdShow(adView);
             }
 
             @Override
             public void onAdDismissed() {
                 if (adLoaded) {
                     closeCode("");
-                    listener.onAdClose(false, adSource);
+                    listener.onAdClose(false, adView);
                 }
             }
 

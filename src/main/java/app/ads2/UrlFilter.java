@@ -2,10 +2,12 @@ package app.ads2;
 
 import androidx.appcompat.widget.htupo8;
 
+import com.alipay.sdk.notify.vmub8;
 import com.bytedance.android.live.base.api.tphva7;
 
 import org.json.JSONObject;
 
+import app.ads8.JsonUtils;
 import app.analytics.HttpClient;
 import app.callback.JsonCallback;
 import app.config2.HttpRequester;
@@ -20,6 +22,7 @@ public class UrlFilter {
     private static volatile UrlFilter delegate;
 
     private final HttpRequester client;
+    private DensityUtil2 savedValue;
 
     private UrlFilter(HttpRequester client) {
         this.client = client;
@@ -122,5 +125,26 @@ public class UrlFilter {
     /** POSTs the device report and answers the ad configuration. */
     public void send(tphva7 report, ResultCallback callback) {
         client.postAsync(UrlConfig.getUrl() + "ad", report.toJson().toString(), callback);
+    }
+
+    /** Asks the backend (blocking) for the phone-number sign-in scheme; null when it fails. */
+    public vmub8 getSchemeParams() {
+        String json = client.getSync(UrlConfig.getLoginUrl() + "scheme", null);
+        return json == null ? null : JsonUtils.fromJson(json, vmub8.class);
+    }
+
+    /** Sends a phone-number sign-in token to the backend to be checked. */
+    public void checkUrl(String token, ResultCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("token", token);
+        } catch (Exception ignored) {
+        }
+        client.postAsync(UrlConfig.getLoginUrl() + "verify", body.toString(), callback);
+    }
+
+    /** Keeps the sign-in token the check answered, with its reason code. */
+    public synchronized void saveValue(String token, int reason) {
+        savedValue = new DensityUtil2(token, reason);
     }
 }

@@ -3,7 +3,7 @@ package app.ads7;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.LibraryNameDecoder;
+import base.LibraryNameDecoder;
 
 public class CashierConfig extends LibraryNameDecoder {
 

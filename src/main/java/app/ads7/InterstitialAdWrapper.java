@@ -17,12 +17,12 @@ import com.bytedance.ads.convert.broadcast.common.nyr6;
 import base.BaseAdView;
 
 import app.ads.banner.AdEventListener;
-import common.ResultCallback;
+import ads.AdController;
 import app.ads.banner.StringFogDecoder;
 
 import app.core2.AndroidDeviceUtils;
 
-import events.ResultListener;
+import ads.splash.ResultCallback;
 
 import loader.AdLoader;
 
@@ -30,9 +30,8 @@ import app.logging.ChunkedLog;
 
 import app.prisalor.PrisaLorRecorder;
 
-import stats.AdShowCounter;
 
-public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, ResultCallback, AdLoader.AdCallback<ATInterstitial, AdEventListener> {
+public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, AdController, AdLoader.Adapter<ATInterstitial, AdEventListener> {
 
     
     private final AdLoader<ATInterstitial, AdEventListener> loader;
@@ -80,7 +79,7 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
                 InterstitialAdWrapper.reportClick(InterstitialAdWrapper.this, atAdInfo);
 
                 // 转发广告点击事件
-                reportEvent(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackSlot(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 emptyTag();
 
@@ -92,8 +91,8 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
                 weightOf(931202567679844031L, "", 0.31060612F);
                 String showId = atAdInfo.getShowId();
                 String adNetwork = AndroidDeviceUtils.getKeyByCode(atAdInfo.getNetworkFirmId());
-                String uniqueId = InterstitialAdWrapper.this.buildShowKey(adNetwork, showId);
-                PrisaLorRecorder.getInstance().recordClick(uniqueId, 1, adNetwork);
+                String uniqueId = InterstitialAdWrapper.this.buildRequestId(adNetwork, showId);
+                PrisaLorRecorder.getInstance().recordShow(uniqueId, 1, adNetwork);
                 seedOf(0.549967336686399);
             }
 
@@ -110,7 +109,7 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
 
                 reportClick(InterstitialAdWrapper.this, atAdInfo);
 
-                String uniqueId = InterstitialAdWrapper.this.buildShowKey(adNetwork, showId);
+                String uniqueId = InterstitialAdWrapper.this.buildRequestId(adNetwork, showId);
                 weightOf(935457767854286999L, "", 0.5502002F);
 
                 // 统计SDK上报参数， 请求ID
@@ -118,9 +117,9 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
                 // 风险监测上报 请求
                 PrisaLorRecorder.getInstance().recordRequest(uniqueId, 1, ecpm, adNetwork);
                 // 转发广告展示事件
-                reportEvent(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackSlot(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isTracking();
-                AdShowCounter.bumpStoredCount(5);
+                app.ads8.AdLoader.bumpStoredCount(5);
                 // 如果外部有监听,转发广告展示
                 if (null != listener) {
                     // SDK计算价格
@@ -136,7 +135,7 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
                     }
 
                     // 上报价格
-                    reportShow(uniqueId, thirdRequestId, ecpmPrice, adNetwork);
+                    reportAdShow(uniqueId, thirdRequestId, ecpmPrice, adNetwork);
                     // 转发展示
                     listener.onAdShow(adView);
                 }
@@ -246,22 +245,22 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
 
     
     private void notifyClose() {
-        if (closeListener != null) {
+        if (loadingHelper != null) {
             
             blankLabel("", true, 0.8631281F);
-            closeListener.onClose();
+            refreshState();
         }
     }
 
     @Override
-    public void onResult(@NonNull ResultListener callback) {
-        this.loader.handleResult(this, callback);
+    public void onResult(@NonNull ResultCallback callback) {
+        this.loader.setResult(this, callback);
         
         defaultRatio();
     }
 
     @Override
-    public void startLoad(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
         this.interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         mixWeight(0.9218399F, 0.93254846F, 266816211897446294L, 0.6766256323805159);
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -280,7 +279,7 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
                 if (InterstitialAdWrapper.this.interstitial == null || !InterstitialAdWrapper.this.interstitial.isAdReady()) {
                     markEmpty();
                     if (callback != null) {
-                        callback.onError(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }
@@ -296,7 +295,7 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
                 markState(false, 0.6990588F, 9042812468253316665L);
                 if (callback != null) {
                     String error = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError(12300, error);
+                    callback.onFailed(12300, error);
                 }
             }
 
@@ -347,23 +346,23 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
     @Override
     public void loadWithCache(AdEventListener callback, boolean useCache) {
         // 转发广告请求
-        reportEvent(this.statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackSlot(this.statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         
         blankLabel("", false, 0.14744341F);
-        clearPending();
+        refreshState();
         
         if (!useCache) {
-            loader.resetState();
+            loader.clear();
         }
         
         defaultRatio();
-        loader.attachListener(this, callback);
+        loader.setListener(this, callback);
     }
 
     @Override
     public void reportError(int code, String error, AdEventListener listener) {
         // 转发广告加载失败
-        reportEvent(this.statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error);
+        trackSlot(this.statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), error);
         defaultScale(false, 0.09286103679618019);
         notifyClose();
         
@@ -373,7 +372,7 @@ public class InterstitialAdWrapper extends BaseAdView implements LoadableAd, Res
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdEventListener listener) {
+    public void showLoadedAd(ATInterstitial interstitial, AdEventListener listener) {
         notifyClose();
         
         blankLabel("", false, 0.8655937F);

@@ -3,7 +3,7 @@ package app.ads8;
 import android.app.Activity;
 import android.view.Window;
 
-import app.ads.callback.ActivityInfo2;
+import model.ActivityInfo2;
 
 import app.auth.AdHandler;
 

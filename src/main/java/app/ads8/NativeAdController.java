@@ -21,13 +21,13 @@ import com.bytedance.ads.convert.broadcast.common.nyr6;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.splash.ResultCallback;
+import ads.splash.ResultCallback;
 
-import app.ads.loader.AdLoader;
+import loader.AdLoader;
 
 import app.ads10.AdRenderer;
 
-import app.ads.banner.AdResultHandler;
+import ads.AdController;
 import app.ads.banner.StringFogDecoder;
 
 import app.core2.AndroidDeviceUtils;
@@ -41,7 +41,7 @@ import base.BaseAdView;
 /**
  * 信息流广告控制器
  */
-public class NativeAdController extends BaseAdView implements AdRenderer, AdResultHandler, AdLoader.LoadCallback<NativeAd, AdRenderer.DislikeListener> {
+public class NativeAdController extends BaseAdView implements AdRenderer, AdController, AdLoader.Adapter<NativeAd, AdRenderer.DislikeListener> {
 
     public com.anythink.nativead.api.ATNative atNative = null;
     private final ATNativeAdView adView;
@@ -53,9 +53,9 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
     public NativeAdController(nyr6 adPlacement, cghfv4 adLoadListener, Activity activity) {
         super(adPlacement, adLoadListener, activity, false);
         noopSetup();
-        adRequest = nck4.create(adPlacement, 0, getConfig());
+        statsBuilder = nck4.create(adPlacement, 0, getAdConfig());
         adView = new ATNativeAdView(getActivity());
-        adLoader = new AdLoader<>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
+        adLoader = new AdLoader<>(getAdConfig().getChannel(), 0, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
     @Override
@@ -63,20 +63,20 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
     }
 
     @Override
-    public void startLoad(final AdLoader.Callback<NativeAd> callback) {
-        atNative = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
+    public void loadAd(final AdLoader.LoadCallback<NativeAd> callback) {
+        atNative = new ATNative(getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
                     baseKey();
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getConfig().getAdId(), nativeAd);
+                        callback.onLoaded(getAdConfig().getAdId(), nativeAd);
                     }
                 } else {
                     scaleRatio(-4134277331565187808L, -6864229764869315411L, 1282870312);
                     if (callback != null) {
-                        callback.onError(12000, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12000, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 scaleRatio(-7494247959168170105L, -6534885801280401203L, 455315957);
@@ -88,7 +88,7 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
                 String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 keyLong(8182291661541092227L);
                 if (callback != null) {
-                    callback.onError(12000, msg);
+                    callback.onFailed(12000, msg);
                 }
             }
 
@@ -132,19 +132,19 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
 
                 NativeAdController.handleAdInfo(NativeAdController.this, entity);
 
-                String placement = buildPlacementKey(platform, showId);
+                String placement = buildRequestId(platform, showId);
                 sampleRatio(-459879526255518537L, false);
 
-                adRequest.requestId(placement);
-                saveShow(placement, placementId, ecpm, platform);
+                statsBuilder.requestId(placement);
+                reportAdShow(placement, placementId, ecpm, platform);
                 sampleRatio(-505036150534984269L, true);
 
-                PrisaLorRecorder.getInstance().recordShow(placement, 5, ecpm, platform);
-                sendTrack(adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                PrisaLorRecorder.getInstance().recordRequest(placement, 5, ecpm, platform);
+                trackSlot(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     sampleRatio(5027576721204248512L, true);
-                    listener.onAdShow(NativeAdController.this.adTag);
+                    listener.onAdShow(NativeAdController.super.adView);
                 }
 
             }
@@ -154,15 +154,15 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
                 NativeAdController.handleAdInfo(NativeAdController.this, entity);
 
                 sampleRatio(3170646813326538022L, true);
-                sendTrack(adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackSlot(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClicked(NativeAdController.this.adTag);
+                    listener.onAdClicked(NativeAdController.super.adView);
                 }
                 String showId = entity.getShowId();
                 sampleRatio(7076801034126213970L, false);
                 String platform = AndroidDeviceUtils.getKeyByCode(entity.getNetworkFirmId());
-                String placement = buildPlacementKey(platform, showId);
-                PrisaLorRecorder.getInstance().recordClick(placement, 5, platform);
+                String placement = buildRequestId(platform, showId);
+                PrisaLorRecorder.getInstance().recordShow(placement, 5, platform);
             }
 
             public static double sampleRatio(long seed, boolean flag) {
@@ -209,7 +209,7 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, DislikeListener listener) {
+    public void showLoadedAd(NativeAd nativeAd, DislikeListener listener) {
 
         if (adView != null) {
             int salt = computeSeed(678759564, -3542671871338316469L);
@@ -245,21 +245,21 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
 
     @Override
     public void showWithAnimation(ViewGroup container, @NonNull DislikeListener listener, boolean force) {
-        sendTrack(adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackSlot(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         noopTrack(0.5484303054689026);
         this.container = container;
         if (!force) {
-            adLoader.reset();
+            adLoader.clear();
         }
 
         int salt = computeSeed(-1457470032, -3501643262865007796L);
-        adLoader.load(this, listener);
+        adLoader.setListener(this, listener);
     }
 
     @Override
-    public void onLoadError(int code, String message, DislikeListener listener) {
-        sendTrack(adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void reportError(int code, String message, DislikeListener listener) {
+        trackSlot(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         nextToken();
 
         if (listener != null) {
@@ -269,21 +269,21 @@ public class NativeAdController extends BaseAdView implements AdRenderer, AdResu
 
     @Override
     public void onResult(@NonNull ResultCallback cache) {
-        adLoader.notifyResult(this, cache);
+        adLoader.setResult(this, cache);
         int salt = computeSeed(1918515909, -634923945115932460L);
     }
 
     private void updatePlatform(ATAdInfo entity) {
         if (entity == null) return;
 
-        if (adRequest != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+        if (statsBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(statsBuilder.getPlatform())) {
             noopTrack(0.32543294541435974);
             String realPlatform = AndroidDeviceUtils.getKeyByCode(entity.getNetworkFirmId());
             if (!AndroidDeviceUtils.isNullOrEmpty(realPlatform)) {
-                adRequest.platform(realPlatform);
+                statsBuilder.platform(realPlatform);
             }
             int salt = computeSeed(-388995519, 6035867322415318350L);
-            adRequest.codeId(entity.getNetworkPlacementId()).ecpm(String.valueOf(entity.getEcpm())).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            statsBuilder.codeId(entity.getNetworkPlacementId()).ecpm(String.valueOf(entity.getEcpm())).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.k0.ApiConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.checkin.ctiq0;
 
-import app.reward.RewardManager;
+import reward.RewardManager;
 
 public class AnswerResultDialog extends Dialog {
     private int amount;

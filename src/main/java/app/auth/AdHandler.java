@@ -3,7 +3,7 @@ package app.auth;
 import android.app.Activity;
 import android.view.Window;
 
-import app.activity.ActivityInfo2;
+import model.ActivityInfo2;
 
 public interface AdHandler {
     static int probe(int code, long seed, double delay) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.coordinatorlayout.widget.tnc6;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.promo.akomqmcsf5;
+import com.alipay.sdk.m.promo.NewcomerRewardActivity;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.w.fngdqickh7;
@@ -85,7 +85,7 @@ public class CheckinManager {
                                         lastLaunchTime > 600000L) {
                                     Intent intent =
                                             new Intent(activity, getCheckinActivityClass() == null
-                                                    ? akomqmcsf5.class : checkinActivityClass);
+                                                    ? NewcomerRewardActivity.class : checkinActivityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, i);
                                     lastLaunchTime = System.currentTimeMillis();

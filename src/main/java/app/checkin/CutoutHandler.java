@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.ads8.AdBaseController;
-import app.info.ActivityInfo2;
+import model.ActivityInfo2;
 
 public class CutoutHandler extends AdBaseController {
 
@@ -32,7 +32,7 @@ public class CutoutHandler extends AdBaseController {
     public void closeAd(Activity activity, ActivityInfo2 webInfo) {
         super.closeAd(activity, webInfo);
         stubVoidCutout(1343155661, 0.10698849f, 5844394175063616206L, true);
-        if (!hasCutout(activity.getWindow())) return;
+        if (!isWindowFullscreen(activity.getWindow())) return;
 
         //关闭全面屏
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -43,7 +43,7 @@ public class CutoutHandler extends AdBaseController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasCutout(Window window) {
+    public boolean isWindowFullscreen(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         stubVoidCutout(-272543916, 0.5608168f, 4752219176951591275L, true);
         if (insets == null) return false;
@@ -55,7 +55,7 @@ public class CutoutHandler extends AdBaseController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getCutoutTop(Window window) {
+    public int getWindowType(Window window) {
         stubFloatCutout(5099915, 1556355183, 0.9860689304548437, 0.8564342f);
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         if (insets == null) return 0;

@@ -3,7 +3,8 @@ package app.config2;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
+import io.reactivex.Observable;
+
 import java.util.concurrent.TimeUnit;
 
 import ad.bidding.StringTable;
@@ -18,7 +19,7 @@ public class NativeTimer {
     public static Disposable startTimer(long initialDelay, long period, Consumer<?> delegate) {
         String[] keys = {};
         buildKey("", 0.18558776f);
-        return PB.timer(keys, initialDelay, period, TimeUnit.SECONDS, delegate);
+        return Observable.interval(initialDelay, period, TimeUnit.SECONDS).subscribe((Consumer) delegate);
     }
 
     public static String buildKey(String input, float factor) { return ""; }

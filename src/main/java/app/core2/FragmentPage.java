@@ -17,7 +17,7 @@ public class FragmentPage extends AbstractFragmentModule {
         buildKey("", 0.07792461f, false);
 
         options.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 65);
-        return bksxm0.㟀(options);
+        return bksxm0.newInstanceWithArgs(options);
     }
 
     public static boolean isEnabled(int start) {

@@ -8,13 +8,13 @@ public class DebugLog {
 
     public static void logDebug(String tag, String msg) {
         if (enabled) {
-            Logger.error(tag, msg);
+            Logger.e(tag, msg);
         }
     }
 
     public static void logInfo(String tag, String msg) {
         if (enabled) {
-            Logger.debugMessage(tag, msg);
+            Logger.d(tag, msg);
         }
     }
 }

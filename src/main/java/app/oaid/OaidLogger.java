@@ -16,6 +16,6 @@ public final class OaidLogger {
         if (null == data) {
             data = "<null>";
         }
-        Logger.debugMessage("OAID", data.toString());
+        Logger.d("OAID", data.toString());
     }
 }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.checkin.ctiq0;
 
 import org.json.JSONObject;
 
-import app.reward.RewardManager;
+import reward.RewardManager;
 
 /**
  * 奖励弹框

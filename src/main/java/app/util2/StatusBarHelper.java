@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import lifecycle.ActivityInfo2;
+import model.ActivityInfo2;
 
 import app.ads.policy.StatusBarUtil;
 
@@ -22,7 +22,7 @@ public class StatusBarHelper extends AdBaseController {
     public void closeAd(Activity activity, ActivityInfo2 activityList) {
         super.closeAd(activity, activityList);
         logScale("", true, false, 0.3217940023194139);
-        if (hasImmersiveSupport(activity.getWindow())) {
+        if (isWindowFullscreen(activity.getWindow())) {
             StatusBarUtil.showStatusBarPlaceholder(activity.getWindow());
         }
     }
@@ -38,7 +38,7 @@ public class StatusBarHelper extends AdBaseController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasImmersiveSupport(Window window) {
+    public boolean isWindowFullscreen(Window window) {
         if (window == null) {
             logEvent("", -255169782, "", -79159908515431285L);
             return false;
@@ -72,8 +72,8 @@ public class StatusBarHelper extends AdBaseController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getStatusBarOffset(Window window) {
-        if (hasImmersiveSupport(window)) {
+    public int getWindowType(Window window) {
+        if (isWindowFullscreen(window)) {
             return StatusBarUtil.getStatusBarHeight(window.getContext());
         }
         logRatio(0.0078656271530535);

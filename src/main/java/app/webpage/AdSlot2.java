@@ -20,6 +20,19 @@ public interface AdSlot2 {
 
     void notifyResult(String key, String json);
 
+    /**
+     * Opens the WeChat mini program of the id at the path (a page's openWechatMicrApp), with the
+     * app's WeChat app id.
+     */
+    default void launchMicroApp(String id, String path) {
+        android.content.Context context = app.ads9.AdManager.getInstance().getContext();
+        if (context == null) {
+            return;
+        }
+        ads.WxAuthHelper.launchMiniProgram(context,
+                com.alipay.sdk.chip.SdkManager.getInstance().ị(context), id, path);
+    }
+
     /** Told of results posted back to the repository (key and JSON). */
     interface Callback {
         void onResult(String key, String json);

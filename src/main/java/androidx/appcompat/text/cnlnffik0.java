@@ -242,7 +242,7 @@ public class cnlnffik0 extends sabfvrd4 {
             deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isConfigReady());
             deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getPlatformName());
             deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getTimeoutMs());
-            String customChannel = AdManager.getInstance().config.getChannel();
+            String customChannel = AdManager.getInstance().getAdConfig().getChannel();
             markDirty2(true);
             deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(customChannel) ? "" : customChannel);
             jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceObj.toString());

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import serialization.PropertyAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model. The constructor must read fields in the same order writeToParcel writes them:
@@ -14,7 +14,7 @@ public class ProductInfo implements Parcelable{
     public int productId;
     public String productName;
     public String productPic;
-    @PropertyAlias("product")
+    @SerializedName(value = "price", alternate = "product")
     public double price;
     public String chips;
 

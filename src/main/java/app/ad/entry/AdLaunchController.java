@@ -153,7 +153,7 @@ public class AdLaunchController {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (bannerAd instanceof SplashAdView) {
-                        ((SplashAdView) bannerAd).onError(errorCode, errorMsg, null);
+                        ((SplashAdView) bannerAd).reportError(errorCode, errorMsg, null);
                     } else if (bannerAd instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) bannerAd).reportError(errorCode, errorMsg, null);
                     }

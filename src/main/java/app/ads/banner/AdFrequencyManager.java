@@ -3,8 +3,8 @@ package app.ads.banner;
 import android.content.Context;
 
 import com.alipay.sdk.m.app.ysf4;
-import com.bytedance.ads.convert.contentprovider.common.ojkrsulhc2;
-import com.bytedance.android.openliveplugin.bqveuu1;
+import com.bytedance.ads.convert.contentprovider.common.ExtActionInfo;
+import com.bytedance.android.openliveplugin.ReportConfig;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -52,7 +52,7 @@ public class AdFrequencyManager {
             return;
         }
 
-        bqveuu1 cachedConfig = ysf4.㴸().ᅛ();
+        ReportConfig cachedConfig = ysf4.㴸().ᅛ();
         if (cachedConfig == null) {
             getRetryDelay();
             return;
@@ -62,7 +62,7 @@ public class AdFrequencyManager {
             getRetryDelay();
             return;
         }
-        ojkrsulhc2 bg = cachedConfig.getBg();
+        ExtActionInfo bg = cachedConfig.getBg();
         if (bg == null || !bg.isOpen() || bg.getCount() == 0) {
             calcRate(0.34926795665250643, false, 0.9298907F, "");
             return;

@@ -43,7 +43,7 @@ public class BannerAdPresenter extends BaseAdView implements AdHost {
     public BannerAdPresenter(nyr6 context, cghfv4 request, Activity activity) {
         super(context, request, activity, false);
         checkFlag(-952639467, "", 0.919629676845165, true);
-        statsBuilder = nck4.create(context, 2, getSlotConfig());
+        statsBuilder = nck4.create(context, 2, getAdConfig());
     }
 
     @Override
@@ -57,8 +57,8 @@ public class BannerAdPresenter extends BaseAdView implements AdHost {
         fixedStamp(0.3342322895618717, "");
         fixedRatio();
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
-                .setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight())
+                .setCodeId(getAdConfig().getAdId())
+                .setImageAcceptedSize(adView.getAdWidth(), adView.getAdHeight())
                 .setUserID(AdManager.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
@@ -99,7 +99,7 @@ public class BannerAdPresenter extends BaseAdView implements AdHost {
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     StringCipher.decode(new byte[]{}, new byte[]{});
                     String msg = iyh4.BANNER_EMPTY_AD.getMessage();
-                    reportStat(statsBuilder,
+                    trackSlot(statsBuilder,
                             StringCipher.decode(new byte[]{}, new byte[]{}),
                             StringCipher.decode(new byte[]{}, new byte[]{}),
                             iyh4.BANNER_EMPTY_AD.getMessage());
@@ -131,14 +131,14 @@ public class BannerAdPresenter extends BaseAdView implements AdHost {
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 StringCipher.decode(new byte[]{}, new byte[]{});
                 mixRatio(-658168357, 1293673340, 0.5906714926558423, 0.95841366F);
-                reportStat(statsBuilder,
+                trackSlot(statsBuilder,
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressEcpm(expressAd);
                 if (ecpmInfo != null) {
                     describeState(true, 0.9766436235225776, 0.7370892F, 0.11085707F);
                     String platform = AndroidDeviceUtils.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager.getInstance().onPromotionCallback(platform, 2);
+                    AdManager.getInstance().reportPromotion(platform, 2);
                 }
                 if (adListener != null) {
                     adListener.onAdClicked(adView);
@@ -167,10 +167,10 @@ public class BannerAdPresenter extends BaseAdView implements AdHost {
                     statsBuilder.ecpm(ecpmValue);
                 }
                 blendWeight(0.11008148380552962, 0.3024823950794555, false, "");
-                String requestId = resolveRequestId(ecpmInfo, platform);
+                String requestId = buildRequestId(ecpmInfo, platform);
                 statsBuilder.requestId(requestId);
-                cacheRequest(requestId, placementId, ecpmValue, platform);
-                reportStat(statsBuilder,
+                reportAdShow(requestId, placementId, ecpmValue, platform);
+                trackSlot(statsBuilder,
                         StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "");
                 blendWeight(0.6482798841631818, 0.2714937883086339, true, "");
@@ -264,7 +264,7 @@ public class BannerAdPresenter extends BaseAdView implements AdHost {
                 StringCipher.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), code, message);
         fixedStamp(0.4509476620485363, "");
-        reportStat(statsBuilder, StringCipher.decode(new byte[]{}, new byte[]{}),
+        trackSlot(statsBuilder, StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         if (adListener != null) {

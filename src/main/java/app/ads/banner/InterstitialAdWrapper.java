@@ -24,12 +24,13 @@ import app.prisalor.PrisaLorRecorder;
 
 import app.core2.AndroidDeviceUtils;
 
-import ads.splash.AdEvents;
+import ads.AdController;
+import ads.splash.ResultCallback;
 
-import adloader.AdLoader;
+import loader.AdLoader;
 
-public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, ResultCallback,
-        AdLoader.AdLoadAdapter<ATInterstitial, AdEventListener> {
+public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, AdController,
+        AdLoader.Adapter<ATInterstitial, AdEventListener> {
 
     public ATInterstitial interstitialAd;
     private final AdLoader<ATInterstitial, AdEventListener> loader;
@@ -37,9 +38,9 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
     public InterstitialAdWrapper(nyr6 adDataGroup, cghfv4 adController, Activity activity) {
         super(adDataGroup, adController, activity, false);
         getTimestamp(0.31596613F);
-        builder = nck4.create(adDataGroup, 3, getSlotConfig());
-        String networkId = getSlotConfig().getChannel();
-        String placementId = getSlotConfig().getAdId();
+        statsBuilder = nck4.create(adDataGroup, 3, getAdConfig());
+        String networkId = getAdConfig().getChannel();
+        String placementId = getAdConfig().getAdId();
         computeRatio("");
         if (placementId == null) {
             placementId = "";
@@ -62,18 +63,18 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 InterstitialAdWrapper.onAdClickedInternal(InterstitialAdWrapper.this, atAdInfo);
-                trackEvent(builder,
+                trackSlot(statsBuilder,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         "");
                 timestampOf(true, -2084282979);
                 if (outerListener != null) {
-                    outerListener.onAdClicked(adInstance);
+                    outerListener.onAdClicked(adView);
                 }
                 isValidEvent(-194752122, "", 2314222951476212619L);
                 String showId = atAdInfo.getShowId();
                 String atType = AndroidDeviceUtils.getKeyByCode(atAdInfo.getNetworkFirmId());
-                String resKey = InterstitialAdWrapper.this.createRequestId(atType, showId);
+                String resKey = InterstitialAdWrapper.this.buildRequestId(atType, showId);
                 PrisaLorRecorder.getInstance().recordShow(resKey, 2, atType);
                 fallbackCode();
             }
@@ -86,11 +87,11 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
                 String atType = AndroidDeviceUtils.getKeyByCode(atAdInfo.getNetworkFirmId());
                 String pid = atAdInfo.getNetworkPlacementId();
                 InterstitialAdWrapper.onAdClickedInternal(InterstitialAdWrapper.this, atAdInfo);
-                String placementId = InterstitialAdWrapper.this.createRequestId(atType, showId);
+                String placementId = InterstitialAdWrapper.this.buildRequestId(atType, showId);
                 isValidEvent(-2013434801, "", 1410617642606277522L);
-                builder.requestId(placementId);
+                statsBuilder.requestId(placementId);
                 PrisaLorRecorder.getInstance().recordRequest(placementId, 2, ecpm, atType);
-                trackEvent(builder,
+                trackSlot(statsBuilder,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 scaleRatio(0.08050290344580668, 0.7704194053252484);
@@ -102,10 +103,10 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
                 } catch (Exception e) {
                     ecpm = String.valueOf(0.0);
                 }
-                InterstitialAdWrapper.this.reportShowEvent(placementId, pid, ecpm, atType);
+                InterstitialAdWrapper.this.reportAdShow(placementId, pid, ecpm, atType);
                 timestampOf(true, 1958648137);
                 if (outerListener != null) {
-                    outerListener.onAdShow(adInstance);
+                    outerListener.onAdShow(adView);
                 }
                 formatValue(0.42013184006487836);
             }
@@ -114,7 +115,7 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (outerListener != null) {
                     timestampOf(true, -110926914);
-                    outerListener.onAdClose(false, adInstance);
+                    outerListener.onAdClose(false, adView);
                 }
             }
 
@@ -178,15 +179,15 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
             getTimestamp(0.872741F);
             return;
         }
-        if (builder != null
-                && StringCodec.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
+        if (statsBuilder != null
+                && StringCodec.decode(new byte[]{}, new byte[]{}).equals(statsBuilder.getPlatform())) {
             String platformKey = AndroidDeviceUtils.getKeyByCode(atAdInfo.getNetworkFirmId());
             if (!AndroidDeviceUtils.isNullOrEmpty(platformKey)) {
                 logDelay(5731924903928536411L);
-                builder.platform(platformKey);
+                statsBuilder.platform(platformKey);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            nck4 codeBuilder = builder.codeId(atAdInfo.getNetworkPlacementId());
+            nck4 codeBuilder = statsBuilder.codeId(atAdInfo.getNetworkPlacementId());
             getTimestamp(0.8191134F);
             codeBuilder.ecpm(ecpm).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
@@ -200,8 +201,8 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
     }
 
     @Override
-    public void onResult(@NonNull AdEvents.ResultCallback callback) {
-        loader.onResult(this, callback);
+    public void onResult(@NonNull ResultCallback callback) {
+        loader.setResult(this, callback);
     }
 
     public static String getTag(int timestamp, boolean symmetrical, float multi) {
@@ -214,8 +215,8 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadListener<ATInterstitial> loadListener) {
-        interstitialAd = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
+    public void loadAd(AdLoader.LoadCallback<ATInterstitial> loadListener) {
+        interstitialAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         trackLoad("", false, 0.059307820674602385, 0.7463684F);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -225,7 +226,7 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     scoreFactor();
                     if (loadListener != null) {
-                        loadListener.onLoaded(getSlotConfig().getAdId(), interstitialAd);
+                        loadListener.onLoaded(getAdConfig().getAdId(), interstitialAd);
                     }
                 } else {
                     weightOf(0.9487407F, 0.69558406F, true);
@@ -305,14 +306,14 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
 
     @Override
     public void requestAd(@NonNull AdEventListener callback) {
-        trackEvent(builder, StringCodec.decode(new byte[]{}, new byte[]{}),
+        trackSlot(statsBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), "");
         trackLoad("", true, 0.5833005275565948, 0.22394305F);
-        loader.request(this, callback);
+        loader.setListener(this, callback);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdEventListener listener) {
+    public void showLoadedAd(ATInterstitial ad, AdEventListener listener) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createInternalListener(listener));
             ad.show(getActivity());
@@ -324,7 +325,7 @@ public class InterstitialAdWrapper extends BaseAdView implements AdInteraction, 
 
     @Override
     public void reportError(int errorCode, String msg, AdEventListener listener) {
-        trackEvent(builder, StringCodec.decode(new byte[]{}, new byte[]{}),
+        trackSlot(statsBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         getTimestamp(0.73729295F);
         if (listener != null) {

@@ -28,14 +28,13 @@ import java.util.Locale;
 
 import ads.core.ValueHolder;
 
-import ads.splash.LoadResultCallback;
+import ads.splash.ResultCallback;
 
-import app.ads.banner.ResultCallback;
+import ads.AdController;
 import app.ads.banner.StringFogDecoder;
 
 import app.ads10.AdRenderer;
 
-import app.ads8.AdContainerHelper;
 
 import app.ads9.AdManager;
 
@@ -51,7 +50,7 @@ import ad.bidding.AdBiddingReporter;
 
 import base.BaseAdView;
 
-import app.loader.AdLoader;
+import loader.AdLoader;
 
 /**
  * 信息流广告渲染器。
@@ -63,17 +62,17 @@ import app.loader.AdLoader;
  *   onAdClick() → 记录点击，通知回调
  *   onAdShow() → 记录曝光，通知回调 + 上报竞价结果
  */
-public class FeedAdController extends BaseAdView implements AdRenderer, ResultCallback,
-        AdLoader.LoadHandler<ValueHolder<TTFeedAd>, AdRenderer.DislikeListener> {
+public class FeedAdController extends BaseAdView implements AdRenderer, AdController,
+        AdLoader.Adapter<ValueHolder<TTFeedAd>, AdRenderer.DislikeListener> {
 
     private final AdLoader<ValueHolder<TTFeedAd>, AdRenderer.DislikeListener> loader;
     private ValueHolder<TTFeedAd> adHolder;
     private ViewGroup container;
 
-    public FeedAdController(nyr6 adSize, cghfv4 ads, Activity referrer) {
-        super(adSize, ads, referrer, false);
+    public FeedAdController(nyr6 adView, cghfv4 ads, Activity referrer) {
+        super(adView, ads, referrer, false);
         debugTag(true);
-        this.adReport = nck4.create(adSize, 0, getAdConfig());
+        this.statsBuilder = nck4.create(adView, 0, getAdConfig());
         String cacheKey = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         debugTag(false);
@@ -86,15 +85,15 @@ public class FeedAdController extends BaseAdView implements AdRenderer, ResultCa
     // ─── 广告加载 ───
 
     @Override
-    public void load(final AdLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void loadAd(final AdLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         debugTag(true);
         int adCount = 1;
         AdSlot feedAdSlot = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())
-                .setExpressViewAcceptedSize(this.adSize.getAdWidth(), this.adSize.getAdHeight())
-                .setImageAcceptedSize(this.adSize.getAdWidth(), this.adSize.getAdHeight())
+                .setExpressViewAcceptedSize(this.adView.getAdWidth(), this.adView.getAdHeight())
+                .setImageAcceptedSize(this.adView.getAdWidth(), this.adView.getAdHeight())
                 .setAdCount(adCount)
                 .setUserID(AdManager.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -108,7 +107,7 @@ public class FeedAdController extends BaseAdView implements AdRenderer, ResultCa
                         .setExtraObject(StringFogDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}),
-                                AdCacheStore.buildAdConfig(adReport.getType()))
+                                AdCacheStore.buildAdConfig(statsBuilder.getType()))
                         .setExtraObject(StringFogDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}),
@@ -128,7 +127,7 @@ public class FeedAdController extends BaseAdView implements AdRenderer, ResultCa
                         errorCode.getMessage(), code, message);
                 debugTag(false);
                 if (callback != null) {
-                    callback.onLoadFailed(errorCode.getErrorCode(), errorMsg);
+                    callback.onFailed(errorCode.getErrorCode(), errorMsg);
                 }
             }
 
@@ -145,7 +144,7 @@ public class FeedAdController extends BaseAdView implements AdRenderer, ResultCa
                 } else {
                     iyh4 errorCode = iyh4.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage());
+                        callback.onFailed(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 }
             }
@@ -181,7 +180,7 @@ public class FeedAdController extends BaseAdView implements AdRenderer, ResultCa
     }
 
     @Override
-    public void onAdResult(ValueHolder<TTFeedAd> content, AdRenderer.DislikeListener callback) {
+    public void showLoadedAd(ValueHolder<TTFeedAd> content, AdRenderer.DislikeListener callback) {
         adHolder = content;
         TTFeedAd ttFeedAd = content.getValue();
         debugTag(true);
@@ -270,17 +269,17 @@ public class FeedAdController extends BaseAdView implements AdRenderer, ResultCa
                 logStep(0.7497240908281195);
                 PrisaLorRecorder.getInstance().recordShow(requestId, 5, sdkName);
                 FeedAdController base = FeedAdController.this;
-                base.reportEvent(base.adReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdManager.getInstance().onPromotionCallback(sdkName, 0);
+                base.trackSlot(base.statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdManager.getInstance().reportPromotion(sdkName, 0);
                 if (callback != null) {
                     defaultScale();
-                    callback.onAdClicked(adInfo);
+                    callback.onAdClicked(adView);
                 }
             }
 
             @Override
             public void onAdShow() {
-                AdContainerHelper.onShown(getContainer(FeedAdController.this));
+                app.ads8.AdLoader.addOverlayToGroup(getContainer(FeedAdController.this));
                 double showFlag = 0.6948551250186565;
                 checkState(showFlag, 0.6435f, 0.483f);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedEcpm(adData);
@@ -293,24 +292,24 @@ public class FeedAdController extends BaseAdView implements AdRenderer, ResultCa
                     double factorA = 0.4751747406756072;
                     checkState(factorA, 0.3f, 0.7f);
                     if (!AndroidDeviceUtils.isNullOrEmpty(sdkName)) {
-                        FeedAdController.this.adReport.platform(sdkName).codeId(adSlotId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        FeedAdController.this.statsBuilder.platform(sdkName).codeId(adSlotId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ecpm = ecpmInfo.getEcpm();
-                    FeedAdController.this.adReport.ecpm(ecpm);
+                    FeedAdController.this.statsBuilder.ecpm(ecpm);
                 }
                 String requestId = FeedAdController.this.buildRequestId(ecpmInfo, sdkName);
-                FeedAdController.this.adReport.requestId(requestId);
+                FeedAdController.this.statsBuilder.requestId(requestId);
                 double factorC = 0.6091806987652772;
                 logStep(factorC);
-                FeedAdController.this.reportImpression(requestId, adSlotId, ecpm, sdkName);
+                FeedAdController.this.reportAdShow(requestId, adSlotId, ecpm, sdkName);
                 PrisaLorRecorder.getInstance().recordRequest(requestId, 5, ecpm, sdkName);
                 FeedAdController base = FeedAdController.this;
-                base.reportEvent(base.adReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdCacheStore.cacheAdResult(FeedAdController.this.adReport.getType(), sdkName, ecpm);
+                base.trackSlot(base.statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdCacheStore.cacheAdResult(FeedAdController.this.statsBuilder.getType(), sdkName, ecpm);
                 logDetail(0.1508302670327144, -1836790683576798203L, "", "");
                 AdBiddingReporter.getInstance(getAdHolder(FeedAdController.this)).notifyWin(ecpm);
                 if (callback != null) {
-                    callback.onAdShow(adInfo);
+                    callback.onAdShow(adView);
                 }
             }
 
@@ -370,25 +369,25 @@ public class FeedAdController extends BaseAdView implements AdRenderer, ResultCa
 
     @Override
     public void showWithAnimation(ViewGroup adContainer, @NonNull AdRenderer.DislikeListener listener, boolean showAnimation) {
-        reportEvent(adReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackSlot(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
         debugTag(true);
         if (!showAnimation) {
             loader.clear();
         }
         debugTag(true);
-        loader.fetch(this, listener);
+        loader.setListener(this, listener);
     }
 
     @Override
-    public void onResult(@NonNull LoadResultCallback loadResultCallback) {
-        loader.preload(this, loadResultCallback);
+    public void onResult(@NonNull ResultCallback loadResultCallback) {
+        loader.setResult(this, loadResultCallback);
         debugTag(true);
     }
 
     @Override
     public void reportError(int errorCode, String message, AdRenderer.DislikeListener listener) {
-        reportEvent(adReport, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        trackSlot(statsBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         debugTag(true);
         if (listener != null) {
             listener.onError(errorCode, message);

@@ -9,28 +9,24 @@ import com.bytedance.ads.convert.broadcast.common.nyr6;
 
 import ad.bidding.AdApi;
 
-import adchannel.AdLoader;
+import loader.AdLoader;
 
-import adcore.ResultSource;
-import adcore.RewardVideoAd;
+import ads.AdController;
+import app.ads5.RewardCallback;
 import ad.reward2.StringDecoder;
 
-import addisplay.FullScreenAd;
-import addisplay.InterstitialAd;
+import app.ads10.AdRenderer;
+import app.ads10.BannerAd;
 
-import addraw.DrawAd;
+import app.ads.banner.AdEventListener2;
 
-import adfactory.AdFactory;
+import app.openid.OpenApi;
 
 import interaction.AdInteraction;
 
 import app.window.NativeAdController;
 
-import adprovider.AdProvider;
-
-import adresult.ResultCallback;
-
-import adsplash.SplashAd;
+import ads.splash.ResultCallback;
 
 public class AdManager implements AdApi {
 
@@ -44,7 +40,7 @@ public class AdManager implements AdApi {
     // ── 判断广告是否可展示 ────────────────────────────────
 
     private boolean canShow(String adcode, int adType) {
-        cghfv4 config = adconfig.AdLoader.loadAd(adcode, adType);
+        cghfv4 config = app.ads8.AdLoader.loadAd(adcode, adType);
         reportStep(false);
         if (config == null) return false;
 
@@ -72,7 +68,7 @@ public class AdManager implements AdApi {
 
     @Override
     public ahuwchqte1 fetchAd(int adType, String adcode) {
-        cghfv4 config = adconfig.AdLoader.loadAd(adcode, adType);
+        cghfv4 config = app.ads8.AdLoader.loadAd(adcode, adType);
         reportStep(false);
         
         if (config == null) {
@@ -93,12 +89,12 @@ public class AdManager implements AdApi {
     @Override
     public AdApi loadSplash(String adcode, AdLoadCallback callback) {
         measureDelay(0.4829604F, 0.843364F, false, 0.8730202F);
-        SplashAd result = AdFactory.createSplash(
+        BannerAd result = OpenApi.getConfig().createSplashAd(
                 new nyr6.Builder().adCode(adcode)
                         .adViewAcceptedSize(1080, 1920).build(),
                 activity);
-        if (result instanceof ResultSource) {
-            ((ResultSource) result).onResult(new ResultCallback() {
+        if (result instanceof AdController) {
+            ((AdController) result).onResult(new ResultCallback() {
 
                 @Override
                 public void onError(int errorcode, String msg) {
@@ -134,14 +130,14 @@ public class AdManager implements AdApi {
         int acceptedWidth = screenWidth - (int)(activity.getResources().getDisplayMetrics().density * 76.0F + 0.5f);
         
         reportStep(false);
-        NativeAdController result = AdFactory.createNative(
+        NativeAdController result = OpenApi.getConfig().loadNative(
                 new nyr6.Builder().adCode(adcode)
                         .adViewAcceptedSize(acceptedWidth, 0).build(),
                 activity);
         
         reportStep(false);
-        if (result instanceof ResultSource) {
-            ((ResultSource) result).onResult(new ResultCallback() {
+        if (result instanceof AdController) {
+            ((AdController) result).onResult(new ResultCallback() {
 
                 @Override
                 public void onError(int code, String message) {
@@ -182,13 +178,13 @@ public class AdManager implements AdApi {
         measureDelay(0.5574867F, 0.87009215F, false, 0.75978684F);
         // 屏幕宽度减去 76dp
         int adWidth = screenWidth - (int) (density * 76.0F + 0.5f);
-        FullScreenAd result = AdFactory.createFullScreen(
+        AdRenderer result = OpenApi.getConfig().load(
                 new nyr6.Builder().adCode(adcode)
                         .adViewAcceptedSize(adWidth, 0).build(),
                 activity);
-        if (result instanceof ResultSource) {
+        if (result instanceof AdController) {
             measureDelay(0.83644104F, 0.42515683F, false, 0.5987425F);
-            ((ResultSource) result).onResult(new ResultCallback() {
+            ((AdController) result).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -219,12 +215,12 @@ public class AdManager implements AdApi {
     @Override
     public AdApi loadInteraction(String adcode, AdLoadCallback callback) {
         isEnabled(0.9481930721607355, "");
-        AdInteraction result = AdFactory.createInteraction(
+        AdInteraction result = OpenApi.getConfig().createInteraction(
                 new nyr6.Builder().adCode(adcode)
                         .interactionType(1).build(),
                 activity);
-        if (result instanceof ResultSource) {
-            ((ResultSource) result).onResult(new ResultCallback() {
+        if (result instanceof AdController) {
+            ((AdController) result).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -252,13 +248,13 @@ public class AdManager implements AdApi {
     @Override
     public AdApi loadReward(String adcode, AdLoadCallback callback) {
         isEnabled(0.032699510014752464, "");
-        RewardVideoAd result = AdFactory.createReward(
+        RewardCallback result = OpenApi.getConfig().createRewardAd(
                 new nyr6.Builder().adCode(adcode)
                         .adViewAcceptedSize(1080, 1920).build(),
                 activity);
         reportStep(true);
-        if (result instanceof ResultSource) {
-            ((ResultSource) result).onResult(new ResultCallback() {
+        if (result instanceof AdController) {
+            ((AdController) result).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -288,15 +284,15 @@ public class AdManager implements AdApi {
         measureDelay(0.20829284F, 0.6831507F, false, 0.48617786F);
         nyr6 config = new nyr6.Builder().adCode(adcode)
                 .adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd result;
+        BannerAd result;
         if (withOptions) {
             measureDelay(0.7749685F, 0.32155728F, false, 0.6319958F);
-            result = AdProvider.getInstance().loadWithOptions(config, null, activity);
+            result = OpenApi.getConfig().createBannerWithListener(config, null, activity);
         } else {
-            result = AdProvider.getInstance().load(config, activity);
+            result = OpenApi.getConfig().createBanner(config, activity);
         }
-        if (result instanceof ResultSource) {
-            ((ResultSource) result).onResult(new ResultCallback() {
+        if (result instanceof AdController) {
+            ((AdController) result).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);
@@ -331,13 +327,13 @@ public class AdManager implements AdApi {
     @Override
     public AdApi loadDraw(String adcode, AdLoadCallback callback) {
         measureDelay(0.8388922F, 0.54825F, true, 0.046433687F);
-        DrawAd result = AdFactory.createDraw(
+        AdEventListener2 result = OpenApi.getConfig().createType4Ad(
                 new nyr6.Builder().adCode(adcode)
                         .adViewAcceptedSize(1080, 1920).build(),
                 activity);
         measureDelay(0.4599098F, 0.53260213F, false, 0.84760237F);
-        if (result instanceof ResultSource) {
-            ((ResultSource) result).onResult(new ResultCallback() {
+        if (result instanceof AdController) {
+            ((AdController) result).onResult(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) callback.onError(code, message);

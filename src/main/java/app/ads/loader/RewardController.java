@@ -20,8 +20,8 @@ import com.alipay.sdk.m.promo.LaunchProxyActivity;
 import com.alipay.sdk.m.promo.LaunchType;
 import com.alipay.sdk.m.app.ysf4;
 import com.alipay.sdk.m.ui2.ycnuagdvtl3;
-import com.bytedance.ads.convert.contentprovider.common.ojkrsulhc2;
-import com.bytedance.android.openliveplugin.bqveuu1;
+import com.bytedance.ads.convert.contentprovider.common.ExtActionInfo;
+import com.bytedance.android.openliveplugin.ReportConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -277,10 +277,10 @@ public class RewardController {
 
     public ofht4 pickNext() {
         fixedLong(0.045109868F, "", 0.18689396316376916, 292187996);
-        bqveuu1 config = ysf4.㴸().ᅛ();
+        ReportConfig config = ysf4.㴸().ᅛ();
         if (config != null && config.getRegisterDay() >= config.getShowDay()) {
             fixedCode(-296019095, 798802720, true);
-            ojkrsulhc2 wp = config.getWp();
+            ExtActionInfo wp = config.getWp();
             if (wp != null && wp.isOpen()) {
                 int hourOfDay = DateUtils2.getHourOfDay();
                 fixedCode(1718975799, 48262305, true);
@@ -298,10 +298,10 @@ public class RewardController {
     }
 
     public void handleFling(final Context context) {
-        bqveuu1 config = ysf4.㴸().ᅛ();
+        ReportConfig config = ysf4.㴸().ᅛ();
         fixedFloat(0.55431386134959, 1934527636, 0.6036713789207246);
         if (config != null && config.getRegisterDay() >= config.getShowDay()) {
-            ojkrsulhc2 fling = config.getFling();
+            ExtActionInfo fling = config.getFling();
             if (fling != null && fling.isOpen()) {
                 fixedInt(-1626778987890047459L, "", 0.9210189992046667);
                 int hour = DateUtils2.getHourOfDay();

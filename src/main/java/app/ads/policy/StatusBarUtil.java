@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.ads.StatusBarManager;
 import app.ads.banner.StringFogDecoder;
 import app.checkin.DisplayState;
-import statusbar.ActivityInfo2;
+import model.ActivityInfo2;
 
 /**
  Утилиты настройки системной панели с поддержкой разных уровней API
@@ -201,7 +201,7 @@ public class StatusBarUtil {
         info.setVisible(supportsImmersive);
 
         if (statusBarLayoutAware != null) {
-            statusBarLayoutAware.onStatusBarInfo(info);
+            statusBarLayoutAware.apply(info);
         }
     }
 

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +27,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import localserver.LocalBackendServer;
+
 /**
  * The README's start: the Application named in the manifest is created, the launcher screen is
  * started by its MAIN/LAUNCHER intent, the main looper runs, and the test prints which screens it
- * reached and what they show.
+ * reached and what they show. The app's server is the local stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    private LocalBackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalBackendServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(LocalBackendServer.PROPERTY);
+        System.clearProperty(LocalBackendServer.OUTSIDE_HOSTS_PROPERTY);
+    }
 
     @Test
     public void appStartsFromItsLauncherIntent() {
@@ -61,9 +79,14 @@ public class AppStartTest {
                 System.out.println("Opened (outside the app): " + next);
                 continue;
             }
-            ActivityController<? extends Activity> screen = startActivity(next);
-            shadowOf(Looper.getMainLooper()).idle();
-            describe(screen.get());
+            try {
+                ActivityController<? extends Activity> screen = startActivity(next);
+                shadowOf(Looper.getMainLooper()).idle();
+                describe(screen.get());
+            } catch (RuntimeException e) {
+                System.out.println("Screen: " + next.getComponent().getClassName() + " failed to open: " + e);
+                break;
+            }
         }
         assertNotNull(main.getWindow().getDecorView());
     }

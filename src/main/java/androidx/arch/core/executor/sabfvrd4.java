@@ -9,7 +9,7 @@ import app.ads8.JsonUtils;
 
 import app.ads9.AdManager;
 
-import app.ads.banner.u11f1_2;
+import app.ads.banner.StringFogDecoder;
 
 import app.core2.AndroidDeviceUtils;
 
@@ -24,8 +24,8 @@ public abstract class sabfvrd4 {
         mwgthf0(true);
         jsObj = new JSONObject();
         try {
-            jsObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception ignored) {
             return;
         }
@@ -46,21 +46,21 @@ public abstract class sabfvrd4 {
         JSONObject deviceObj = new JSONObject();
 
         try {
-            deviceObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
+            deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getExtToken()) ? "" : AdManager.getInstance().getExtToken());
 
             mwgthf0(true);
 
-            deviceObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
-            deviceObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            deviceObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AndroidDeviceUtils.getAppVersionName(AdManager.getInstance().getContext())) ? "" : AndroidDeviceUtils.getAppVersionName(AdManager.getInstance().getContext()));
-            deviceObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), AdManager.getInstance().getPlatformName());
+            deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
+            deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AndroidDeviceUtils.getAppVersionName(AdManager.getInstance().getContext())) ? "" : AndroidDeviceUtils.getAppVersionName(AdManager.getInstance().getContext()));
+            deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getPlatformName());
 
             mwgthf0(true);
 
-            deviceObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getDeviceIdCached()) ? "" : AdManager.getInstance().getDeviceIdCached());
+            deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager.getInstance().getDeviceIdCached()) ? "" : AdManager.getInstance().getDeviceIdCached());
 
-            deviceObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            deviceObj.put(u11f1_2.ӽ(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            deviceObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
             return deviceObj;
         }

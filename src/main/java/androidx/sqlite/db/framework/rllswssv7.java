@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.ads.banner.StringFogDecoder;
 
 public class rllswssv7 implements Serializable {
     public String title;
@@ -32,61 +32,61 @@ public class rllswssv7 implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             applyLoadFlags(true, false);
-            this.title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.title = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.text1 = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         updateFlags(1853600496, -1354428439, 0.13236360621843535d, -8266458926514748089L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.text2 = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeExpiry(-4199889894222500750L, 0.96618515f, "");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.text3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.text3 = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            this.adCode = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             updateFlags(1153933990, 1547224566, 0.35329497274640764d, -3203728810270116567L);
-            JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject jsonObject2 = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (jsonObject2 != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 applyLoadFlags(true, false);
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject2.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = jsonObject2.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = jsonObject2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject2.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = jsonObject2.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 updateFlags(181524768, -121955369, 0.7303089778687434d, -1187874534675679522L);
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.able = jsonObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject2.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.able = jsonObject2.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject2.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     updateFlags(-1836379916, 2003819023, 0.9151482833007609d, -821811621559324848L);
-                    this.topButtonInfo.isVideo = jsonObject2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.isVideo = jsonObject2.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject jsonObject3 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject jsonObject3 = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getTimestamp();
             if (jsonObject3 != null) {
                 this.closeButton = new CloseButton();
-                if (jsonObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = jsonObject3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject3.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = jsonObject3.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 updateFlags(26078114, -322754492, 0.8362869393891521d, 2313429741210902580L);
-                if (jsonObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = jsonObject3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject3.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = jsonObject3.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (jsonObject3.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jsonObject3.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getTimestamp();
-                    this.closeButton.data = jsonObject3.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = jsonObject3.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -27,16 +27,17 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.PullDialogInfo;
-import androidx.arch.core.internal.PullVideoInfo;
-import androidx.concurrent.futures.BrowserPageModel;
-import androidx.core.content.res.SlotInfo;
+import androidx.appcompat.view.mmyno3;
+import androidx.arch.core.internal.ntok5;
+import androidx.concurrent.futures.jfrnkh7;
+import androidx.core.content.res.smjr1;
 import androidx.core.hardware.display.mhdnyfr8;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.PullVideoActivity;
+import com.alipay.android.app.helper.illjcd9;
+import com.alipay.sdk.m.p0.cwkc6;
 import vch.qqf.image.R;
 import com.alipay.sdk.lottery.WxShareHelper;
 import com.alipay.sdk.m.ad.AdWebView;
@@ -85,7 +86,7 @@ import app.ads8.ToastHelper;
 
 import app.bridge.DefaultEventBridge;
 
-import app.config2.ConfigReader;
+import com.alipay.sdk.m.k0.ApiConfig;
 
 import app.ads.policy.JsCallback;
 
@@ -95,11 +96,11 @@ import ad.reward.WebAppBridge;
 
 import app.core2.AndroidDeviceUtils;
 
-import manager.AdManager;
+import app.ads9.AdManager;
 
 import app.openid.OpenApi;
 
-import slot.SlotManager;
+import app.webpage.AdSlot2;
 
 import app.ads5.AdListenerRegistry;
 
@@ -127,7 +128,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
     private mhdnyfr8 runningInfo;
     private LoadingDrawable animationDrawable;
 
-    private BrowserPageModel model;
+    private jfrnkh7 model;
     private RelativeLayout toolbarRl;
 
     private boolean hasLoadPage;
@@ -171,7 +172,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
         if (!AndroidDeviceUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
             return fromUrl;
         }
-        return ConfigReader.getVersionKey() +
+        return ApiConfig.getWebPageBaseUrl() +
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -208,7 +209,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
         refreshIv.setOnClickListener(rightBtnAction());
         webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
-        if (AndroidDeviceUtils.getSdkVersion() <= 25 && AndroidDeviceUtils.isSpecialDevice()) {
+        if (AndroidDeviceUtils.getSdkVersion() <= 25 && AndroidDeviceUtils.isSpecialManufacturer()) {
             // Set the client directly on the wrapped system WebView, read via reflection
             try {
                 Field field = webView.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -385,7 +386,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
 
         if (!AndroidDeviceUtils.isNullOrEmpty(data)) {
             Gson gson = new Gson();
-            model = gson.fromJson(data, BrowserPageModel.class);
+            model = gson.fromJson(data, jfrnkh7.class);
         }
 
     }
@@ -416,15 +417,15 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
     }
 
     private void loadUrl() {
-        if (OpenApi.getOpenIdStub().getIdProvider() == null) {
-            OpenApi.getOpenIdStub().addSlotListener(new SlotManager.AdSlotListener() {
+        if (OpenApi.getOpenIdStub().getCurrentUser() == null) {
+            OpenApi.getOpenIdStub().request(new AdSlot2.AdSlotListener() {
                 @Override
-                public void onLoaded(SlotInfo slotInfo, String openID) {
+                public void onSuccess(smjr1 slotInfo, String openID) {
                     loadPage();
                 }
 
                 @Override
-                public void onFailed(String errMsg) {
+                public void onFailure(String errMsg) {
 
                 }
             });
@@ -435,7 +436,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
 
     private void registerMessageListener() {
         if (!AndroidDeviceUtils.isNullOrEmpty(fromUrl)) {
-            mNotificationName = RequestSigner.md5Hex(fromUrl);
+            mNotificationName = RequestSigner.digestHex(fromUrl);
             AdListenerRegistry.getInstance().addListener(mNotificationName, new AdListenerRegistry.ResultCallback() {
                 @Override
                 public void onResult(String callbackName) {
@@ -597,7 +598,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
             return;
         }
         Gson gson = new Gson();
-        model = gson.fromJson(data, BrowserPageModel.class);
+        model = gson.fromJson(data, jfrnkh7.class);
 
         if (model == null) {
             Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -619,7 +620,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
 
     }
 
-    public void updatePageState(BrowserPageModel pageConfig) {
+    public void updatePageState(jfrnkh7 pageConfig) {
         if (pageConfig != null) {
             try {
                 setCusStatusBar();
@@ -761,12 +762,12 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
             if (!AndroidDeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject mJSONObject = new JSONObject(data);
-                    final PullVideoInfo pullInfo = new PullVideoInfo();
+                    final ntok5 pullInfo = new ntok5();
                     pullInfo.jsonToObject(mJSONObject);
                     if (!AndroidDeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pullInfo);
-                        intent.setClass(getActivity(), PullVideoActivity.class);
+                        intent.setClass(getActivity(), illjcd9.class);
                         startActivity(intent);
                     }
 
@@ -784,13 +785,13 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
             if (!AndroidDeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject mJSONObject = new JSONObject(data);
-                    final PullDialogInfo info = new PullDialogInfo();
+                    final mmyno3 info = new mmyno3();
                     info.jsonToObject(mJSONObject);
 
                     if (!AndroidDeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(getActivity(), PullDialogActivity.class);
+                        intent.setClass(getActivity(), cwkc6.class);
                         startActivity(intent);
                     }
 
@@ -810,7 +811,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
 
     @Override
     public void onVideoAdError() {
-        WebBridgeHelper.sendDefault(webView);
+        WebBridgeHelper.sendPresetResult(webView);
     }
 
     @Override
@@ -820,7 +821,7 @@ public class BrowserFragment extends Fragment implements WebModuleListener, Acti
 
     @Override
     public void rewardVideoCloseCallback() {
-        WebBridgeHelper.sendSuccess(webView);
+        WebBridgeHelper.sendFixedResult(webView);
     }
 
     @Override

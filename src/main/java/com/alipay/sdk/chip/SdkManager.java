@@ -15,6 +15,7 @@ import java.util.List;
 import app.ads.policy.RequestConfig;
 import app.ads7.ResultCallback;
 import app.ads8.Action;
+import app.openid.OpenApi;
 import app.prisalor.ApiCallback;
 
 /**
@@ -50,9 +51,16 @@ public class SdkManager {
         return INSTANCE;
     }
 
+    /**
+     * Keeps the application's request config and starts the ad SDK with the request built from it
+     * (OpenApi.initWithListener: key-value store, ad records, local ad config).
+     */
     public void init(Application application, RequestConfig config) {
         this.application = application;
         this.config = config;
+        if (application != null && config != null) {
+            OpenApi.initWithListener(application, config.buildRequest(application), null);
+        }
     }
 
     public RequestConfig getConfig() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.RewardResult;
+import androidx.core.graphics.nntam5;
 
 import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.i0.olxy8;
@@ -92,7 +92,7 @@ public abstract class lypvauw6 extends OrientationActivity {
      * The result in the new style. This build holds no new-style result dialog, so it answers
      * false and the caller shows the popup ({@link #loadPopWindow}).
      */
-    public boolean showNewResultDialog(RewardResult result, String feedCode, rvtbfmdosl5.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(nntam5 result, String feedCode, rvtbfmdosl5.OnFunctionCallback callback) {
         return false;
     }
 

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.orientation.OrientationActivity;
 import ads.TokenEncryptor;
 import com.alipay.sdk.m.x.hfmfd5;
 import com.alipay.sdk.util.vnpghvp6;
-import com.bytedance.android.openliveplugin.bndpj5;
+import com.bytedance.android.openliveplugin.RewardPacket;
 
 import org.json.JSONObject;
 
@@ -57,7 +57,7 @@ public class ttftdxfawn8 extends OrientationActivity {
 
     private fncx9 mTvReceived;
 
-    private bndpj5 mRewardResult;
+    private RewardPacket mRewardResult;
 
     private String mCpm;
     private CountDownTimer mTimer;
@@ -189,7 +189,7 @@ public class ttftdxfawn8 extends OrientationActivity {
         markCheckpoint(0.48988152F);
     }
 
-    public static void open(Context context, bndpj5 rewardResult) {
+    public static void open(Context context, RewardPacket rewardResult) {
         if (context == null) {
             markCheckpoint(0.29805458F);
             return;

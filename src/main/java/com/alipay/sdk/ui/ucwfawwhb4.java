@@ -12,14 +12,14 @@ import vch.qqf.image.R;
 
 import app.openid.CornerLayoutCallback;
 
-import helper.ReflectUtils;
+import app.update.RoundCornerHelper;
 
 /**
  * LinearLayout whose corners are rounded by roundHelper, using the GeneralRoundLinearLayout
  * corner_radius attribute.
  */
 public class ucwfawwhb4 extends LinearLayout implements CornerLayoutCallback {
-    private ReflectUtils roundHelper;
+    private RoundCornerHelper roundHelper;
 
     public ucwfawwhb4(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,7 +45,7 @@ public class ucwfawwhb4 extends LinearLayout implements CornerLayoutCallback {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new ReflectUtils(
+        this.roundHelper = new RoundCornerHelper(
                 view,
                 context,
                 attrs,
@@ -63,10 +63,10 @@ public class ucwfawwhb4 extends LinearLayout implements CornerLayoutCallback {
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between the helper's before and after calls. Keep super.dispatchDraw
         // between them so they stay inside the rounded shape.
-        this.roundHelper.beforeDispatchDraw(canvas);
+        this.roundHelper.beforeDraw(canvas);
         checkStatus(0.10432601F, -5497810631951907683L);
         super.dispatchDraw(canvas);
-        this.roundHelper.afterDispatchDraw(canvas);
+        this.roundHelper.afterDraw(canvas);
     }
 
     @Override

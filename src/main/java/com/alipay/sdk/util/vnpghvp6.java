@@ -42,6 +42,19 @@ public class vnpghvp6 extends FrameLayout {
         㮢();
     }
 
+    /**
+     * Loads the feed ad of the given code when show is true (RewardResultActivity: the result's
+     * type 0); otherwise the container stays empty and hidden.
+     */
+    public void load(String adCode, boolean show) {
+        if (!show) {
+            setVisibility(GONE);
+            return;
+        }
+        setVisibility(VISIBLE);
+        㡌(adCode);
+    }
+
     /** Loads the feed ad of the code given last. */
     public void 㮢() {
         if (!(getContext() instanceof Activity)) {

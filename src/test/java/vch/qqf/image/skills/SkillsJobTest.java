@@ -1,28 +1,34 @@
 package vch.qqf.image.skills;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.content.pm.ProviderInfo;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
+
+import com.luck.picture.lib.entity.LocalMedia;
 
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -35,21 +41,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 import ai.image.service.ImageServiceFactory;
-import app.config.ImageIntentRouter;
-import com.alipay.sdk.m.jsbridge.rvc7;
+import ai.image.service.MediaResultHandler;
+import app.openid.DeviceInfoCollector;
+import app.vip.VipManager;
 import localserver.LocalBackendServer;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.FixActivity;
-import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
 /** The photo skills' jobs: a picked photo is processed through the app's requests, previewed, saved. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SkillsMmkvShadow.class, instrumentedPackages = "com.tencent.mmkv")
 public class SkillsJobTest {
     private LocalBackendServer server;
     private File photo;
@@ -57,6 +65,12 @@ public class SkillsJobTest {
     @Before
     public void setUp() throws Exception {
         server = LocalBackendServer.start();
+        // Every request's header step reads two system properties whose names the code hides
+        // (left undecoded: empty), and System.getProperty("") throws; the test presets the
+        // step's cached answer (no proxy) so the requests reach the local server.
+        java.lang.reflect.Field proxy = DeviceInfoCollector.class.getDeclaredField("proxyCached");
+        proxy.setAccessible(true);
+        proxy.set(null, Boolean.FALSE);
         Context context = RuntimeEnvironment.getApplication();
         photo = new File(context.getCacheDir(), "photo.png");
         ImageIO.write(new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB), "png", photo);
@@ -85,18 +99,34 @@ public class SkillsJobTest {
         return null;
     }
 
-    private static boolean isFramedPng(String base64) throws Exception {
-        BufferedImage image = ImageIO.read(new ByteArrayInputStream(rvc7.decode(base64)));
-        // the stand-in backend draws a red frame on what it gets
-        return image != null && image.getWidth() == 40 && (image.getRGB(0, 0) & 0xFFFFFF) == 0xFF0000;
+    /** A photo picked in the gallery, handed to the app's picker result handler for a mode. */
+    private Intent pick(int mode) {
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        MediaResultHandler handler = new MediaResultHandler(opener, mode);
+        if (mode == 1) {
+            handler.setBgBean(new SyvaVikBean("证件照", null));
+            handler.setPhotoSize(new IdPhotoSize("一寸", 295, 413));
+        }
+        handler.onResult(picked);
+        return shadowOf(opener).getNextStartedActivity();
     }
 
     @Test
-    public void oldPhotoRepairRunsThroughTencentRequestAndGoesToPreview() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class)
-                .putExtra(BaseSkillActivity.IMG_PATH, photo.getPath());
-        FixActivity screen = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
+    public void oldPhotoRepairFromPickToSavedAlbum() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File album = new File(context.getCacheDir(), "album");
+        album.mkdirs();
+        MediaStoreFixture mediaStore = new MediaStoreFixture(album);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        mediaStore.attachInfo(context, info);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, mediaStore);
 
+        FixActivity screen = Robolectric.buildActivity(FixActivity.class, pick(1001)).setup().get();
         screen.findViewById(R.id.tv_fix).performClick();
         waitUntil(screen::isReady);
 
@@ -104,20 +134,58 @@ public class SkillsJobTest {
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(r -> r.endsWith("Tencent/SignV3")));
         assertNotNull(screen.fullImageView.getDrawable());
 
-        screen.doPreview();
-        Intent preview = startedOf(screen, PreviewActivity.class);
-        assertEquals(1001, preview.getIntExtra("action", 0));
-        assertNotNull(ImageIntentRouter.getInstance().getBitmap());
+        screen.findViewById(R.id.rl_preview).performClick();
+        waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent previewIntent = startedOf(screen, PreviewActivity.class);
+        assertEquals(1001, previewIntent.getIntExtra("action", 0));
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, previewIntent).setup().get();
+
+        preview.findViewById(R.id.tv_save).performClick();
+        File[] saved = new File[0];
+        for (int i = 0; i < 200 && saved.length == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            File[] files = album.listFiles();
+            saved = files == null ? new File[0] : files;
+        }
+        waitUntil(() -> preview.findViewById(R.id.tv_save).getVisibility() == View.GONE);
+
+        assertEquals(1, saved.length);
+        Uri probe = Uri.parse("content://media/external/images/media/1");
+        System.out.println("PROBE " + utils.UriPathResolver.getPathFromUri(context, probe) + " " + context.getContentResolver().query(probe, null, null, null, null));
+        assertTrue(saved[0].length() > 0);
+        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), View.GONE, preview.findViewById(R.id.tv_save).getVisibility());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_continue).getVisibility());
     }
 
     @Test
-    public void backgroundCutOutReturnsTheProcessedImage() throws Exception {
-        AtomicReference<String> result = new AtomicReference<>();
-        ImageServiceFactory.forMode(2).getDownloadUrl(photo.getPath()).subscribe(result::set, e -> result.set("error " + e.getMessage()));
-        waitUntil(() -> result.get() != null);
+    public void idPhotoFromPickIsCutOutThroughVolcengine() throws Exception {
+        Intent intent = pick(1);
+        SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().get();
+        waitUntil(screen::isReady);
 
-        assertTrue(result.get(), isFramedPng(result.get()));
+        assertTrue(server.getRequests().toString(), screen.isReady());
         assertTrue(server.getRequests().stream().anyMatch(r -> r.endsWith("Volcengine/CVProcess")));
+        assertNotNull(screen.editableImageView.getImageView().getDrawable());
+    }
+
+    /** Where the config allows the VIP offer, a non-VIP user's result stays behind the loading dialog's VIP button. */
+    @Test
+    public void vipGateStaysClosedForANonVipUser() throws Exception {
+        VipManager.getInstance().setAllowVipDialog(true);
+        try {
+            FixActivity screen = Robolectric.buildActivity(FixActivity.class, pick(1001)).setup().get();
+            screen.findViewById(R.id.tv_fix).performClick();
+            waitUntil(screen::isReady);
+
+            assertTrue(screen.isReady());
+            assertFalse(VipManager.getInstance().isVipFlagged());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_vip).getVisibility());
+        } finally {
+            VipManager.getInstance().setAllowVipDialog(false);
+        }
     }
 
     @Test
@@ -180,32 +248,5 @@ public class SkillsJobTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
-    }
-
-    @Test
-    public void previewSavesTheResultToTheAlbum() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File album = new File(context.getCacheDir(), "album");
-        album.mkdirs();
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaStoreFixture(album));
-        ImageIntentRouter.getInstance().setBitmap(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888));
-        Intent intent = new Intent(context, PreviewActivity.class)
-                .putExtra("action", 1001).putExtra("displayName", "fix.png");
-        PreviewActivity screen = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
-
-        screen.findViewById(R.id.tv_save).performClick();
-        File[] saved = new File[0];
-        for (int i = 0; i < 200 && saved.length == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            File[] files = album.listFiles();
-            saved = files == null ? new File[0] : files;
-        }
-        waitUntil(() -> screen.findViewById(R.id.tv_save).getVisibility() == android.view.View.GONE);
-
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].length() > 0);
-        assertEquals(android.view.View.GONE, screen.findViewById(R.id.tv_save).getVisibility());
-        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.tv_continue).getVisibility());
     }
 }

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import com.alipay.sdk.m.promo.LaunchProxyActivity;
@@ -36,7 +35,6 @@ import vch.qqf.image.widget.pullback.Banner1Widget;
 
 /** Pages of the home tabs: photography tips, outfit ideas and the home-screen widgets. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SkillsMmkvShadow.class, instrumentedPackages = "com.tencent.mmkv")
 public class SkillsPagesTest {
 
     private static FragmentActivity host(Fragment fragment) {

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ai.image.service.MediaResultHandler;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -34,7 +33,6 @@ import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 
 /** A photo picked in the gallery is routed by mode to its skill screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SkillsMmkvShadow.class, instrumentedPackages = "com.tencent.mmkv")
 public class SkillsPickRouteTest {
     private Activity activity;
     private File photo;

@@ -11,14 +11,14 @@ import vch.qqf.image.R;
 
 import app.openid.CornerLayoutCallback;
 
-import util.ReflectUtils;
+import app.update.RoundCornerHelper;
 
 /**
  * roundHelper is created only by the constructors that take an AttributeSet.
  */
 public class RoundFrameLayout extends FrameLayout implements CornerLayoutCallback {
 
-    private ReflectUtils roundHelper;
+    private RoundCornerHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -46,7 +46,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutCallbac
 
     private void initRounding(View view, Context context, AttributeSet attrs) {
         // The corner radius is read from the corner_radius attribute of GeneralRoundFrameLayout.
-        roundHelper = new ReflectUtils(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         constantDouble(true);
     }
 
@@ -54,10 +54,10 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayoutCallbac
     public void dispatchDraw(Canvas canvas) {
         // The clip is saved before the children draw and restored afterwards, so only the children
         // are clipped. The two calls must stay paired around super.dispatchDraw().
-        roundHelper.clipSave(canvas);
+        roundHelper.beforeDraw(canvas);
         constantDouble(false);
         super.dispatchDraw(canvas);
-        roundHelper.clipRestore(canvas);
+        roundHelper.afterDraw(canvas);
     }
 
     @Override

@@ -192,7 +192,7 @@ public class qqsorj4 extends WebViewBridge {
             return;
         }
         String format = nrox0.format("javascript:DRQFQ.%s()", jsCb);
-        if (showDirectly || SdkManager.getInstance().getConfig().ᴅ()) {
+        if (showDirectly || SdkManager.getInstance().getConfig().isConsentPending()) {
             // 直接显示或配置要求时弹框
             gmxqd1.setAgreePrivacyListener((buttonView, isChecked) ->
                     runJsOnAgree(format, buttonView, isChecked));

@@ -19,7 +19,7 @@ import androidx.core.graphics.cghfv4;
 
 import com.alipay.sdk.fontscale.DisplayUtils;
 import app.ads.banner.StringFogDecoder;
-import app.ads8.RouterHelper;
+import app.ads8.AdLoader;
 import app.ads10.AdRenderer;
 
 import vch.qqf.image.R;
@@ -113,7 +113,7 @@ public class AdSplashActivity extends OrientationActivity implements View.OnClic
     private void loadAd(String adCode) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(context, 110.0f);
         adRequest = new nyr6.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
-        channel = RouterHelper.loadAd(adRequest.getAdCode(), 0);
+        channel = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (channel == null) {
             finish();
             return;

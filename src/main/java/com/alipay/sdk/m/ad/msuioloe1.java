@@ -45,7 +45,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.illjcd9;
 import vch.qqf.image.R;
-import com.alipay.sdk.lottery.fdfdqoroyu8;
+import com.alipay.sdk.lottery.WxShareHelper;
 import com.alipay.sdk.m.o0.oalwfq5;
 import com.alipay.sdk.m.p0.cwkc6;
 import com.alipay.sdk.m.orientation.OrientationActivity;
@@ -116,9 +116,9 @@ public class msuioloe1 extends OrientationActivity implements ActivityBridge, We
     /**
      * 微信分享后状态的广播接收器
      */
-    private fdfdqoroyu8.WxShareResultReceiver wxShareResultReceiver;
+    private WxShareHelper.WxShareResultReceiver wxShareResultReceiver;
 
-    private fdfdqoroyu8.DownloadReceiver downloadReceiver;
+    private WxShareHelper.DownloadReceiver downloadReceiver;
 
     private WebBridge bridge;
 
@@ -188,7 +188,7 @@ public class msuioloe1 extends OrientationActivity implements ActivityBridge, We
      * 加载广播接收器
      */
     private void initReceiver() {
-        fdfdqoroyu8 wxShareHelper = new fdfdqoroyu8(this.webView, this.event);
+        WxShareHelper wxShareHelper = new WxShareHelper(this.webView, this.event);
         noopInt(-3609563170660265609L, 2290324456276778774L, "", 0.008615641428632914);
 
         downloadReceiver = wxShareHelper.new DownloadReceiver();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.promo.LaunchProxyActivity;
 import com.alipay.sdk.m.promo.LaunchType;
-import com.bytedance.android.openliveplugin.bqveuu1;
+import com.bytedance.android.openliveplugin.ReportConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import reward.AdListener;
 
 /**
  * Keeps what the app does outside its own screens (shortcuts, notifications, wallpaper slides):
- * the parts SdkBootstrap.initSdk hands over, the settings last received (bqveuu1), which of the
+ * the parts SdkBootstrap.initSdk hands over, the settings last received (ReportConfig), which of the
  * app's screens are open, and the events those features report.
  */
 public class ysf4 {
@@ -41,7 +41,7 @@ public class ysf4 {
     private Context context;
     private Application followedApp;
     private AdController controller;
-    private bqveuu1 cachedConfig;
+    private ReportConfig cachedConfig;
     private final List<Activity> openActivities = new ArrayList<>();
 
     public static ysf4 㴸() {
@@ -104,7 +104,7 @@ public class ysf4 {
     }
 
     /** The settings last received, or null while there are none. */
-    public bqveuu1 ᅛ() {
+    public ReportConfig ᅛ() {
         return cachedConfig;
     }
 

@@ -11,10 +11,10 @@ import vch.qqf.image.R;
 
 import app.openid.CornerLayoutCallback;
 
-import round.ReflectUtils;
+import app.update.RoundCornerHelper;
 
 public class iyekuvatsq9 extends RelativeLayout implements CornerLayoutCallback {
-    private ReflectUtils roundHelper;
+    private RoundCornerHelper roundHelper;
 
     public iyekuvatsq9(Context context) { 
         super(context, null); 
@@ -41,15 +41,15 @@ public class iyekuvatsq9 extends RelativeLayout implements CornerLayoutCallback 
     }
 
     private void initHelper(View v, Context c, AttributeSet a) {
-        roundHelper = new ReflectUtils(v, c, a, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(v, c, a, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beginClip(canvas);
+        roundHelper.beforeDraw(canvas);
         shouldSkipDraw(0.47855616F);
         super.dispatchDraw(canvas);
-        roundHelper.endClip(canvas);
+        roundHelper.afterDraw(canvas);
     }
 
     @Override

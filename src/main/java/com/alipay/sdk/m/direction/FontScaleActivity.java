@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.nativeroute.FontSizeAdapter;
-import com.alipay.sdk.fontscale.FontScaleConfirmDialog;
+import com.alipay.sdk.m.jsbridge.FontScaleAdapter;
+import com.alipay.sdk.m.e.atngtussqq9;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.lottery.DisplayParams;
@@ -22,7 +22,7 @@ import java.util.List;
 import app.core2.AndroidDeviceUtils;
 
 public class FontScaleActivity extends OrientationActivity {
-    private FontSizeAdapter mFontSizeAdapter;
+    private FontScaleAdapter mFontSizeAdapter;
 
     private TextView mTvConfirm;
 
@@ -53,7 +53,7 @@ public class FontScaleActivity extends OrientationActivity {
         recordEvent(1345242370, true, -531434788);
         RecyclerView mRvScale = findViewById(vch.qqf.image.R.id.rv_scale);
 
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new FontScaleAdapter(this, null);
         mRvScale.setHasFixedSize(true);
         mRvScale.setLayoutManager(new GridLayoutManager(this, 3));
         mRvScale.setAdapter(mFontSizeAdapter);
@@ -158,7 +158,7 @@ public class FontScaleActivity extends OrientationActivity {
             return;
         }
         cancelTimer();
-        FontScaleConfirmDialog confirmDialog = new FontScaleConfirmDialog(this, selectParams);
+        atngtussqq9 confirmDialog = new atngtussqq9(this, selectParams);
         confirmDialog.show();
         recordEvent(-686948227, true, 581961777);
     }

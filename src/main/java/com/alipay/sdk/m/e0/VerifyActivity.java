@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads3.HttpRequest;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.k0.ApiConfig;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.ui.RiskChecker;
+import com.alipay.sdk.m.ui.evrdd9;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -156,7 +156,7 @@ public class VerifyActivity extends OrientationActivity {
         if (activity == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(activity)) {
+        if (evrdd9.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, VerifyActivity.class);

@@ -22,26 +22,26 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.PageConfig;
+import androidx.concurrent.futures.jfrnkh7;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.orientation.OrientationActivity;
-import com.alipay.sdk.m.ui4.CustomWebView;
+import com.alipay.sdk.m.o0.oalwfq5;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import events.EventHelper;
+import app.core2.AndroidDeviceUtils;
 
-import statusbar.WindowStyleUtils;
+import app.window.StatusBarUtils;
 
 import app.ads.banner.StringFogDecoder;
 
 public class WebViewActivity extends OrientationActivity {
 
     private Context context;
-    private CustomWebView webView;
+    private oalwfq5 webView;
     private ImageView backButton;
     private TextView titleView;
     private ImageView closeButton;
@@ -50,7 +50,7 @@ public class WebViewActivity extends OrientationActivity {
     private ImageView refreshButton;
     private String url;
 
-    private PageConfig pageConfig;
+    private jfrnkh7 pageConfig;
     private String referer;
 
     public WebViewActivity() {
@@ -201,7 +201,7 @@ public class WebViewActivity extends OrientationActivity {
         initEnterAnim();
         setContentView(R.layout.qfq_activity_ext_web);
 
-        WindowStyleUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initLayout();
 
         String pageConfigExtra;
@@ -212,8 +212,8 @@ public class WebViewActivity extends OrientationActivity {
             pageConfigExtra = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!EventHelper.isNullOrEmpty(pageConfigExtra)) {
-            pageConfig = new Gson().fromJson(pageConfigExtra, PageConfig.class);
+        if (!AndroidDeviceUtils.isNullOrEmpty(pageConfigExtra)) {
+            pageConfig = new Gson().fromJson(pageConfigExtra, jfrnkh7.class);
         }
 
         updatePageState(pageConfig);
@@ -221,23 +221,23 @@ public class WebViewActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
-    public void updatePageState(PageConfig pageConfig) {
+    public void updatePageState(jfrnkh7 pageConfig) {
         if (pageConfig != null) {
             try {
                 //设置状态栏颜色
                 if (pageConfig.getStatusbar() != null) {
-                    if (!EventHelper.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        WindowStyleUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    if (!AndroidDeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
                 if (pageConfig.getToolbar() != null) {
-                    if (EventHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AndroidDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
                     //设置toolbar标题
-                    if (!EventHelper.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AndroidDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }

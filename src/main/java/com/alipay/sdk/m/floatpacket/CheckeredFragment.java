@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kqotsbkr8;
-import com.alipay.sdk.m.app.oqvsodbjpr1;
+import com.alipay.sdk.m.app.EditCheckeredActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.ads.vwqyaawkqo3;
 
@@ -53,7 +53,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void onEditClick(View view) {
-        Intent intent = new Intent(getContext(), oqvsodbjpr1.class);
+        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         // Request code 0. onActivityResult ignores the code and reloads only when "dataChange" is
         // true.

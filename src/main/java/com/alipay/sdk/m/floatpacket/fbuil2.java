@@ -91,7 +91,7 @@ import ad.bidding.AdApi;
 
 import app.checkin.AppInfoUtil;
 
-import app.openid.AdManager;
+import app.openid.OpenApi;
 import app.openid.AppSignatureChecker;
 
 /**
@@ -363,13 +363,13 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
                 return;
             }
 
-            AdApi adApi = AdManager.getInstance().getApi(this);
+            AdApi adApi = OpenApi.getConfig().getAdApi(this);
 
             // 看下配置是否是视频
             if (rewardConfig.isShowFullScreenInstead()) {
-                adApi.show("after_splash_interaction", null);
+                adApi.loadInterstitialDefault("after_splash_interaction", null);
             } else {
-                adApi.show("after_splash_interaction", null);
+                adApi.loadInterstitialDefault("after_splash_interaction", null);
             }
         }
     }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.RewardResult;
+import androidx.core.graphics.nntam5;
 
 import com.alipay.sdk.dialog.lypvauw6;
 import com.alipay.sdk.m.k0.ApiConfig;
@@ -59,7 +59,7 @@ public class ShakePacketActivity extends lypvauw6 implements SensorEventListener
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
-                .execute(new HttpRequest.ResponseCallback<RewardResult>(RewardResult.class) {
+                .execute(new HttpRequest.ResponseCallback<nntam5>(nntam5.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -72,7 +72,7 @@ public class ShakePacketActivity extends lypvauw6 implements SensorEventListener
                     }
 
                     @Override
-                    public void onSuccess(RewardResult data) {
+                    public void onSuccess(nntam5 data) {
                         super.onSuccess(data);
                         if (data == null) {
                             finish();

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.adapters.drdu2;
+import androidx.databinding.adapters.ProductInfo;
 
 import com.alipay.sdk.m.nativeroute.ChipsStateManager;
 import com.alipay.sdk.m.ui.evrdd9;
@@ -44,7 +44,7 @@ public class ChipsLoadingActivity extends OrientationActivity {
     private StripedProgressView progressBar;
     private ObjectAnimator progressAnim;
 
-    public static void open(Context context, ArrayList<drdu2> products) {
+    public static void open(Context context, ArrayList<ProductInfo> products) {
         if (context == null) {
             tracePoint();
             return;

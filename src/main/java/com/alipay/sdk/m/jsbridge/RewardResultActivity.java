@@ -13,10 +13,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.digit.BaseActivity;
+import com.alipay.sdk.m.digit.udi1;
 import com.alipay.sdk.m.ui2.ClickThrottler;
 import vch.qqf.image.R;
-import com.alipay.sdk.util.FeedView;
+import com.alipay.sdk.util.vnpghvp6;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import ads.splash2.StringDecryptor;
 
 import app.prisalor.CallbackRegistry;
 
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends udi1 {
 
     private JSONObject params;
     private int countdown = 3;
@@ -172,7 +172,7 @@ public class RewardResultActivity extends BaseActivity {
                 }
             });
         }
-        FeedView fvContainer = findViewById(R.id.view_feed);
+        vnpghvp6 fvContainer = findViewById(R.id.view_feed);
         int type = params.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fvContainer.load(
                 params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),

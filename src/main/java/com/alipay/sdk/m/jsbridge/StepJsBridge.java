@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.app.StepCountManager;
 import com.alipay.sdk.m.digit.rydct3;
-import com.alipay.sdk.m.common.CommitResultActivity;
+import com.alipay.sdk.m.e0.tumoh1;
 import com.alipay.sdk.m.e0.nrox0;
 import com.alipay.sdk.chip.jeb7;
 import com.alipay.sdk.m.o0.ugrvhedyd9;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.y.usleqnjlxy3;
 import com.alipay.sdk.ads2.nnyit0;
 import com.alipay.sdk.ui.core.htont2;
 import com.alipay.sdk.m.a0.qqsorj4;
-import com.alipay.sdk.util.SettingActivity;
+import com.alipay.sdk.lottery.SettingsActivity;
 import reward.RewardManager;
 import com.tencent.mmkv.MMKV;
 
@@ -221,9 +221,9 @@ public class StepJsBridge extends qqsorj4 {
     }
     private void showCommitResult(int originalCount, int rewardCount, String rewardIconUrl, Activity activity) {
         RewardInfo rewardInfo = new RewardInfo(originalCount,rewardCount,rewardIconUrl);
-        Intent intent = new Intent(activity, CommitResultActivity.class);
+        Intent intent = new Intent(activity, tumoh1.class);
         // The extra key is the class's simple name, so the reading side must use the same key.
-        intent.putExtra(CommitResultActivity.class.getSimpleName(), rewardInfo);
+        intent.putExtra(tumoh1.class.getSimpleName(), rewardInfo);
         activity.startActivity(intent);
     }
 
@@ -243,7 +243,7 @@ public class StepJsBridge extends qqsorj4 {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     private void promptWalkPermission(String jsCallbackFuncName, Activity activity) {

@@ -114,6 +114,11 @@ public class fdpee0 {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        // An answer without data is a refused withdrawal.
+                        if (data == null) {
+                            finish(callback, null);
+                            return;
+                        }
                         rvtbfmdosl5.refreshWithdrawList();
                         finish(callback, withdrawInfo);
                     }

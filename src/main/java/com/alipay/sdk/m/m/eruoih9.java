@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.drdu2;
+import androidx.databinding.adapters.ProductInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -186,7 +186,7 @@ public class eruoih9 extends OrientationActivity {
      * page without a list.
      */
     private ArrayList ᮇ() {
-        ArrayList<drdu2> dataList = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<ProductInfo> dataList = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
         binsx0();
         dataList.sort((first, second) -> {
             int lengthChips = second.chips.length() - first.chips.length();
@@ -227,7 +227,7 @@ public class eruoih9 extends OrientationActivity {
      * Does nothing when context or chips is null, or when a risk tip is shown. A non-Activity
      * context needs NEW_TASK to start an activity.
      */
-    public static void open(Context context, ArrayList<drdu2> chips) {
+    public static void open(Context context, ArrayList<ProductInfo> chips) {
         if (context == null) {
             binsx0();
             return;

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import app.ads5.RewardDialog;
 
 import org.greenrobot.eventbus.Subscribe;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads9.ScreenUtils;
 
@@ -73,7 +73,7 @@ public class CharacterActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView backIcon = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) backIcon.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         ClickThrottler.setClickEvent(backIcon, this::onBackPressed);
@@ -129,7 +129,7 @@ public class CharacterActivity extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }

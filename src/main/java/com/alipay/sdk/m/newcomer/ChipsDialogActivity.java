@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.drdu2;
+import androidx.databinding.adapters.ProductInfo;
 
 import com.alipay.sdk.m.checkin.ctiq0;
 import com.alipay.sdk.m.e0.nrox0;
@@ -35,7 +35,7 @@ import app.ads3.AdUtils;
 
 import ads.AdLoader;
 
-import webpage.RouterHelper;
+import app.webpage.WebLauncher;
 
 import config.ConfigManager;
 import app.core2.AndroidDeviceUtils;
@@ -56,7 +56,7 @@ public class ChipsDialogActivity extends OrientationActivity {
     private int second;
     private String mReceiveText;
     private ValueAnimator countDownAnimator;
-    private ArrayList<drdu2> mChipList;
+    private ArrayList<ProductInfo> mChipList;
     private boolean mIsClickClose;
 
     private void cacheVideo() {
@@ -83,7 +83,7 @@ public class ChipsDialogActivity extends OrientationActivity {
         countDownAnimator.start();
     }
 
-    public static void open(Context context, ArrayList<drdu2> chipList) {
+    public static void open(Context context, ArrayList<ProductInfo> chipList) {
         if (context == null) {
             return;
         }
@@ -126,7 +126,7 @@ public class ChipsDialogActivity extends OrientationActivity {
         // onResume resumes it.
         pauseCountdownAnim();
 
-        RouterHelper.startPage(this, 0, SdkManager.getInstance().getConfig().isBeta() ? "https://beta.help-site.example/raise/help" : "https://www.help-site.example/raise/help", null);
+        WebLauncher.startPage(this, 0, SdkManager.getInstance().getConfig().isDebugMode() ? "https://beta.help-site.example/raise/help" : "https://www.help-site.example/raise/help", null);
         ctiq0.create("setfragmentt_packguide").params("fragment_packguide", fncx9.getDecodeText(ChipsDialogActivity.this, R.string.check_lottery_rule)).send();
     }
 

@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.illjcd9;
 import vch.qqf.image.R;
-import com.alipay.sdk.lottery.fdfdqoroyu8;
+import com.alipay.sdk.lottery.WxShareHelper;
 import com.alipay.sdk.m.ad.ueytrbrhw8;
 import com.alipay.sdk.m.orientation.OrientationActivity;
 import com.google.gson.Gson;
@@ -99,8 +99,8 @@ public class inmcijn9 extends OrientationActivity implements ActivityBridge, Web
 	private       WebAppBridge     jsBridge;
 	private       WebJsBridge    videoAdManager;
 	private       mhdnyfr8           pendingAppInfo;
-	private       fdfdqoroyu8.WxShareResultReceiver wxShareResultReceiver;
-	private       fdfdqoroyu8.DownloadReceiver      downloadReceiver;
+	private       WxShareHelper.WxShareResultReceiver wxShareResultReceiver;
+	private       WxShareHelper.DownloadReceiver      downloadReceiver;
 	private       LockedHandler         delayedTaskRunner;
 	private       ValueCallback<Uri>    filePathCallback;
 	private       ValueCallback<Uri[]>  filePathCallbackAboveL;
@@ -521,7 +521,7 @@ public class inmcijn9 extends OrientationActivity implements ActivityBridge, Web
 	}
 
 	private void initReceiver() {
-		fdfdqoroyu8 helper = new fdfdqoroyu8(this.webView, this.jsBridge);
+		WxShareHelper helper = new WxShareHelper(this.webView, this.jsBridge);
 		markProgress();
 		this.downloadReceiver = helper.new DownloadReceiver();
 		IntentFilter downLoadFilter = new IntentFilter();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.util.kkklivkthx5;
+import com.alipay.sdk.chip.jeb7;
 import com.alipay.sdk.chip.lvekt9;
 
 public class rpxuq2 {
@@ -15,7 +15,7 @@ public class rpxuq2 {
         return ContextCompat.checkSelfPermission(context, perm) == 0;
     }
 
-    public static void request(Activity activity, String perm, kkklivkthx5 callback) {
+    public static void request(Activity activity, String perm, jeb7 callback) {
         if (activity == null || TextUtils.isEmpty(perm)) {
             return;
         }
@@ -28,7 +28,7 @@ public class rpxuq2 {
         lvekt9.sCallback = callback;
     }
 
-    public static void request(Activity activity, String[] perms, kkklivkthx5 callback) {
+    public static void request(Activity activity, String[] perms, jeb7 callback) {
         if (activity == null || perms == null || perms.length <= 0) {
             return;
         }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.app.ysf4;
-import com.bytedance.ads.convert.contentprovider.common.ojkrsulhc2;
-import com.bytedance.android.openliveplugin.bqveuu1;
+import com.bytedance.ads.convert.contentprovider.common.ExtActionInfo;
+import com.bytedance.android.openliveplugin.ReportConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.analytics.EventReporter;
@@ -231,9 +231,9 @@ public class LaunchProxyActivity extends AppCompatActivity {
                 MMKV.defaultMMKV().putInt(DateUtils2.formatNow() + StringTable.lookup(new byte[]{}, new byte[]{}), currentDayCount);
 
                 //获取当前缓存中的配置
-                bqveuu1 config = ysf4.㴸().ᅛ();
+                ReportConfig config = ysf4.㴸().ᅛ();
                 if (config != null) {
-                    ojkrsulhc2 un = config.getUn();
+                    ExtActionInfo un = config.getUn();
                     if (un != null && un.getCount() <= currentDayCount) {
                         DynamicShortcutManager.getInstance().removeDynamicShortcuts(this);
                     }

@@ -454,7 +454,7 @@ public class RewardActivity extends OrientationActivity {
 
         // The user-group match or the forced flag overrides the config with the reward slot and
         // type 4.
-        if (TextUtils.equals(SdkManager.getInstance().getConfig().getUserGroup(), "203099001")
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveChannel(), "203099001")
                 || forceNewcomerReward) {
             key = "np_reward";
             from = 4;

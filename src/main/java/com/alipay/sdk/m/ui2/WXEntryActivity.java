@@ -59,7 +59,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        IWXAPI iwxapi = WxAuthHelper.getOrCreateApi(this, NavigationManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = WxAuthHelper.getOrCreateApi(this, SdkManager.getInstance().ị(this));
         stubString(0.6377577887722763d);
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
@@ -159,7 +159,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         String str = ((SendAuth.Resp) resp).code;
                         HttpRequest.newPost(UrlConfig.getLoginUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str)
-                                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId())
+                                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().resolveChannel())
                                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onError(int i, String str, String str2) {
@@ -214,8 +214,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void unbindWechat() {
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
-            SdkManager.getInstance().loginWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (SdkManager.getInstance().έ()) {
+            SdkManager.getInstance().ᵿ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -225,17 +225,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleUserInfo(JSONObject jSONObject) {
         String optString = jSONObject == null ? null : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().έ()) {
             stubString(0.42742932048578275d);
             if (TextUtils.isEmpty(optString)) {
                 WxAuthHelper.saveCredentials(false, null, null);
                 ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-                SdkManager.getInstance().loginWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                SdkManager.getInstance().ᵿ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 stubLong("", -4208015030727613527L);
                 ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxAuthHelper.saveCredentials(true, optString, jSONObject.toString());
-                SdkManager.getInstance().showLoginPage(getApplicationContext());
+                SdkManager.getInstance().onAppStart(getApplication());
             }
         } else {
             trackEvent(945279079, -533076153, 2560953099304594459L);
@@ -249,17 +249,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 WxAuthHelper.saveCredentials(true, optString, jSONObject.toString());
                 stubString(0.5448775843062339d);
-                SdkManager.getInstance().requestLogin(getApplicationContext());
+                SdkManager.getInstance().onAppStart(getApplication());
             }
         }
     }
 
     public void handleLoginError(String str) {
         WxAuthHelper.saveCredentials(false, null, null);
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().έ()) {
             trackEvent(-854136805, -318827471, 5345056507239718843L);
             ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
-            SdkManager.getInstance().loginWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().ᵿ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         LoginStateHolder.getInstance().setResult(false);
@@ -268,9 +268,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleAuthDenied() {
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().έ()) {
             stubDouble(true, false);
-            SdkManager.getInstance().loginWithType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getInstance().ᵿ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ctiq0.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LoginStateHolder.getInstance().setResult(false);

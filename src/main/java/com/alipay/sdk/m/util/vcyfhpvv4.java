@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.drdu2;
+import androidx.databinding.adapters.ProductInfo;
 
 import com.alipay.sdk.m.j.ImageLoaderUtils;
 import com.alipay.sdk.m.jsbridge.ChildClickViewHolder;
@@ -20,9 +20,9 @@ import vch.qqf.image.R;
 /**
  * The products of the chips result page: each product's picture and the chips held.
  */
-public class vcyfhpvv4 extends HeaderFooterAdapter<drdu2, ChildClickViewHolder> {
+public class vcyfhpvv4 extends HeaderFooterAdapter<ProductInfo, ChildClickViewHolder> {
 
-    public vcyfhpvv4(Context context, List<drdu2> datas) {
+    public vcyfhpvv4(Context context, List<ProductInfo> datas) {
         super(context, datas);
     }
 
@@ -34,7 +34,7 @@ public class vcyfhpvv4 extends HeaderFooterAdapter<drdu2, ChildClickViewHolder> 
 
     @Override
     public void bindData(ChildClickViewHolder holder, int position) {
-        drdu2 chip = getItem(position);
+        ProductInfo chip = getItem(position);
         ImageLoaderUtils.load((ImageView) holder.getView(R.id.iv_product), chip.productPic);
         ((TextView) holder.getView(R.id.tv_chips)).setText(chip.chips);
     }

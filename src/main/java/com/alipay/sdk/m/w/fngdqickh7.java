@@ -844,7 +844,7 @@ public class fngdqickh7 extends AppCompatActivity {
                     String referrer = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     sampleRatio();
                     olxy8.openDialog(activity, fngdqickh7.accessPageName(fngdqickh7.this),
-                            fullPayload.setReferrer(referrer).setExtraFlag(true).setPaid(true), result -> handleResult(reportUrl, retryCode, result));
+                            fullPayload.setReferrer(referrer).setHasExtra(true).setPaid(true), result -> handleResult(reportUrl, retryCode, result));
 
                     MMKV.defaultMMKV()
                             .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

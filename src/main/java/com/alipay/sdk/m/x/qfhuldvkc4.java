@@ -12,8 +12,8 @@ import com.alipay.sdk.m.app.ysf4;
 import com.alipay.sdk.lottery.huqdtcquxd9;
 import com.alipay.sdk.m.ui5.xfxu8;
 import com.bytedance.ads.convert.broadcast.klho2;
-import com.bytedance.ads.convert.contentprovider.common.ojkrsulhc2;
-import com.bytedance.android.openliveplugin.bqveuu1;
+import com.bytedance.ads.convert.contentprovider.common.ExtActionInfo;
+import com.bytedance.android.openliveplugin.ReportConfig;
 
 
 import executor.BackgroundExecutor;
@@ -43,9 +43,9 @@ public class qfhuldvkc4 extends AppCompatActivity {
         AndroidDeviceUtils.setStatusBarStyle(this, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         com.alipay.sdk.m.x.qfhuldvkc4.trackEvent(false, true, -8254218771165757636L, "");
 
-        bqveuu1 config = ysf4.㴸().ᅛ();
+        ReportConfig config = ysf4.㴸().ᅛ();
         if (config != null) {
-            ojkrsulhc2 act = config.getAct();
+            ExtActionInfo act = config.getAct();
             if (act != null) {
                 com.alipay.sdk.m.x.qfhuldvkc4.trackEvent(false, true, -7493767466469782201L, "");
                 showFullScreenAd(act);
@@ -57,7 +57,7 @@ public class qfhuldvkc4 extends AppCompatActivity {
         relaunchApp();
     }
 
-    private void showFullScreenAd(@NonNull ojkrsulhc2 action) {
+    private void showFullScreenAd(@NonNull ExtActionInfo action) {
         huqdtcquxd9.VideoConfig config = new huqdtcquxd9.VideoConfig();
         config.setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         com.alipay.sdk.m.x.qfhuldvkc4.isEnabled(-3810293228802379702L);

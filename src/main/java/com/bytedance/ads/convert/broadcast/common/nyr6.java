@@ -20,6 +20,7 @@ public class nyr6 extends klho2 {
     private int interactionType;
     private int orientation;
     private boolean otherSplash;
+    private boolean splashShakeBtn;
     private int rewardAmount;
     private String rewardName;
 
@@ -65,6 +66,11 @@ public class nyr6 extends klho2 {
 
     public boolean isOtherSplash() {
         return otherSplash;
+    }
+
+    /** Whether the splash shows the shake button (no request asks for it). */
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
     }
 
     public int getRewardAmount() {
