@@ -18,6 +18,8 @@ import com.alipay.sdk.m.f0.rvtbfmdosl5;
 import com.alipay.sdk.m.k0.ApiConfig;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The account state shared by the coin screens: the balance that every backend answer carries
@@ -28,6 +30,9 @@ import java.util.ArrayList;
 public class AccountViewModel {
 
     private static AccountViewModel sInstance;
+
+    /** Results kept under their marker class (e.g. dhse9 for the newcomer award). */
+    private static final Map<Class<?>, Object> sStore = new HashMap<>();
 
     /** Prefix of the keys that record a member flag already reported, followed by its type. */
     public static final String memberFlagPrefix = "member_flag_";
@@ -51,6 +56,10 @@ public class AccountViewModel {
      */
     public interface AccountState {
         boolean consumeClick(int position, ProfileInfo item);
+    }
+
+    public static Map<Class<?>, Object> getStore() {
+        return sStore;
     }
 
     public static synchronized AccountViewModel getInstance() {

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import com.alipay.sdk.m.digit.cnobekbjaa5;
+
+import java.util.List;
+
+import app.ads.NavigationManager;
+
 import app.webpage.WebLauncher;
 
 /**
@@ -47,6 +53,28 @@ public class RewardManager {
     /** Opens the reward page of the given address (the quiz reward dialog's "receive"). */
     public void openRewardPage(Context context, String url) {
         openPage(context, url);
+    }
+
+    /**
+     * The character screen binds itself here with where it was opened from. Its tabs are the
+     * navigation modules; they are loaded now when the main screen has not loaded them yet.
+     */
+    public void bindActivity(Activity activity, String originType) {
+        NavigationManager navigation = NavigationManager.getInstance();
+        if (navigation.getPages() == null) {
+            navigation.init(activity);
+        }
+    }
+
+    /** The character screen's tab modules (the navigation modules); null before they are loaded. */
+    public List<cnobekbjaa5> getModules() {
+        return NavigationManager.getInstance().getPages();
+    }
+
+    /** The answer entry of the step page leads to the character screen: on while it has a tab to show. */
+    public boolean isAnswerEntryEnabled() {
+        List<cnobekbjaa5> modules = getModules();
+        return modules != null && !modules.isEmpty();
     }
 
     private static Activity activityOf(Context context) {

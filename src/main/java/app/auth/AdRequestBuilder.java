@@ -25,6 +25,7 @@ public class AdRequestBuilder {
     private boolean autoBackup = true;
     private boolean muted;
     private boolean animated;
+    private boolean closeOnFinish;
     private int retryLeft = 1;
 
     public AdRequestBuilder setAdCode(String adCode) {
@@ -60,6 +61,18 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder setFullScreen(boolean fullScreen) {
         this.type = fullScreen ? TYPE_FULLSCREEN_VIDEO : TYPE_REWARD_VIDEO;
+        return this;
+    }
+
+    /** Whether the ad page closes by itself when the video ends; the facade reads it nowhere. */
+    public AdRequestBuilder setCloseOnFinish(boolean closeOnFinish) {
+        this.closeOnFinish = closeOnFinish;
+        return this;
+    }
+
+    /** Finishes the request: the flag is whether the ad is shown with animation (isAnimated). */
+    public AdRequestBuilder build(boolean animated) {
+        this.animated = animated;
         return this;
     }
 

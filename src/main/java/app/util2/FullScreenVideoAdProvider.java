@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.prisalor.PrisaLorRecorder;
 import app.ads.banner.AdEventListener;
-import banner.ResultCallback;
+import ads.AdController;
 import app.ads.banner.StringFogDecoder;
 import base.BaseAdView;
 import ad.bidding.AdBiddingReporter;
@@ -29,8 +29,8 @@ import app.openid.AdCacheStore;
 import app.core2.AndroidDeviceUtils;
 import ads.core.ValueHolder;
 import loader.AdLoader;
-import loading.LoadCallback;
-import manager.AdManager;
+import ads.splash.ResultCallback;
+import app.ads9.AdManager;
 import app.ads5.RewardCallback;
 import app.window.AdEcpmUtils;
 
@@ -38,15 +38,15 @@ import app.window.AdEcpmUtils;
  * 全屏视频广告 (FullVideo)
  */
 public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallback,
-        ResultCallback, AdLoader.Listener<ValueHolder<TTFullScreenVideoAd>, AdEventListener> {
+        AdController, AdLoader.Adapter<ValueHolder<TTFullScreenVideoAd>, AdEventListener> {
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdEventListener> loader;
 
     public FullScreenVideoAdProvider(nyr6 adInfo, cghfv4 adSlot, Activity activity, boolean z) {
         super(adInfo, adSlot, activity, z);
-        this.mediator = nck4.create(adInfo, getPlatformId(), getAdSlot());
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        this.statsBuilder = nck4.create(adInfo, getPlatformId(), getAdConfig());
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
         this.loader = new AdLoader<>(channel, getPlatformId(), adId == null ? "" : adId);
     }
 
@@ -55,7 +55,7 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
      */
     private void onAdClosed(final TTFullScreenVideoAd ad, final AdEventListener listener) {
         if (listener != null) {
-            listener.onAdClose(false, adInfo);
+            listener.onAdClose(false, adView);
         }
         destroyMediation(ad);
     }
@@ -74,40 +74,40 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
             sdkName = AndroidDeviceUtils.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
             slotId = info.getSlotId();
             if (!AndroidDeviceUtils.isNullOrEmpty(sdkName)) {
-                mediator.platform(sdkName).codeId(slotId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                statsBuilder.platform(sdkName).codeId(slotId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             ecpm = info.getEcpm();
-            mediator.ecpm(ecpm);
+            statsBuilder.ecpm(ecpm);
         }
         String requestId = buildRequestId(info, sdkName);
-        mediator.requestId(requestId);
+        statsBuilder.requestId(requestId);
 
-        reportRequest(requestId, slotId, ecpm, sdkName);
+        reportAdShow(requestId, slotId, ecpm, sdkName);
         // 记录广告请求
         PrisaLorRecorder.getInstance().recordRequest(requestId, getAdType(), ecpm, sdkName);
         // 上报广告竞价结果
         AdBiddingReporter.getInstance(holder).notifyWin(ecpm);
 
         if (listener != null) {
-            listener.onAdShow(adInfo);
+            listener.onAdShow(adView);
         }
 
         // 上报广告展示
-        reportEvent(mediator, getRequestType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackSlot(statsBuilder, getRequestType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-        AdCacheStore.cacheAdResult(mediator.getType(), sdkName, ecpm);
+        AdCacheStore.cacheAdResult(statsBuilder.getType(), sdkName, ecpm);
     }
 
     private void onSkipped(final AdEventListener listener) {
         if (listener != null) {
-            listener.onSkip(adInfo);
+            listener.onSkip(adView);
         }
     }
 
     private void releaseMediation() {
-        if (mediationAd != null) {
-            mediationAd.release();
+        if (loadingHelper != null) {
+            loadingHelper.stop();
         }
     }
 
@@ -122,7 +122,7 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
 
     // 点击
     private void onAdClicked2(TTFullScreenVideoAd ad, AdEventListener listener) {
-        reportEvent(mediator, getRequestType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackSlot(statsBuilder, getRequestType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         MediationAdEcpmInfo info = AdEcpmUtils.getFullScreenEcpm(ad);
         String sdkName = null;
@@ -132,22 +132,22 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
         String requestId = buildRequestId(info, sdkName);
 
         PrisaLorRecorder.getInstance().recordShow(requestId, getAdType(), sdkName);
-        AdManager.getInstance().onPromotionCallback(sdkName, getPlatformId());
+        AdManager.getInstance().reportPromotion(sdkName, getPlatformId());
 
         if (listener != null) {
-            listener.onAdClicked(adInfo);
+            listener.onAdClicked(adView);
         }
     }
 
     @Override
-    public void preload(final @NonNull LoadCallback callback) {
+    public void onResult(final @NonNull ResultCallback callback) {
         // 为AdLoader添加监听
-        loader.register(this, callback);
+        loader.setResult(this, callback);
     }
 
     // 加载广告(接口回调)
     @Override
-    public void loadAd(final AdLoader.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void loadAd(final AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         // 广告数据持有者(持有当前广告对象)
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
 
@@ -156,13 +156,13 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
         // 中介平台的广告位信息
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5F).setBidNotify(true)
                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.buildAdConfig(mediator.getType()));
-        if (rewardConfig != null && rewardConfig.getRewardAmount() > 0) {
-            builder.setRewardAmount(rewardConfig.getRewardAmount()).setRewardName(rewardConfig.getRewardName());
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdCacheStore.buildAdConfig(statsBuilder.getType()));
+        if (adView != null && adView.getRewardAmount() > 0) {
+            builder.setRewardAmount(adView.getRewardAmount()).setRewardName(adView.getRewardName());
         }
 
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdSlot().getAdId())
+                .setCodeId(getAdConfig().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(builder.build());
         AdSlot adSlot = adSlotBuilder.setUserID(AdManager.getInstance().getDeviceIdCached()).build();
@@ -201,7 +201,7 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
 
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onSuccess(getAdSlot().getAdId(), holder);
+                    callback.onLoaded(getAdConfig().getAdId(), holder);
                 }
             }
         });
@@ -225,9 +225,9 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
     }
 
     @Override
-    public void onFailed(int code, String message, AdEventListener listener) {
+    public void reportError(int code, String message, AdEventListener listener) {
         releaseMediation();
-        reportEvent(mediator, getRequestType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        trackSlot(statsBuilder, getRequestType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -239,7 +239,7 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             iyh4 adErrorCode = iyh4.INTERACTION_UNKNOWN_ERROR;
-            onFailed(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
+            reportError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), listener);
             return;
         }
 
@@ -248,7 +248,7 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
 
         if (mediationManager != null) {
             // 上报竞价信息
-            AdBiddingReporter.getInstance(holder).reportResult(getAdSlot().getAdId(), getPlatformId(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdBiddingReporter.getInstance(holder).reportResult(getAdConfig().getAdId(), getPlatformId(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -288,13 +288,13 @@ public class FullScreenVideoAdProvider extends BaseAdView implements RewardCallb
 
     @Override
     public void onResult(@NonNull AdEventListener listener, boolean z) {
-        reportEvent(mediator, getRequestType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackSlot(statsBuilder, getRequestType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         // 释放此前的广告
-        releaseAd();
+        releaseMediation();
         if (!z) {
             loader.clear();
         }
 
-        loader.dispatch(this, listener);
+        loader.setListener(this, listener);
     }
 }

@@ -53,6 +53,9 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.view.PointProgressBar;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
@@ -151,10 +154,8 @@ public class SkillsJobTest {
         waitUntil(() -> preview.findViewById(R.id.tv_save).getVisibility() == View.GONE);
 
         assertEquals(1, saved.length);
-        Uri probe = Uri.parse("content://media/external/images/media/1");
-        System.out.println("PROBE " + utils.UriPathResolver.getPathFromUri(context, probe) + " " + context.getContentResolver().query(probe, null, null, null, null));
         assertTrue(saved[0].length() > 0);
-        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), View.GONE, preview.findViewById(R.id.tv_save).getVisibility());
+        assertEquals(View.GONE, preview.findViewById(R.id.tv_save).getVisibility());
         assertEquals(View.VISIBLE, preview.findViewById(R.id.tv_continue).getVisibility());
     }
 
@@ -167,6 +168,25 @@ public class SkillsJobTest {
         assertTrue(server.getRequests().toString(), screen.isReady());
         assertTrue(server.getRequests().stream().anyMatch(r -> r.endsWith("Volcengine/CVProcess")));
         assertNotNull(screen.editableImageView.getImageView().getDrawable());
+    }
+
+    @Test
+    public void faceBeautifyFromPickGoesThroughTheHubToVolcengine() throws Exception {
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class, pick(1002)).setup().get();
+        Intent skill = startedOf(hub, FaceBeautifyActivity.class);
+        assertEquals(photo.getPath(), skill.getStringExtra("img_path"));
+        FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class, skill).setup().get();
+
+        PointProgressBar bar = FaceBeautifyActivity.getProgressBar(screen);
+        bar.draw(new android.graphics.Canvas(Bitmap.createBitmap(Math.max(1, bar.getWidth()),
+                Math.max(1, bar.getHeight()), Bitmap.Config.ARGB_8888)));
+        float x = bar.xPositions.get(bar.xPositions.size() - 1);
+        float y = bar.pointSize / 2 + bar.circleRadius + bar.textY;
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        waitUntil(() -> screen.editedImagePath != null);
+
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(r -> r.endsWith("Volcengine/CVProcess")));
+        assertNotNull(screen.editedImagePath);
     }
 
     /** Where the config allows the VIP offer, a non-VIP user's result stays behind the loading dialog's VIP button. */

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.floatpacket;
 
+import account.AccountViewModel;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -105,6 +106,7 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
     private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
+    public static final int REQUEST_WELCOME_SIGN_IN = 1001;
 
     private boolean splashAdFinished;
     public bbgpqdubo3 mShortcutManager;
@@ -302,6 +304,11 @@ public abstract class fbuil2 extends ugyaydqapl9 implements bbgpqdubo3.OnShortcu
     /**
      * 是否开屏结束
      */
+    /** Opens the newcomer reward / sign-in screen, as CharacterActivity does. */
+    public void showQfqWelcomeAndSignIn() {
+        AccountViewModel.getInstance().startWelcomeSignIn(this, REQUEST_WELCOME_SIGN_IN);
+    }
+
     public boolean isSplashAdFinished() {
         return splashAdFinished;
     }
