@@ -1,6 +1,5 @@
 package ai.image.service;
 
-import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads3.HttpRequest;
 import com.alipay.sdk.m.e0.nrox0;
@@ -33,36 +32,16 @@ public class ImageServiceFactory {
      * A failed request ends the stream with an error.
      */
     public static Observable<AliYunSTSToken> fetchStsToken(String imagePath) {
-        return Observable.create(emitter -> HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "Aliyun/STSToken")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    private JSONObject reply;
-                    private String message;
-
-                    @Override
-                    public void onResponse(JSONObject res) {
-                        reply = res;
+        return Observable.<JSONObject>create(emitter -> VolcImageProcessor.send(
+                HttpRequest.newGet(ApiConfig.getBaseUrlV4(), "Aliyun/STSToken"), emitter))
+                .map(reply -> {
+                    JSONObject data = reply.optJSONObject("data");
+                    AliYunSTSToken token = nrox0.fromJson((data != null ? data : reply).toString(), AliYunSTSToken.class);
+                    if (token == null) {
+                        token = new AliYunSTSToken();
                     }
-
-                    @Override
-                    public void onError(String msg) {
-                        message = msg;
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        if (!success || reply == null) {
-                            emitter.onError(new RuntimeException(TextUtils.isEmpty(message) ? "网络错误" : message));
-                            return;
-                        }
-                        JSONObject data = reply.optJSONObject("data");
-                        AliYunSTSToken token = nrox0.fromJson((data != null ? data : reply).toString(), AliYunSTSToken.class);
-                        if (token == null) {
-                            token = new AliYunSTSToken();
-                        }
-                        token.imageUrl = imagePath;
-                        emitter.onNext(token);
-                        emitter.onComplete();
-                    }
-                }));
+                    token.imageUrl = imagePath;
+                    return token;
+                });
     }
 }
